@@ -1,0 +1,23 @@
+package com.calvilio.examobile.camera;
+
+import unnamed.bv2;
+import unnamed.i92;
+import unnamed.oh6;
+
+// Resolves the store owner from the given producer.
+public final class ViewModelOwnerLambda extends bv2 implements i92 {
+    final i92 ownerProducer;
+
+    public ViewModelOwnerLambda(i92 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    /**
+     * Casts whatever the producer returns to the owner type; any other type fails here.
+     */
+    @Override
+    public final oh6 invoke() {
+        return (oh6) this.ownerProducer.invoke();
+    }
+}

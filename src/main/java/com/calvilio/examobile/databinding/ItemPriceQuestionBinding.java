@@ -1,0 +1,116 @@
+package com.calvilio.examobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calvilio.examobile.R;
+import com.calvilio.examobile.widgets.SplitNumberView;
+
+import unnamed.r51;
+
+/**
+ * Exposes thirteen views of item_price_question as nullable fields, each set once in the
+ * constructor.
+ */
+public abstract class ItemPriceQuestionBinding extends ViewDataBinding {
+
+    /**
+     * Every field may be null, so callers check before use.
+     */
+    @Nullable
+    public final TextView discountedNameTextDecimalQuestion;
+        @Nullable
+    public final SplitNumberView discountedPriceSplitView;
+        @Nullable
+    public final ImageView imgCamera;
+        @Nullable
+    public final ImageView ivProductImg;
+        @Nullable
+    public final Group optionalPriceCellsLayout;
+        @Nullable
+    public final SplitNumberView priceSplitView;
+        @Nullable
+    public final RecyclerView rvProductPhoto;
+        @Nullable
+    public final TextView tvProductBarcode;
+        @Nullable
+    public final TextView tvProductName;
+        @Nullable
+    public final TextView unitNameTextDecimalQuestion;
+        @Nullable
+    public final SplitNumberView unitPriceSplitView;
+        @Nullable
+    public final View viewSeperator;
+        @Nullable
+    public final View viewSeperator2;
+    /**
+     * Parameters run in alphabetical field order. A subclass must pass views in this order, and
+     * because several share a type, a swapped argument still compiles.
+     */
+    public ItemPriceQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ,TextView discountedNameTextDecimalQuestion, SplitNumberView discountedPriceSplitView, ImageView imgCamera, ImageView ivProductImg, Group optionalPriceCellsLayout, SplitNumberView priceSplitView, RecyclerView rvProductPhoto, TextView tvProductBarcode, TextView tvProductName, TextView unitNameTextDecimalQuestion, SplitNumberView unitPriceSplitView, View viewSeperator, View viewSeperator2
+    ) {
+        // ViewDataBinding takes the root first and the component last.
+        super(_root, _localFieldCount, _bindingComponent);
+        this.discountedNameTextDecimalQuestion = discountedNameTextDecimalQuestion;
+        this.discountedPriceSplitView = discountedPriceSplitView;
+        this.imgCamera = imgCamera;
+        this.ivProductImg = ivProductImg;
+        this.optionalPriceCellsLayout = optionalPriceCellsLayout;
+        this.priceSplitView = priceSplitView;
+        this.rvProductPhoto = rvProductPhoto;
+        this.tvProductBarcode = tvProductBarcode;
+        this.tvProductName = tvProductName;
+        this.unitNameTextDecimalQuestion = unitNameTextDecimalQuestion;
+        this.unitPriceSplitView = unitPriceSplitView;
+        this.viewSeperator = viewSeperator;
+        this.viewSeperator2 = viewSeperator2;
+    }
+
+    //static methods
+    @NonNull
+    public static ItemPriceQuestionBinding inflate(@NonNull LayoutInflater inflater) {
+        DataBinderMapperImpl mapper = r51.a;
+    // Same as the deprecated overload called with a null component.
+    return inflate(inflater, null);
+    }
+    public static ItemPriceQuestionBinding bind(@NonNull View view) {
+        DataBinderMapperImpl mapper = r51.a;
+        return bind(view, null);
+    }
+    @Nullable
+	@Deprecated
+    public static ItemPriceQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        // With no parent, the root's layout_ attributes are not applied.
+        return (ItemPriceQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_price_question, null, false, _bindingComponent);
+    }
+    @Nullable
+    @Deprecated
+    public static ItemPriceQuestionBinding bind(View view, @Nullable Object _bindingComponent) {
+        // The cast assumes the view was inflated from item_price_question.
+        return (ItemPriceQuestionBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_price_question);
+}
+    
+    @Nullable
+    public static ItemPriceQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup _viewGroup, boolean _attachToRoot) {
+        DataBinderMapperImpl mapper = r51.a;
+        // Delegates with a null component. The deprecated overloads supply the layout id.
+        return inflate(inflater, _viewGroup, _attachToRoot, null);
+}
+    @Nullable
+    @Deprecated
+    public static ItemPriceQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup _viewGroup, boolean _attachToRoot, @Nullable Object _bindingComponent){
+        return (ItemPriceQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_price_question, _viewGroup, _attachToRoot, _bindingComponent);
+}
+
+}

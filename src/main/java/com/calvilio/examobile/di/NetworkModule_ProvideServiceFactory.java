@@ -1,0 +1,40 @@
+package com.calvilio.examobile.di;
+
+import com.calvilio.examobile.data.remote.Api;
+
+import unnamed.oh4;
+import unnamed.ph4;
+import unnamed.ra3;
+import unnamed.ww4;
+
+/**
+ * Supplies the Api that NetworkModule builds from the ww4 of retrofitProvider.
+ */
+public final class NetworkModule_ProvideServiceFactory implements oh4 {
+    private final NetworkModule module;
+
+    private final ph4 retrofitProvider;
+
+    public NetworkModule_ProvideServiceFactory(NetworkModule module,
+            ph4 retrofitProvider) {
+        this.module = module;
+        this.retrofitProvider = retrofitProvider;
+    }
+
+    @Override
+    public Api get() {
+        // The ww4 is fetched on every get(), so how often it is rebuilt depends on that provider.
+        return provideService(module, (ww4) retrofitProvider.get());
+    }
+
+    public static NetworkModule_ProvideServiceFactory create(NetworkModule module,
+            ph4 retrofitProvider) {
+        return new NetworkModule_ProvideServiceFactory(module, retrofitProvider);
+    }
+
+    public static Api provideService(NetworkModule module, ww4 retrofit) {
+        Api api = module.provideService(retrofit);
+        ra3.q(api);
+        return api;
+    }
+}

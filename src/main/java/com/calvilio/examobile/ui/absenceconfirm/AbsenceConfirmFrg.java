@@ -1,0 +1,112 @@
+/*
+ * Hosts the absence-confirmation screen in a fragment. onCreateView returns a ComposeView whose
+ * content is ThemedContent, which wraps AbsenceConfirmContent in ExaMobileTheme. The view model
+ * and the navigation arguments are each held in an object built once in the constructor and read
+ * through getViewModel and getArg. The view-model object gets its value through an
+ * AbsenceConfirmCallback with index 2, which calls back into createViewModel. The arguments object
+ * reads the fragment's Bundle through NavArgsBundleProvider, so getArg throws if the fragment has
+ * no arguments.
+ */
+package com.calvilio.examobile.ui.absenceconfirm;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.calvilio.examobile.compose.ui.screens.absenceconfirm.VMAbsenceConfirmFrg;
+import com.calvilio.examobile.compose.ui.theme.ThemeKt;
+
+import unnamed.ar0;
+import unnamed.dq0;
+import unnamed.eq0;
+import unnamed.gr0;
+import unnamed.ht;
+import unnamed.im3;
+import unnamed.mh6;
+import unnamed.n92;
+import unnamed.o86;
+import unnamed.os4;
+import unnamed.tx1;
+import unnamed.xw2;
+
+public final class AbsenceConfirmFrg extends Hilt_AbsenceConfirmFrg {
+   public static final int $stable = 8;
+   private final im3 argsLazy;
+   private final xw2 viewModelLazy;
+
+   public AbsenceConfirmFrg() {
+      // Index 2 sends AbsenceConfirmCallback.invoke to its default branch, which returns
+      // createViewModel(this).
+      this.viewModelLazy = tx1.u(new AbsenceConfirmCallback(this, 2));
+      this.argsLazy = new im3(os4.a(AbsenceConfirmFrgArgs.class), new NavArgsBundleProvider(this));
+   }
+
+   /**
+    * Public bridge so AbsenceConfirmCallback can reach the private lambda that builds the view
+    * model.
+    */
+   public static VMAbsenceConfirmFrg createViewModel(AbsenceConfirmFrg fragment) {
+      return viewModel_delegate$lambda$0(fragment);
+   }
+
+   public final VMAbsenceConfirmFrg getViewModel() {
+      return (VMAbsenceConfirmFrg)this.viewModelLazy.getValue();
+   }
+
+   private static final VMAbsenceConfirmFrg viewModel_delegate$lambda$0(AbsenceConfirmFrg this$0) {
+      ht.u(this$0, "this$0");
+      return (VMAbsenceConfirmFrg)(new mh6(this$0)).b(VMAbsenceConfirmFrg.class);
+   }
+
+   public final AbsenceConfirmFrgArgs getArg() {
+      // The Bundle comes from NavArgsBundleProvider, which throws IllegalStateException when the
+      // fragment's arguments are null.
+      return (AbsenceConfirmFrgArgs)this.argsLazy.getValue();
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      ht.u(inflater, "inflater");
+      Context context = this.requireContext();
+      ht.t(context, "requireContext(...)");
+      ComposeView view = new ComposeView(context, null, 6);
+      ThemedContent content = new ThemedContent(this);
+      view.setContent(new dq0(616864357, content, true));
+      return view;
+   }
+
+   // Wraps the absence confirm screen in the app theme.
+   private static final class ThemedContent implements n92 {
+      final AbsenceConfirmFrg fragment;
+
+      ThemedContent(AbsenceConfirmFrg fragment) {
+         this.fragment = fragment;
+      }
+
+      @Override
+      public Object invoke(Object composer, Object changed) {
+         invoke((ar0)composer, ((Number)changed).intValue());
+         return o86.a;
+      }
+
+      public final void invoke(ar0 composer, int changed) {
+         // For example, changed 2 gives 2 & 11 = 2, so y() is checked; changed 3 gives 3 and
+         // always goes on to the theme.
+         if ((changed & 11) == 2) {
+            gr0 composerImpl = (gr0)composer;
+            if (composerImpl.y()) {
+               composerImpl.N();
+               return;
+            }
+         }
+
+         // The same fragment is passed down so the screen reads this fragment's view model and
+         // arguments.
+         ThemeKt.ExaMobileTheme(false, false, eq0.b(1133340285, new AbsenceConfirmContent(this.fragment), composer), composer, 384, 3);
+      }
+   }
+}

@@ -1,0 +1,111 @@
+package com.calvilio.examobile.ui.checkin;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.calvilio.examobile.compose.ui.theme.ThemeKt;
+
+import unnamed.CalendarRangeListener;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUtils;
+import unnamed.Composer;
+import unnamed.ComposerImpl;
+import unnamed.Lazy;
+import unnamed.LazyKt;
+import unnamed.NavArgsLazy;
+import unnamed.Reflection;
+import unnamed.RuntimeHelpers;
+import unnamed.Unit;
+
+/**
+ * Compose-hosted screen for one check-in, whose id comes from the navigation arguments.
+ */
+public final class CheckInFrg
+    extends Hilt_CheckInFrg
+{
+    private final NavArgsLazy argsLazy;
+    private final Lazy checkInIdLazy;
+
+    public CheckInFrg()
+    {
+        // Arguments are read on first access, not here; reading them from a fragment without
+        // arguments throws IllegalStateException.
+        argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CheckInFrgArgs.class),
+                new CheckInFrg$special$$inlined$navArgs$1(this));
+
+        // Caches the id after the first read, so later argument changes are not seen.
+        checkInIdLazy = LazyKt.lazy(new CheckInFrgCallback(this, 1));
+    }
+
+    private static final int readCheckInId(CheckInFrg frag)
+    {
+        return frag.getArgs().getCheckInId();
+    }
+
+    private CheckInFrgArgs getArgs()
+    {
+        return (CheckInFrgArgs) argsLazy.getValue();
+    }
+
+    final int getCheckInId()
+    {
+        return ((Number) checkInIdLazy.getValue()).intValue();
+    }
+
+    @Override
+    public View onCreateView(
+            LayoutInflater inflater,
+            ViewGroup container,
+            Bundle savedInstanceState)
+    {
+        RuntimeHelpers.checkParameterNotNull(inflater, "inflater");
+
+        Context context = requireContext();
+        RuntimeHelpers.checkExpressionNotNull(context, "requireContext(...)");
+        // Content is set on a plain ComposeView; this fragment inflates no XML layout.
+        ComposeView view = new ComposeView(context, null, 6);
+
+        CalendarRangeListener content = new CalendarRangeListener()
+        {
+            @Override
+            public Object invoke(Object composer, Object changed)
+            {
+                invoke((Composer) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            }
+
+            public final void invoke(Composer composer, int $changed)
+            {
+                // Returns early without building the theme when this check passes and the composer
+                // is skipping.
+                if ((($changed & 0xb) == 2) && ((ComposerImpl) composer).getSkipping())
+                {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                }
+
+                ThemeKt.ExaMobileTheme(
+                        false, false,
+                        ComposeUtils.rememberHolder(150272603,
+                                new CheckInFrg$onCreateView$1$1$1(CheckInFrg.this),
+                                composer),
+                        composer, 384, 3);
+            }
+        };
+        Object lock = ComposeUtils.lock;
+
+        view.setContent(new ComposableLambdaImpl(+1333798259, content, true));
+
+        return view;
+    }
+
+    public static int checkInIdOf(CheckInFrg frag)
+    {
+        return readCheckInId(frag);
+    }
+}

@@ -1,0 +1,43 @@
+package com.calvilio.examobile.ui.checkincreate;
+
+import unnamed.DaggerFactory;
+import unnamed.NullCheck;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class VMCheckInCreateFrg_HiltModules_KeyModule_ProvideFactory implements DaggerFactory {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static VMCheckInCreateFrg_HiltModules_KeyModule_ProvideFactory create() {
+    // Returns the same instance on every call.
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    String key = VMCheckInCreateFrg_HiltModules.KeyModule.provide();
+    // A null key fails here rather than being registered.
+    NullCheck.checkNotNullFromProvides(key);
+    return key;
+  }
+
+  // INSTANCE is created when this holder class is first initialised, which the JVM makes
+  // thread-safe.
+  public static final class InstanceHolder {
+    private static final VMCheckInCreateFrg_HiltModules_KeyModule_ProvideFactory INSTANCE = new VMCheckInCreateFrg_HiltModules_KeyModule_ProvideFactory();
+
+    public static VMCheckInCreateFrg_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

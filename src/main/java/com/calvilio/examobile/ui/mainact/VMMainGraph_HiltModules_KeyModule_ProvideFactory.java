@@ -1,0 +1,29 @@
+package com.calvilio.examobile.ui.mainact;
+
+import unnamed.oh4;
+import unnamed.ra3;
+
+/**
+ * Stateless, so create() always returns the one shared instance. get() returns the same key as
+ * KeyModule.provide().
+ */
+public final class VMMainGraph_HiltModules_KeyModule_ProvideFactory implements oh4 {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static VMMainGraph_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    String key = VMMainGraph_HiltModules.KeyModule.provide();
+    ra3.q(key);
+    return key;
+  }
+
+  private static final class InstanceHolder {
+    private static final VMMainGraph_HiltModules_KeyModule_ProvideFactory INSTANCE = new VMMainGraph_HiltModules_KeyModule_ProvideFactory();
+  }
+}

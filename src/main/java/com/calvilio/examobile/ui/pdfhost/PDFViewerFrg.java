@@ -1,0 +1,172 @@
+package com.calvilio.examobile.ui.pdfhost;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.rajat.pdfviewer.PdfRendererView;
+import com.calvilio.examobile.R;
+import com.calvilio.examobile.databinding.FrgPdfViewerBinding;
+import com.calvilio.examobile.databinding.ToolbarBinding;
+import com.calvilio.examobile.extensions.ViewExtensionKt;
+
+import java.io.File;
+
+import unnamed.ClickAction;
+import unnamed.gt5;
+import unnamed.im3;
+import unnamed.o86;
+import unnamed.os4;
+import unnamed.p74;
+import unnamed.r51;
+import unnamed.rv6;
+import unnamed.ve2;
+import unnamed.yo1;
+
+/**
+ * Shows the PDF named by the path argument. It opens a local file when from_file is set, and
+ * otherwise loads the path with progress and error views.
+ */
+public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
+    public static final int $stable = 8;
+
+    /**
+     * onDestroyView clears this field, so every use below checks it for null first.
+     */
+    private FrgPdfViewerBinding binding;
+
+    private final im3 args$delegate = new im3(os4.a(PDFViewerFrgArgs.class), new PDFViewerFrg$special$$inlined$navArgs$1(this));
+
+    private final PDFViewerFrgArgs getArgs() {
+        return (PDFViewerFrgArgs) this.args$delegate.getValue();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (FrgPdfViewerBinding) r51.b(inflater, R.layout.frg_pdf_viewer, container, false);
+        return this.binding != null ? this.binding.getRoot() : null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The fragment keeps no views after its view is gone. Listener callbacks that arrive later
+        // find null here and skip their work.
+        this.binding = null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        ToolbarBinding toolbarBinding = this.binding != null ? this.binding.toolbar : null;
+        ImageView btnToolbarBack = toolbarBinding != null ? toolbarBinding.btnToolbarBack : null;
+        if (btnToolbarBack != null) {
+            ViewExtensionKt.safeClickListener(btnToolbarBack, new ClickAction(19, this));
+        }
+        // Local files are opened directly and get no status listener. For them the progress and
+        // error views are never updated.
+        if (getArgs().getFromFile()) {
+            FrgPdfViewerBinding frgPdfViewerBinding = this.binding;
+            PdfRendererView pdfRendererView;
+            if (frgPdfViewerBinding != null && (pdfRendererView = frgPdfViewerBinding.pdfView) != null) {
+                // Here the path argument is treated as a filesystem path.
+                pdfRendererView.a(new File(getArgs().getPath()));
+                return;
+            }
+            return;
+        }
+        FrgPdfViewerBinding frgPdfViewerBinding2 = this.binding;
+        PdfRendererView pdfRendererView3;
+        if (frgPdfViewerBinding2 != null && (pdfRendererView3 = frgPdfViewerBinding2.pdfView) != null) {
+            // The listener is set before the load call below, so callbacks from the start of that
+            // load reach it.
+            pdfRendererView3.setStatusListener(new p74() {
+                @Override
+                public void onPageChanged(int currentPage, int totalPages) {
+                }
+
+                @Override
+                public void onPdfLoadProgress(int progress, long downloadedBytes, Long totalBytes) {
+                }
+
+                @Override
+                public void onError(Throwable error) {
+                    // Each callback reads binding again, because it may run after onDestroyView
+                    // has cleared it.
+                    FrgPdfViewerBinding frgPdfViewerBinding3 = PDFViewerFrg.this.binding;
+                    View view2 = frgPdfViewerBinding3 != null ? frgPdfViewerBinding3.progressBar : null;
+                    if (view2 != null) {
+                        // 8 is View.GONE and 0 is View.VISIBLE.
+                        view2.setVisibility(8);
+                    }
+                    FrgPdfViewerBinding frgPdfViewerBinding4 = PDFViewerFrg.this.binding;
+                    TextView textView = frgPdfViewerBinding4 != null ? frgPdfViewerBinding4.txtError : null;
+                    if (textView != null) {
+                        // getLocalizedMessage can return null, and then the error text is left
+                        // empty.
+                        textView.setText(error.getLocalizedMessage());
+                    }
+                    FrgPdfViewerBinding frgPdfViewerBinding5 = PDFViewerFrg.this.binding;
+                    TextView textView2 = frgPdfViewerBinding5 != null ? frgPdfViewerBinding5.txtError : null;
+                    if (textView2 == null) {
+                        return;
+                    }
+                    textView2.setVisibility(0);
+                }
+
+                @Override
+                public void onPdfLoadStart() {
+                    FrgPdfViewerBinding frgPdfViewerBinding3 = PDFViewerFrg.this.binding;
+                    View view2 = frgPdfViewerBinding3 != null ? frgPdfViewerBinding3.progressBar : null;
+                    if (view2 != null) {
+                        view2.setVisibility(0);
+                    }
+                    FrgPdfViewerBinding frgPdfViewerBinding4 = PDFViewerFrg.this.binding;
+                    View view3 = frgPdfViewerBinding4 != null ? frgPdfViewerBinding4.txtError : null;
+                    if (view3 == null) {
+                        return;
+                    }
+                    view3.setVisibility(8);
+                }
+
+                @Override
+                public void onPdfLoadSuccess(String absolutePath) {
+                    FrgPdfViewerBinding frgPdfViewerBinding3 = PDFViewerFrg.this.binding;
+                    View view2 = frgPdfViewerBinding3 != null ? frgPdfViewerBinding3.progressBar : null;
+                    if (view2 != null) {
+                        view2.setVisibility(8);
+                    }
+                    FrgPdfViewerBinding frgPdfViewerBinding4 = PDFViewerFrg.this.binding;
+                    View view3 = frgPdfViewerBinding4 != null ? frgPdfViewerBinding4.txtError : null;
+                    if (view3 == null) {
+                        return;
+                    }
+                    view3.setVisibility(8);
+                }
+            });
+        }
+        FrgPdfViewerBinding frgPdfViewerBinding3 = this.binding;
+        PdfRendererView pdfRendererView2;
+        if (frgPdfViewerBinding3 == null || (pdfRendererView2 = frgPdfViewerBinding3.pdfView) == null) {
+            return;
+        }
+        String path = getArgs().getPath();
+        int unusedValue = PdfRendererView.z0;
+        // Here the path goes to the renderer as a string instead of a File, along with this
+        // fragment's lifecycle.
+        pdfRendererView2.b(path, new ve2(yo1.X), rv6.G(this), getLifecycle());
+    }
+
+    // Called by the toolbar back button's click action.
+    public static o86 onToolbarBackClicked(PDFViewerFrg frg, View view) {
+        return onViewCreated$lambda$0(frg, view);
+    }
+
+    private static final o86 onViewCreated$lambda$0(PDFViewerFrg this$0, View it) {
+        gt5.F(this$0).p();
+        return o86.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.calvilio.examobile.ui.statistic.statistictask;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.ViewModelStoreOwner;
+
+/** Supplies the owner whose store holds the view model. */
+public final class OwnerProducer extends Lambda implements Function0 {
+    final Function0 ownerProducer;
+
+    public OwnerProducer(Function0 ownerProducer) {
+        super(0);
+        this.ownerProducer = ownerProducer;
+    }
+
+    @Override
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
+    }
+}

@@ -1,0 +1,25 @@
+package com.calvilio.examobile.ui.viewentity
+
+import com.calvilio.examobile.data.enums.RGStatusType
+import com.calvilio.examobile.data.enums.ResearchGroupType
+
+/**
+ * All fields have defaults, so it can be built empty; null in the Boolean? fields and order means
+ * unset, distinct from false or zero.
+ */
+data class RGListViewEntity(
+    // *** 主要内容 start *** //
+    var id: Int = 0,
+    var name: String = "",
+    var isMandatory: Boolean = false,
+    var isMobileVisible: Boolean = false,
+    var isClusterItemVisible: Boolean? = null,
+    var researchGroupType: ResearchGroupType = ResearchGroupType.PETA,
+    // *** 主要内容 end *** //
+    // *** 附加信息 start *** //
+    var rgStatus: RGStatusType = RGStatusType.INCOMPLETED,
+    var matrixedRgIds: List<Int> = mutableListOf<Int>(),
+    var order: Int? = null,
+    // *** 附加信息 end *** //
+    var isMobileIRRequired:Boolean? = null,
+)

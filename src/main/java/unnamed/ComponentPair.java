@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a paired primary and secondary component.
+ */
+public interface ComponentPair {
+    PrimaryComponent getPrimary();
+
+    SecondaryComponent getSecondary();
+}

@@ -157,7 +157,7 @@ public interface Api {
                             Continuation<? super ResponseDto<List<SalesPointDto>>> continuation);
 
     @EndpointTag(tags = {TagType.AttachToken, TagType.DynamicBaseUrl})
-    @GET("api/{lang}/Task/CheckListStatus")
+    @POST("api/{lang}/Task/CheckListStatus")
     Object checkListStatus(
             @Body CheckListStatusRequestDto requestDto,
             Continuation<? super ResponseDto<List<CheckListStatusResponseDto>>> continuation);

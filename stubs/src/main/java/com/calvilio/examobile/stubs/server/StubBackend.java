@@ -142,14 +142,14 @@ final class StubBackend {
                 throw new StubServer.Failure(other ? 405 : 404, (other ? "Method not allowed: " : "No such call: ")
                         + request.method + " " + action);
             }
-            JsonObject user = null;
-            if (route.auth) {
-                String token = request.bearerToken();
-                user = token == null ? null : sessions.get(token);
-                if (user == null) throw new StubServer.Failure(401, "");
-            }
             Object result;
             synchronized (this) {
+                JsonObject user = null;
+                if (route.auth) {
+                    String token = request.bearerToken();
+                    user = token == null ? null : sessions.get(token);
+                    if (user == null) throw new StubServer.Failure(401, "");
+                }
                 result = route.handler.handle(request, user);
             }
             if (result instanceof StubServer.Reply) return (StubServer.Reply) result;
@@ -208,10 +208,34 @@ final class StubBackend {
     private StubServer.Reply file(String path) {
         byte[] stored = storedFiles.get(path);
         if (stored == null && seedFiles.containsKey(path)) {
-            stored = StubFiles.generate(path, seedFiles.get(path));
+            stored = seedFileBytes(path);
         }
         if (stored == null) throw new StubServer.Failure(404, "No such file: " + path);
         return raw(stored, StubFiles.contentType(path));
+    }
+
+    /**
+     * The bytes of a file the seed names. An image-recognition embeddings zip holds one JSON array
+     * with a 64-value unit vector per recognition id of its company's products.
+     */
+    private byte[] seedFileBytes(String path) {
+        for (JsonObject m : irModels) {
+            if (!path.equals(str(m, "url")) || !m.has("embeddingCompanyId")) continue;
+            JsonArray records = new JsonArray();
+            for (JsonObject p : products.values()) {
+                if (p.get("companyId").getAsInt() != m.get("embeddingCompanyId").getAsInt()) continue;
+                for (JsonElement id : array(p, "recognitionIds")) {
+                    JsonObject record = new JsonObject();
+                    record.addProperty("class_name", id.getAsString());
+                    record.add("company_id", p.get("companyId"));
+                    record.add("embedding", StubFiles.unitVector(id.getAsString(), 64));
+                    records.add(record);
+                }
+            }
+            return StubFiles.zip(path.substring(path.lastIndexOf('/') + 1).replaceAll("\\.[^.]*$", "") + ".json",
+                    StubServer.GSON.toJson(records));
+        }
+        return StubFiles.generate(path, seedFiles.get(path));
     }
 
     private static StubServer.Reply raw(byte[] bytes, String type) {
@@ -1060,22 +1084,24 @@ final class StubBackend {
         JsonObject body = request.jsonObject();
         LocalDateTime from = requiredDate(str(body, "startDate"), "startDate");
         LocalDateTime to = endOfDay(requiredDate(str(body, "endDate"), "endDate"));
-        String who = str(body, "userGuid");
-        if (who == null) who = str(user, "userGuid");
-        if (!who.equals(str(user, "userGuid")) && !array(user, "subordinateGuids").contains(new JsonPrimitive(who))) {
-            throw new StubServer.Failure(403, "You may see only your own and your team's audits.");
-        }
+        Set<String> team = new HashSet<>();
+        team.add(str(user, "userGuid"));
+        for (JsonElement g : array(user, "subordinateGuids")) team.add(g.getAsString());
+        String asked = str(body, "userGuid");
+        // no user chosen: the caller's and the team's audits
+        Set<String> who = asked == null || asked.isBlank() ? team : Set.of(asked);
+        if (!team.containsAll(who)) throw new StubServer.Failure(403, "You may see only your own and your team's audits.");
         String search = lower(str(body, "salesPointSearchText"));
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject t : tasks.values()) {
-            if (!"Audit".equals(str(t, "type")) || !COMPLETED.equals(str(t, "status")) || !who.equals(str(t, "assigneeGuid"))) continue;
+            if (!"Audit".equals(str(t, "type")) || !COMPLETED.equals(str(t, "status")) || !who.contains(str(t, "assigneeGuid"))) continue;
             JsonObject company = companyOf(t);
             if (!bool(company, "canSeeAuditResult") || !companyIds(user).contains(company.get("companyId").getAsInt())) continue;
             LocalDateTime done = parse(str(t, "completedDateTime"));
             if (done == null || done.isBefore(from) || done.isAfter(to)) continue;
             JsonObject sp = salesPoints.get(t.get("salesPointId").getAsInt());
             if (search != null && !matches(search, str(sp, "name"), str(sp, "nameOnBoard"), str(sp, "companySalesPointNumber"))) continue;
-            JsonObject assignee = userByGuid(who);
+            JsonObject assignee = userByGuid(str(t, "assigneeGuid"));
             JsonObject project = projects.get(t.get("projectId").getAsInt());
             JsonObject o = new JsonObject();
             o.addProperty("data", t.has("score") ? String.valueOf(t.get("score").getAsDouble()) : null);
@@ -1089,7 +1115,7 @@ final class StubBackend {
             o.addProperty("companyName", str(company, "companyName"));
             o.addProperty("completedDateTimeLocal", str(t, "completedDateTime"));
             o.add("userId", assignee.get("userId"));
-            o.addProperty("userGuid", who);
+            o.addProperty("userGuid", str(t, "assigneeGuid"));
             o.addProperty("firstname", str(assignee, "firstName"));
             o.addProperty("lastname", str(assignee, "lastName"));
             o.addProperty("userFullname", fullName(assignee));
@@ -1397,7 +1423,7 @@ final class StubBackend {
         if (!allowed) return list;
         for (JsonObject m : irModels) {
             JsonObject o = pick(m, "version", "modelType", "url");
-            o.addProperty("fileSize", StubFiles.generate(str(m, "url"), m.get("bytes").getAsInt()).length);
+            o.addProperty("fileSize", seedFileBytes(str(m, "url")).length);
             list.add(o);
         }
         return list;

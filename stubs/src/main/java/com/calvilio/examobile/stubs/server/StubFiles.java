@@ -2,9 +2,12 @@
  * Part of the stand-in for the app's backend (see StubServer): makes the bytes of the files the
  * seed names (documents, library files, pictures, image-recognition model files). Each is built
  * from its name and extension, the same every time: a small PNG or JPEG picture, a one-page PDF, a
- * zip with one entry, plain text, or for model files a run of bytes of the asked length.
+ * zip with one entry, plain text, or for model files a run of bytes of the asked length; and the
+ * embedding vectors of the image-recognition embeddings zips.
  */
 package com.calvilio.examobile.stubs.server;
+
+import com.google.gson.JsonArray;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -60,7 +63,7 @@ final class StubFiles {
             case "txt": return text(path, size);
             case "zip":
             case "xlsx":
-            case "docx": return zip(title);
+            case "docx": return zip(title.replaceAll("\\.[^.]*$", "") + ".json", "{\"name\":\"" + title + "\"}");
             default: return bytes(path, size > 0 ? size : 1024);
         }
     }
@@ -124,16 +127,32 @@ final class StubFiles {
         return sb.toString().getBytes(StandardCharsets.UTF_8);
     }
 
-    private static byte[] zip(String title) {
+    /** A zip holding one entry. */
+    static byte[] zip(String entryName, String content) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            zip.putNextEntry(new ZipEntry(title.replaceAll("\\.[^.]*$", "") + ".json"));
-            zip.write(("{\"name\":\"" + title + "\"}").getBytes(StandardCharsets.UTF_8));
+            zip.putNextEntry(new ZipEntry(entryName));
+            zip.write(content.getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         return out.toByteArray();
+    }
+
+    /** A vector of the given length and norm 1, the same for the same key. */
+    static JsonArray unitVector(String key, int length) {
+        double[] values = new double[length];
+        double norm = 0;
+        byte[] block = digest(key);
+        for (int i = 0; i < length; i++) {
+            if (i > 0 && i % block.length == 0) block = digest(key + i);
+            values[i] = block[i % block.length] / 128.0;
+            norm += values[i] * values[i];
+        }
+        JsonArray vector = new JsonArray();
+        for (double v : values) vector.add((float) (v / Math.sqrt(norm)));
+        return vector;
     }
 
     private static byte[] bytes(String path, int size) {

@@ -122,7 +122,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.p51;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.q51;
 
 /**
@@ -132,7 +133,7 @@ import unnamed.q51;
  * InnerLayoutIdLookup key. A layout left out of the first three makes getDataBinder return null
  * for it. One left out of the last makes getLayoutId return 0.
  */
-public class DataBinderMapperImpl extends p51 {
+public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * Internal ids run from 1 to 111 without gaps, in alphabetical order of the layout file names. 0
    * is left unused because the lookup table reports an absent key as 0. Inserting a layout in the
@@ -514,7 +515,7 @@ public class DataBinderMapperImpl extends p51 {
    * expected for that layout.
    */
   @Override
-  public ViewDataBinding getDataBinder(q51 component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get answers 0 for a key that was never put. Internal ids start at 1, so a
     // result of 0 means the layout has no binding in this mapper.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -538,13 +539,13 @@ public class DataBinderMapperImpl extends p51 {
       // which has no case here, so it also ends in null.
       switch(groupValue) {
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0((q51) component, view, localizedLayoutId, tag);
         }
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1((q51) component, view, localizedLayoutId, tag);
         }
         case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2((q51) component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -560,7 +561,7 @@ public class DataBinderMapperImpl extends p51 {
    * in a binding.
    */
   @Override
-  public ViewDataBinding getDataBinder(q51 component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Returning early for null or empty input keeps views[0] below in range.
     if(views == null || views.length == 0) {
       return null;
@@ -608,9 +609,9 @@ public class DataBinderMapperImpl extends p51 {
    * library's base adapters mapper.
    */
   @Override
-  public List<p51> collectDependencies() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single dependency added below.
-    ArrayList<p51> result = new ArrayList<p51>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }

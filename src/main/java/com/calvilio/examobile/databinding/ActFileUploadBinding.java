@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.calvilio.examobile.R;
@@ -21,7 +22,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds one final reference per view with an id in act_file_upload. The concrete subclass finds
  * the views and passes them in.
  */
-public abstract class ActFileUploadBinding extends ViewDataBinding {
+public abstract class ActFileUploadBinding extends a {
   @NonNull
   public final Button btnCancel;
 

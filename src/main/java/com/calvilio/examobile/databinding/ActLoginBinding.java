@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * References the two views with ids in act_login. Both are supplied by the concrete subclass.
  */
-public abstract class ActLoginBinding extends ViewDataBinding {
+public abstract class ActLoginBinding extends a {
   @NonNull
   public final FrameLayout splashFrameLayout;
 

@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -21,7 +22,7 @@ import unnamed.DataBinderMapperHolder;
  * References the four views with ids in act_main: the navigation bar, its container, the fragment
  * host and the connectivity text.
  */
-public abstract class ActMainBinding extends ViewDataBinding {
+public abstract class ActMainBinding extends a {
   @NonNull
   public final BottomNavigationView bnwHome;
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -20,7 +21,7 @@ import unnamed.DataBinderMapperHolder;
  * References the month navigation buttons, the month label, seven weekday labels and the day grid
  * in calendar_view.
  */
-public abstract class CalendarViewBinding extends ViewDataBinding {
+public abstract class CalendarViewBinding extends a {
   @NonNull
   public final ImageButton btnNextMonth;
 

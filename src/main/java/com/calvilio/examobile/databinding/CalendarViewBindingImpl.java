@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.calvilio.examobile.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 /**

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.calvilio.examobile.R;
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * References the progress bar and three text views of the model download dialog. The concrete
  * subclass supplies them.
  */
-public abstract class DialogAiModelDownloadBinding extends ViewDataBinding {
+public abstract class DialogAiModelDownloadBinding extends a {
   @NonNull
   public final LinearProgressIndicator pbAiModel;
 

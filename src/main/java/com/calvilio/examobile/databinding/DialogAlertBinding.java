@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.calvilio.examobile.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for dialog_alert. Every child is required, so bind either returns a full

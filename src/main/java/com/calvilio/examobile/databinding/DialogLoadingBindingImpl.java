@@ -8,7 +8,7 @@ import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 public class DialogLoadingBindingImpl extends DialogLoadingBinding {

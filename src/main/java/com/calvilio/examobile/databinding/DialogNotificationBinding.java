@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
  * Typed holder for the views of R.layout.dialog_notification. Every field is public, final and set
  * once in the constructor.
  */
-public abstract class DialogNotificationBinding extends ViewDataBinding {
+public abstract class DialogNotificationBinding extends a {
 
   public final Button applyBtn;
 

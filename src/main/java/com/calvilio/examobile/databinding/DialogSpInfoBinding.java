@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * Typed holder for the nineteen views of R.layout.dialog_sp_info. The fields never change after
  * construction.
  */
-public abstract class DialogSpInfoBinding extends ViewDataBinding {
+public abstract class DialogSpInfoBinding extends a {
 
   /**
    * This field is a Barrier, which is a ConstraintLayout helper rather than a visible widget. It

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.tasklist.SelectionLinearLayout;
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
  * Typed holder for R.layout.dialog_task_filter. Five of its fields are SelectionLinearLayout
  * rather than platform widgets.
  */
-public abstract class DialogTaskFilterBinding extends ViewDataBinding {
+public abstract class DialogTaskFilterBinding extends a {
 
   public final Button applyBtn;
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -16,7 +17,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Typed holder for the two views of R.layout.dialog_whats_new.
  */
-public abstract class DialogWhatsNewBinding extends ViewDataBinding {
+public abstract class DialogWhatsNewBinding extends a {
 
   public final Button btnOk;
 

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the search field and list of frg_assign_to_user_select; both are set once in the
  * constructor.
  */
-public abstract class FrgAssignToUserSelectBinding extends ViewDataBinding {
+public abstract class FrgAssignToUserSelectBinding extends a {
   @NonNull
   public final EditText etSearchBar;
 

@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilio.examobile.R;
@@ -21,7 +22,7 @@ import unnamed.DataBinderMapperHolder;
  * Binding for frg_audio_player: seek bar, play and cancel buttons and two time labels, each set
  * once in the constructor.
  */
-public abstract class FrgAudioPlayerBinding extends ViewDataBinding {
+public abstract class FrgAudioPlayerBinding extends a {
   @NonNull
   public final ShapeableImageView btnCancel;
 

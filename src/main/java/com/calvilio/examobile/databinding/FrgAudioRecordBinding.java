@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilio.examobile.R;
@@ -20,7 +21,7 @@ import unnamed.DataBinderMapperHolder;
  * Binding for frg_audio_record: record, complete and cancel buttons, a hide button, a record
  * background image and two text views.
  */
-public abstract class FrgAudioRecordBinding extends ViewDataBinding {
+public abstract class FrgAudioRecordBinding extends a {
   @NonNull
   public final ShapeableImageView btnCancel;
 

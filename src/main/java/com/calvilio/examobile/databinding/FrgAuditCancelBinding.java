@@ -16,6 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.auditcancel.VMAuditCancelFrg;
@@ -26,7 +27,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Binding for frg_audit_cancel: fifteen views plus a VMAuditCancelFrg view model.
  */
-public abstract class FrgAuditCancelBinding extends ViewDataBinding {
+public abstract class FrgAuditCancelBinding extends a {
   @NonNull
   public final View bgQueuedTask;
 

@@ -1,5 +1,7 @@
 package com.calvilio.examobile.databinding;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -53,7 +55,7 @@ public class FrgAuditCancelBindingImpl extends FrgAuditCancelBinding {
             // viewModel
             com.calvilio.examobile.ui.auditcancel.VMAuditCancelFrg viewModel = mViewModel;
             // viewModel.getSalesPointNoteLiveData()
-            unnamed.SettableLiveData<java.lang.String> viewModelSalesPointNoteLiveData = null;
+            MutableLiveData<java.lang.String> viewModelSalesPointNoteLiveData = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.getSalesPointNoteLiveData() != null
@@ -170,13 +172,13 @@ public class FrgAuditCancelBindingImpl extends FrgAuditCancelBinding {
         // 0 is the sub-status visibility and 1 is the note. Unknown ids report no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelMissionSubStatusSpVisibility((unnamed.SettableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMissionSubStatusSpVisibility((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelSalesPointNoteLiveData((unnamed.SettableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSalesPointNoteLiveData((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelMissionSubStatusSpVisibility(unnamed.SettableLiveData<java.lang.Boolean> ViewModelMissionSubStatusSpVisibility, int fieldId) {
+    private boolean onChangeViewModelMissionSubStatusSpVisibility(MutableLiveData<java.lang.Boolean> ViewModelMissionSubStatusSpVisibility, int fieldId) {
         // Only fieldId 0 marks the field dirty; other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -186,7 +188,7 @@ public class FrgAuditCancelBindingImpl extends FrgAuditCancelBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSalesPointNoteLiveData(unnamed.SettableLiveData<java.lang.String> ViewModelSalesPointNoteLiveData, int fieldId) {
+    private boolean onChangeViewModelSalesPointNoteLiveData(MutableLiveData<java.lang.String> ViewModelSalesPointNoteLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -205,9 +207,9 @@ public class FrgAuditCancelBindingImpl extends FrgAuditCancelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        unnamed.SettableLiveData<java.lang.Boolean> viewModelMissionSubStatusSpVisibility = null;
+        MutableLiveData<java.lang.Boolean> viewModelMissionSubStatusSpVisibility = null;
         com.calvilio.examobile.ui.auditcancel.VMAuditCancelFrg viewModel = mViewModel;
-        unnamed.SettableLiveData<java.lang.String> viewModelSalesPointNoteLiveData = null;
+        MutableLiveData<java.lang.String> viewModelSalesPointNoteLiveData = null;
         java.lang.String viewModelSalesPointNoteLiveDataGetValue = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMissionSubStatusSpVisibilityGetValue = false;
 

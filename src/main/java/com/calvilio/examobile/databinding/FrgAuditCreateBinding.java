@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -21,7 +22,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Holds the views of frg_audit_create. It declares no variables, so all content is set from code.
  */
-public abstract class FrgAuditCreateBinding extends ViewDataBinding {
+public abstract class FrgAuditCreateBinding extends a {
   @NonNull
   public final ImageButton btnBack;
 

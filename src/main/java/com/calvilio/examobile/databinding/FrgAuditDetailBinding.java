@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -31,7 +32,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the views of frg_audit_detail plus the VMAuditDetailFrg variable. A subclass supplies the
  * views through the constructor and implements setViewModel.
  */
-public abstract class FrgAuditDetailBinding extends ViewDataBinding {
+public abstract class FrgAuditDetailBinding extends a {
   @NonNull
   public final View bgProjectNote;
 

@@ -8,7 +8,7 @@ import unnamed.BindingComponent;
 import unnamed.LayoutIncludes;
 import unnamed.TextAttrChangedListener;
 import unnamed.TextBindingAdapters;
-import unnamed.WritableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the audit detail fragment layout. It observes six LiveData values on
@@ -95,7 +95,7 @@ public class FrgAuditDetailBindingImpl extends FrgAuditDetailBinding  {
             // viewModel.spNoteLiveData != null
             boolean viewModelSpNoteLiveDataJavaLangObjectNull = false;
             // viewModel.spNoteLiveData
-            WritableLiveData viewModelSpNoteLiveData = null;
+            MutableLiveData viewModelSpNoteLiveData = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -259,21 +259,21 @@ public class FrgAuditDetailBindingImpl extends FrgAuditDetailBinding  {
         // is ignored and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSpPhotoVisibility((WritableLiveData) object, fieldId);
+                return onChangeViewModelSpPhotoVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelDocumentButtonVisibility((WritableLiveData) object, fieldId);
+                return onChangeViewModelDocumentButtonVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelStartButtonVisibility((WritableLiveData) object, fieldId);
+                return onChangeViewModelStartButtonVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelActionButtonEnable((WritableLiveData) object, fieldId);
+                return onChangeViewModelActionButtonEnable((MutableLiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelSpNoteLiveData((WritableLiveData) object, fieldId);
+                return onChangeViewModelSpNoteLiveData((MutableLiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelCompleteButtonVisibility((WritableLiveData) object, fieldId);
+                return onChangeViewModelCompleteButtonVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSpPhotoVisibility(WritableLiveData ViewModelSpPhotoVisibility, int fieldId) {
+    private boolean onChangeViewModelSpPhotoVisibility(MutableLiveData ViewModelSpPhotoVisibility, int fieldId) {
         // Only fieldId 0 marks the value dirty. Any other fieldId returns false and leaves
         // mDirtyFlags unchanged.
         if (fieldId == 0) {
@@ -284,7 +284,7 @@ public class FrgAuditDetailBindingImpl extends FrgAuditDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDocumentButtonVisibility(WritableLiveData ViewModelDocumentButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelDocumentButtonVisibility(MutableLiveData ViewModelDocumentButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -293,7 +293,7 @@ public class FrgAuditDetailBindingImpl extends FrgAuditDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelStartButtonVisibility(WritableLiveData ViewModelStartButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelStartButtonVisibility(MutableLiveData ViewModelStartButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -302,7 +302,7 @@ public class FrgAuditDetailBindingImpl extends FrgAuditDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelActionButtonEnable(WritableLiveData ViewModelActionButtonEnable, int fieldId) {
+    private boolean onChangeViewModelActionButtonEnable(MutableLiveData ViewModelActionButtonEnable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -311,7 +311,7 @@ public class FrgAuditDetailBindingImpl extends FrgAuditDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSpNoteLiveData(WritableLiveData ViewModelSpNoteLiveData, int fieldId) {
+    private boolean onChangeViewModelSpNoteLiveData(MutableLiveData ViewModelSpNoteLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -320,7 +320,7 @@ public class FrgAuditDetailBindingImpl extends FrgAuditDetailBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelCompleteButtonVisibility(WritableLiveData ViewModelCompleteButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelCompleteButtonVisibility(MutableLiveData ViewModelCompleteButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

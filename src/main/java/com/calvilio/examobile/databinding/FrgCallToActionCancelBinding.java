@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.ctacancel.VMCallToActionCancelFrg;
@@ -22,7 +23,7 @@ import unnamed.DataBinderMapperHolder;
  * Abstract binding for the call-to-action cancel layout. It holds the views and the view model,
  * and a subclass implements setViewModel.
  */
-public abstract class FrgCallToActionCancelBinding extends ViewDataBinding {
+public abstract class FrgCallToActionCancelBinding extends a {
 
     public final Button btnCancel;
 

@@ -14,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.textview.MaterialTextView;
 import com.calvilio.examobile.R;
@@ -25,7 +26,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds one final reference per view of frg_call_to_action_create and the current view model. The
  * subclass does the actual binding.
  */
-public abstract class FrgCallToActionCreateBinding extends ViewDataBinding {
+public abstract class FrgCallToActionCreateBinding extends a {
 
     public final ImageButton btnBack;
     public final Button btnOk;

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -29,7 +30,7 @@ import unnamed.DataBinderMapperHolder;
  * Binding for R.layout.frg_call_to_action_detail. Each public field holds one view of that layout,
  * fixed at construction. The subclass supplies setViewModel.
  */
-public abstract class FrgCallToActionDetailBinding extends ViewDataBinding {
+public abstract class FrgCallToActionDetailBinding extends a {
   public final View bgQueuedTask;
 
   public final Barrier brBarrier;

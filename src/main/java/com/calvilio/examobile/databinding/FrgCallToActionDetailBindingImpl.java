@@ -14,7 +14,7 @@ import com.calvilio.examobile.ui.calltoaction.VMCallToActionFrg;
 import unnamed.BindingAdapters;
 import unnamed.BindingComponent;
 import unnamed.LayoutIncludes;
-import unnamed.SettableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.TextAttrChangedListener;
 
 /**
@@ -88,7 +88,7 @@ public class FrgCallToActionDetailBindingImpl extends FrgCallToActionDetailBindi
       // viewModel.taskNoteLiveData != null
       boolean viewModelSetTaskNoteLiveDataCallbackArg_0 = false;
       // viewModel.taskNoteLiveData
-      SettableLiveData viewModelTaskNoteLiveData = null;
+      MutableLiveData viewModelTaskNoteLiveData = null;
 
 
       viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -224,13 +224,13 @@ public class FrgCallToActionDetailBindingImpl extends FrgCallToActionDetailBindi
     // class a dirty flag was set and a rebind is needed.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelCompleteButtonEnableLiveData((SettableLiveData) object, fieldId);
+        return onChangeViewModelCompleteButtonEnableLiveData((MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelTaskNoteLiveData((SettableLiveData) object, fieldId);
+        return onChangeViewModelTaskNoteLiveData((MutableLiveData) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeViewModelCompleteButtonEnableLiveData(SettableLiveData ViewModelCompleteButtonEnableLiveData, int fieldId) {
+  private boolean onChangeViewModelCompleteButtonEnableLiveData(MutableLiveData ViewModelCompleteButtonEnableLiveData, int fieldId) {
     // 0 is the fieldId a LiveData change reports. Other ids set no flag.
     if (fieldId == 0) {
       synchronized(this) {
@@ -240,7 +240,7 @@ public class FrgCallToActionDetailBindingImpl extends FrgCallToActionDetailBindi
     }
     return false;
   }
-  private boolean onChangeViewModelTaskNoteLiveData(SettableLiveData ViewModelTaskNoteLiveData, int fieldId) {
+  private boolean onChangeViewModelTaskNoteLiveData(MutableLiveData ViewModelTaskNoteLiveData, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * Binding for R.layout.frg_category_select, holding the search field and the category list. It has
  * no variables and observes no fields.
  */
-public abstract class FrgCategorySelectBinding extends ViewDataBinding {
+public abstract class FrgCategorySelectBinding extends a {
   public final EditText etSearchBar;
 
   public final RecyclerView rvCategory;

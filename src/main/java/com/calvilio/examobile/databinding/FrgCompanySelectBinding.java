@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
  * Binding for R.layout.frg_company_select, holding only the company list. It has no variables and
  * observes no fields.
  */
-public abstract class FrgCompanySelectBinding extends ViewDataBinding {
+public abstract class FrgCompanySelectBinding extends a {
   public final RecyclerView rvCompany;
 
   /**

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.widgets.ExaWebView;
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the views of frg_completed_audit_detail that have ids. Each field is set once in the
  * constructor and never reassigned.
  */
-public abstract class FrgCompletedAuditDetailBinding extends ViewDataBinding {
+public abstract class FrgCompletedAuditDetailBinding extends a {
   public final ToolbarBinding toolbar;
 
   public final ExaWebView webView;

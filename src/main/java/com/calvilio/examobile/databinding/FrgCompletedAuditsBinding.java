@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -24,7 +25,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the views of frg_completed_audits. The toolbar field holds the include's own binding, not
  * a view, and it is null when the include's root is absent.
  */
-public abstract class FrgCompletedAuditsBinding extends ViewDataBinding {
+public abstract class FrgCompletedAuditsBinding extends a {
   public final Button btnCompany;
 
   public final ImageButton btnDateRange;

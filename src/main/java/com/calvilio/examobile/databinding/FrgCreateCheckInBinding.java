@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.checkincreate.VMCheckInCreateFrg;
@@ -23,7 +24,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the views of frg_create_check_in plus a VMCheckInCreateFrg view model. Here toolbar is a
  * plain ConstraintLayout, not an include binding.
  */
-public abstract class FrgCreateCheckInBinding extends ViewDataBinding {
+public abstract class FrgCreateCheckInBinding extends a {
   public final ImageButton btnBack;
 
   public final Button btnCreateCheckin;

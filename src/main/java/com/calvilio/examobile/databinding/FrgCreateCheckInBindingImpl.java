@@ -12,7 +12,7 @@ import com.calvilio.examobile.ui.checkincreate.VMCheckInCreateFrg;
 
 import unnamed.BindingComponent;
 import unnamed.IncludedLayoutInfo;
-import unnamed.ObservedLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds one expression: the visibility of grCategory follows viewModel.categoryFieldVisibility.
@@ -139,7 +139,7 @@ public class FrgCreateCheckInBindingImpl extends FrgCreateCheckInBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelCategoryFieldVisibility((ObservedLiveData) object, fieldId);
+                return onChangeViewModelCategoryFieldVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class FrgCreateCheckInBindingImpl extends FrgCreateCheckInBinding {
      * Only fieldId 0, a change of the whole value, marks flag 0x1 and returns true. Any other id
      * is ignored and triggers no rebind.
      */
-    private boolean onChangeViewModelCategoryFieldVisibility(ObservedLiveData ViewModelCategoryFieldVisibility, int fieldId) {
+    private boolean onChangeViewModelCategoryFieldVisibility(MutableLiveData ViewModelCategoryFieldVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

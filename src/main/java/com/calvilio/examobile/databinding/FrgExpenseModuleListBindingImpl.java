@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.calvilio.examobile.R;
 
 import unnamed.IncludedLayouts;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a layout with no variables or observed fields; it only holds view references

@@ -17,6 +17,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,7 +35,7 @@ import unnamed.DataBinderMapperHolder;
  * Data binding base for frg_home; a concrete subclass passes in the views and implements the two
  * variable setters. View fields are final and assigned once in the constructor.
  */
-public abstract class FrgHomeBinding extends ViewDataBinding {
+public abstract class FrgHomeBinding extends a {
 
     @NonNull
     public final Barrier brTaskList;

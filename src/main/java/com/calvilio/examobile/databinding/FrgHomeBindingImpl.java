@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.calvilio.examobile.R;
 
-import unnamed.BoundLiveData;
-import unnamed.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 /**
@@ -221,15 +221,15 @@ public class FrgHomeBindingImpl extends FrgHomeBinding  {
         // absence and 2 is create. Unknown ids are ignored.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelExpenseButtonVisibility((BoundLiveData) object, fieldId);
+                return onChangeViewModelExpenseButtonVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeGraphViewModelAbsenceButtonVisibility((BoundLiveData) object, fieldId);
+                return onChangeGraphViewModelAbsenceButtonVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeGraphViewModelCreateButtonVisibility((BoundLiveData) object, fieldId);
+                return onChangeGraphViewModelCreateButtonVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelExpenseButtonVisibility(BoundLiveData ViewModelExpenseButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelExpenseButtonVisibility(MutableLiveData ViewModelExpenseButtonVisibility, int fieldId) {
         // Only fieldId 0, the LiveData value itself, marks the flag dirty. Returning true reports
         // a change that needs a rebind.
         if (fieldId == 0) {
@@ -240,7 +240,7 @@ public class FrgHomeBindingImpl extends FrgHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeGraphViewModelAbsenceButtonVisibility(BoundLiveData GraphViewModelAbsenceButtonVisibility, int fieldId) {
+    private boolean onChangeGraphViewModelAbsenceButtonVisibility(MutableLiveData GraphViewModelAbsenceButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -249,7 +249,7 @@ public class FrgHomeBindingImpl extends FrgHomeBinding  {
         }
         return false;
     }
-    private boolean onChangeGraphViewModelCreateButtonVisibility(BoundLiveData GraphViewModelCreateButtonVisibility, int fieldId) {
+    private boolean onChangeGraphViewModelCreateButtonVisibility(MutableLiveData GraphViewModelCreateButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

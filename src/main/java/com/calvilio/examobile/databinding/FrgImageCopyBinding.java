@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for the image copy layout. It exposes its views as final fields that are set once
  * in the constructor.
  */
-public abstract class FrgImageCopyBinding extends ViewDataBinding {
+public abstract class FrgImageCopyBinding extends a {
 
     public final Button btnCancel;
     public final Button btnCopy;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.calvilio.examobile.R;
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for the image processing sheet. It holds the animation view and the title as final
  * fields set once.
  */
-public abstract class FrgImageProcessingSheetBinding extends ViewDataBinding {
+public abstract class FrgImageProcessingSheetBinding extends a {
 
     public final LottieAnimationView lottieView;
     public final TextView tvTitle;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for the library layout. It holds the file list, the folder path, the top directory
  * label and the top view as final fields.
  */
-public abstract class FrgLibraryBinding extends ViewDataBinding {
+public abstract class FrgLibraryBinding extends a {
 
     public final RecyclerView rvFileList;
     public final TextView tvFolderPath;

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -22,7 +23,7 @@ import unnamed.r51;
  * Holds the sixteen views of R.layout.frg_login plus the login view model. Every view field is
  * final and is set once, by the constructor.
  */
-public abstract class FrgLoginBinding extends ViewDataBinding {
+public abstract class FrgLoginBinding extends a {
 
   public final TextView btnForgotPassword;
 

@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -19,7 +20,7 @@ import unnamed.r51;
 /**
  * Binding for R.layout.frg_map, with two variables: a graph view model and a map view model.
  */
-public abstract class FrgMapBinding extends ViewDataBinding {
+public abstract class FrgMapBinding extends a {
 
   public final ImageButton btnCreate;
 

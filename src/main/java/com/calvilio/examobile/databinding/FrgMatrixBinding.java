@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,7 @@ import unnamed.r51;
  * Binding for R.layout.frg_matrix. It exposes views only and has no variables, so it has no view
  * model setter or getter.
  */
-public abstract class FrgMatrixBinding extends ViewDataBinding {
+public abstract class FrgMatrixBinding extends a {
 
   public final ImageButton btnAddNote;
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -21,7 +22,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds final references to the views of R.layout.frg_note_enter. Each field is set once in the
  * constructor and never reassigned.
  */
-public abstract class FrgNoteEnterBinding extends ViewDataBinding {
+public abstract class FrgNoteEnterBinding extends a {
 
     public final Button btnSave;
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
@@ -24,7 +25,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds final references to the views of R.layout.frg_one_shot_rg. This includes separate empty,
  * error and loading state blocks, each with its own Group, background, Space and text.
  */
-public abstract class FrgOneShotRgBinding extends ViewDataBinding {
+public abstract class FrgOneShotRgBinding extends a {
 
     public final Barrier barrier;
 

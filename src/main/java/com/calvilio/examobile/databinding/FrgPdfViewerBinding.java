@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.rajat.pdfviewer.PdfRendererView;
 import com.calvilio.examobile.R;
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Holds references to the views of R.layout.frg_pdf_viewer.
  */
-public abstract class FrgPdfViewerBinding extends ViewDataBinding {
+public abstract class FrgPdfViewerBinding extends a {
 
     public final PdfRendererView pdfView;
 

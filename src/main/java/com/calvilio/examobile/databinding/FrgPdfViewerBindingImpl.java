@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.rajat.pdfviewer.PdfRendererView;
 import com.calvilio.examobile.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 /**

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +26,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds references to the views of R.layout.frg_peta and, unlike bindings without variables, a
  * VMPetaFrg view model.
  */
-public abstract class FrgPetaBinding extends ViewDataBinding {
+public abstract class FrgPetaBinding extends a {
 
     public final Barrier brProduct;
 

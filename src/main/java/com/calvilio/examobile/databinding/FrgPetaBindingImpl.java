@@ -1,10 +1,12 @@
 package com.calvilio.examobile.databinding;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.view.View;
 
 import com.calvilio.examobile.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 /**
@@ -55,7 +57,7 @@ public class FrgPetaBindingImpl extends FrgPetaBinding {
             // viewModel
             com.calvilio.examobile.ui.petaquesiton.VMPetaFrg viewModel = mViewModel;
             // viewModel.searchTextLiveData
-            unnamed.MutableLiveData<java.lang.String> viewModelSearchTextLiveData = null;
+            MutableLiveData<java.lang.String> viewModelSearchTextLiveData = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
@@ -181,13 +183,13 @@ public class FrgPetaBindingImpl extends FrgPetaBinding {
         // search text.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDocumentButtonVisibility((unnamed.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDocumentButtonVisibility((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelSearchTextLiveData((unnamed.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelSearchTextLiveData((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDocumentButtonVisibility(unnamed.MutableLiveData<java.lang.Boolean> ViewModelDocumentButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelDocumentButtonVisibility(MutableLiveData<java.lang.Boolean> ViewModelDocumentButtonVisibility, int fieldId) {
         // Only fieldId 0 (the LiveData's value changed) marks a flag. Other ids return false and
         // cause no rebind.
         if (fieldId == 0) {
@@ -198,7 +200,7 @@ public class FrgPetaBindingImpl extends FrgPetaBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelSearchTextLiveData(unnamed.MutableLiveData<java.lang.String> ViewModelSearchTextLiveData, int fieldId) {
+    private boolean onChangeViewModelSearchTextLiveData(MutableLiveData<java.lang.String> ViewModelSearchTextLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

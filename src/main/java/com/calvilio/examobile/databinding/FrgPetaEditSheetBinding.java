@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * Binding for frg_peta_edit_sheet. It exposes each view that has an id as a final field and
  * declares no variables.
  */
-public abstract class FrgPetaEditSheetBinding extends ViewDataBinding {
+public abstract class FrgPetaEditSheetBinding extends a {
 
   public final Button btnComplete;
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Binding for frg_posm. It holds the views with ids and the VMPosmFrg variable.
  */
-public abstract class FrgPosmBinding extends ViewDataBinding {
+public abstract class FrgPosmBinding extends a {
 
   public final ImageButton btnAddNote;
 

@@ -1,10 +1,12 @@
 package com.calvilio.examobile.databinding;
 
+import androidx.lifecycle.MutableLiveData;
+
 import android.view.View;
 
 import com.calvilio.examobile.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 /**
@@ -112,11 +114,11 @@ public class FrgPosmBindingImpl extends FrgPosmBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDocumentButtonVisibility((unnamed.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDocumentButtonVisibility((MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDocumentButtonVisibility(unnamed.MutableLiveData<java.lang.Boolean> ViewModelDocumentButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelDocumentButtonVisibility(MutableLiveData<java.lang.Boolean> ViewModelDocumentButtonVisibility, int fieldId) {
         // Only fieldId 0 (the LiveData's value changed) marks flag 0 and requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {

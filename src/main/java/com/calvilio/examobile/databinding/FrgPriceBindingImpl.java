@@ -10,9 +10,9 @@ import androidx.lifecycle.LiveData;
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.bindingadapter.ViewBindingAdapterKt;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.TextAttrChangedListener;
 import unnamed.TextViewBindingAdapter;
 

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -24,7 +25,7 @@ import unnamed.DataBinderMapperHolder;
  * Base for frg_rg_list. It holds the view references, and the subclass supplies setViewModel and
  * the rebind logic.
  */
-public abstract class FrgRgListBinding extends ViewDataBinding {
+public abstract class FrgRgListBinding extends a {
 
     protected VMRgListFrg mViewModel;
 

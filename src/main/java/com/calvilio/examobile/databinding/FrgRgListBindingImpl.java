@@ -19,9 +19,9 @@ import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.bindingadapter.ViewBindingAdapterKt;
 import com.calvilio.examobile.ui.rglist.VMRgListFrg;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.TextViewBindingAdapter;
 
 /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.MapView;
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Base for frg_sales_point_detail. It has no variable, so it holds only view references.
  */
-public abstract class FrgSalesPointDetailBinding extends ViewDataBinding {
+public abstract class FrgSalesPointDetailBinding extends a {
 
     public final ImageButton btnNavigation;
 

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilio.examobile.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 /**

@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Base for frg_sales_point_select. It holds the view references and the view model reference.
  */
-public abstract class FrgSalesPointSelectBinding extends ViewDataBinding {
+public abstract class FrgSalesPointSelectBinding extends a {
 
     /**
      * Written by setViewModel and read by getViewModel.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.salespointselect.VMSalesPointSelectFrg;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
 
 public class FrgSalesPointSelectBindingImpl extends FrgSalesPointSelectBinding  {

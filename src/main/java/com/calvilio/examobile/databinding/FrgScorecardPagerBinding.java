@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.calvilio.examobile.R;
@@ -20,7 +21,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for the frg_scorecard_pager layout. It holds the views that have ids and the view
  * model variable, and the concrete subclass does the binding work.
  */
-public abstract class FrgScorecardPagerBinding extends ViewDataBinding {
+public abstract class FrgScorecardPagerBinding extends a {
   /**
    * Only setViewModel in the subclass writes this, so it stays null until a model is set.
    */

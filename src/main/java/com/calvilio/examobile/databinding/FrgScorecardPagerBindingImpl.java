@@ -10,9 +10,9 @@ import androidx.lifecycle.LiveData;
 
 import com.calvilio.examobile.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binds viewModel.documentButtonVisibility to the visibility of btnDocuments. The other views with

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -23,7 +24,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for frg_set_ir_rule. It exposes nine views with ids and declares no variables, so
  * it serves only for view lookup.
  */
-public abstract class FrgSetIrRuleBinding extends ViewDataBinding {
+public abstract class FrgSetIrRuleBinding extends a {
   @NonNull
   public final Button btnAdd;
 

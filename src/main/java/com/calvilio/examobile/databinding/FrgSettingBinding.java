@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
 import com.calvilio.examobile.R;
@@ -22,7 +23,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Base binding for frg_setting. It carries 22 views with ids plus the settings view model.
  */
-public abstract class FrgSettingBinding extends ViewDataBinding {
+public abstract class FrgSettingBinding extends a {
   @NonNull
   public final ImageButton btnBack;
 

@@ -7,7 +7,7 @@ import com.calvilio.examobile.R;
 
 import unnamed.BindingComponent;
 import unnamed.LayoutIncludes;
-import unnamed.ObservedLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Drives the settings screen from four Boolean LiveData on VMSettingFrg, each toggling visibility.
@@ -148,17 +148,17 @@ public class FrgSettingBindingImpl extends FrgSettingBinding  {
         // unknown slot returns false, so no flag is set.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelReportDbButtonVisibility((ObservedLiveData) object, fieldId);
+                return onChangeViewModelReportDbButtonVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelRecoverPhotoButtonVisibility((ObservedLiveData) object, fieldId);
+                return onChangeViewModelRecoverPhotoButtonVisibility((MutableLiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelDownloadButtonVisibility((ObservedLiveData) object, fieldId);
+                return onChangeViewModelDownloadButtonVisibility((MutableLiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelTestIRVisibility((ObservedLiveData) object, fieldId);
+                return onChangeViewModelTestIRVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelReportDbButtonVisibility(ObservedLiveData ViewModelReportDbButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelReportDbButtonVisibility(MutableLiveData ViewModelReportDbButtonVisibility, int fieldId) {
         // Only fieldId 0 marks the flag and returns true. Any other id is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -169,7 +169,7 @@ public class FrgSettingBindingImpl extends FrgSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelRecoverPhotoButtonVisibility(ObservedLiveData ViewModelRecoverPhotoButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelRecoverPhotoButtonVisibility(MutableLiveData ViewModelRecoverPhotoButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -178,7 +178,7 @@ public class FrgSettingBindingImpl extends FrgSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelDownloadButtonVisibility(ObservedLiveData ViewModelDownloadButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelDownloadButtonVisibility(MutableLiveData ViewModelDownloadButtonVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -187,7 +187,7 @@ public class FrgSettingBindingImpl extends FrgSettingBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelTestIRVisibility(ObservedLiveData ViewModelTestIRVisibility, int fieldId) {
+    private boolean onChangeViewModelTestIRVisibility(MutableLiveData ViewModelTestIRVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;

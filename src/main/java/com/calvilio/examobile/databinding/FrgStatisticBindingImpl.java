@@ -8,7 +8,7 @@ import com.calvilio.examobile.ui.statistic.VMStatisticFrg;
 
 import unnamed.BindingComponent;
 import unnamed.LayoutIncludes;
-import unnamed.ObservedLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.TextBindingAdapter;
 
 /**
@@ -158,13 +158,13 @@ public class FrgStatisticBindingImpl extends FrgStatisticBinding  {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelVisitRate((ObservedLiveData) object, fieldId);
+                return onChangeViewModelVisitRate((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelSpinnerVisibility((ObservedLiveData) object, fieldId);
+                return onChangeViewModelSpinnerVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelVisitRate(ObservedLiveData ViewModelVisitRate, int fieldId) {
+    private boolean onChangeViewModelVisitRate(MutableLiveData ViewModelVisitRate, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -173,7 +173,7 @@ public class FrgStatisticBindingImpl extends FrgStatisticBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSpinnerVisibility(ObservedLiveData ViewModelSpinnerVisibility, int fieldId) {
+    private boolean onChangeViewModelSpinnerVisibility(MutableLiveData ViewModelSpinnerVisibility, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

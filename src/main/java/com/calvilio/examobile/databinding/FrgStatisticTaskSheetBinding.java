@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the views of frg_statistic_task_sheet. Each view field is assigned once in the constructor
  * and never changes after that.
  */
-public abstract class FrgStatisticTaskSheetBinding extends ViewDataBinding {
+public abstract class FrgStatisticTaskSheetBinding extends a {
 
     public final RecyclerView rvTasks;
 

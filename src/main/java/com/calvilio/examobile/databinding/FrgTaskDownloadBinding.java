@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -25,7 +26,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the views of frg_task_download plus the view model. Every view field is assigned once in
  * the constructor.
  */
-public abstract class FrgTaskDownloadBinding extends ViewDataBinding {
+public abstract class FrgTaskDownloadBinding extends a {
 
     public final Button btnBottomBack;
 

@@ -19,9 +19,9 @@ import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.bindingadapter.ViewBindingAdapterKt;
 import com.calvilio.examobile.ui.taskdownload.VMTaskDownloadFrg;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayouts;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows either the empty-view group or the offline task list, depending on the view model's

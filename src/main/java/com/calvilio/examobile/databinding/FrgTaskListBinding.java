@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -25,7 +26,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the views of frg_task_list and two view models, a VMMainGraph and a VMTaskListFrg, each
  * with its own setter.
  */
-public abstract class FrgTaskListBinding extends ViewDataBinding {
+public abstract class FrgTaskListBinding extends a {
 
     public final ImageButton btnCreateTask;
 

@@ -11,7 +11,7 @@ import com.calvilio.examobile.ui.tasklist.VMTaskListFrg;
 
 import unnamed.BindingComponent;
 import unnamed.IncludedLayoutInfo;
-import unnamed.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Binding for the task list layout. It observes only graphViewModel.createButtonVisibility, which
@@ -132,11 +132,11 @@ public class FrgTaskListBindingImpl extends FrgTaskListBinding  {
         // observed and returns false.
         switch (localFieldId) {
             case 0 :
-                return onChangeGraphViewModelCreateButtonVisibility((MutableLiveValue) object, fieldId);
+                return onChangeGraphViewModelCreateButtonVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGraphViewModelCreateButtonVisibility(MutableLiveValue GraphViewModelCreateButtonVisibility, int fieldId) {
+    private boolean onChangeGraphViewModelCreateButtonVisibility(MutableLiveData GraphViewModelCreateButtonVisibility, int fieldId) {
         // Only fieldId 0, a change of the LiveData value itself, sets the dirty bit; other ids
         // return false and cause no rebind.
         if (fieldId == 0) {

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for the frg_task_upload_status layout. It holds the views that have ids, each set
  * once in the constructor.
  */
-public abstract class FrgTaskUploadStatusBinding extends ViewDataBinding {
+public abstract class FrgTaskUploadStatusBinding extends a {
 
     public final Button btnClear;
     public final Button btnReUpload;

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -25,7 +26,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for the frg_tespa layout. It exposes the views that have ids and the viewModel
  * variable, whose setter the implementation supplies.
  */
-public abstract class FrgTespaBinding extends ViewDataBinding {
+public abstract class FrgTespaBinding extends a {
 
     public final Barrier brProduct;
     public final ImageButton btnAddNote;

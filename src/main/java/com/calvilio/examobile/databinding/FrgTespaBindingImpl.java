@@ -10,7 +10,7 @@ import com.calvilio.examobile.ui.tespaquestion.VMTespaFrg;
 
 import unnamed.BindingComponent;
 import unnamed.IncludedLayoutInfo;
-import unnamed.MutableLiveValue;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.TextAttrChangedListener;
 import unnamed.TextViewBindings;
 
@@ -59,7 +59,7 @@ public class FrgTespaBindingImpl extends FrgTespaBinding  {
             com.calvilio.examobile.ui.tespaquestion.VMTespaFrg viewModel = FrgTespaBindingImpl.this.mViewModel;
             // With no viewModel or no LiveData the edit is dropped, not kept for later.
             if (viewModel != null) {
-                MutableLiveValue viewModelSearchTextLiveData = viewModel.getSearchTextLiveData();
+                MutableLiveData viewModelSearchTextLiveData = viewModel.getSearchTextLiveData();
                 if (viewModelSearchTextLiveData != null) {
                     viewModelSearchTextLiveData.setValue(searchText);
                 }
@@ -155,13 +155,13 @@ public class FrgTespaBindingImpl extends FrgTespaBinding  {
         // These local field ids match the registration indexes used in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDocumentButtonVisibility((MutableLiveValue) object, fieldId);
+                return onChangeViewModelDocumentButtonVisibility((MutableLiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelSearchTextLiveData((MutableLiveValue) object, fieldId);
+                return onChangeViewModelSearchTextLiveData((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDocumentButtonVisibility(MutableLiveValue ViewModelDocumentButtonVisibility, int fieldId) {
+    private boolean onChangeViewModelDocumentButtonVisibility(MutableLiveData ViewModelDocumentButtonVisibility, int fieldId) {
         // Only fieldId 0, a new LiveData value, marks bit 0x1.
         if (fieldId == 0) {
             synchronized(this) {
@@ -171,7 +171,7 @@ public class FrgTespaBindingImpl extends FrgTespaBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelSearchTextLiveData(MutableLiveValue ViewModelSearchTextLiveData, int fieldId) {
+    private boolean onChangeViewModelSearchTextLiveData(MutableLiveData ViewModelSearchTextLiveData, int fieldId) {
         // The same rule applies to the search text, which marks bit 0x2.
         if (fieldId == 0) {
             synchronized(this) {

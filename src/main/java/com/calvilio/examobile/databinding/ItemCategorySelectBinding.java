@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.data.dto.CheckInCategoryDto;
@@ -16,7 +17,7 @@ import unnamed.r51;
 /**
  * Base for item_category_select. The Impl subclass fills tvCategoryName from a CheckInCategoryDto.
  */
-public abstract class ItemCategorySelectBinding extends ViewDataBinding {
+public abstract class ItemCategorySelectBinding extends a {
   public final TextView tvCategoryName;
 
   /**

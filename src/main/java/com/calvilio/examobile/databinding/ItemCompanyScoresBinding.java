@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.widgets.ExaCircularProgressBar;
@@ -16,7 +17,7 @@ import unnamed.r51;
 /**
  * Base for item_company_scores. It declares no variables, so there is no setData or getData.
  */
-public abstract class ItemCompanyScoresBinding extends ViewDataBinding {
+public abstract class ItemCompanyScoresBinding extends a {
   public final ExaCircularProgressBar myScoresLastMonth;
 
   public final ExaCircularProgressBar myScoresThisMonth;

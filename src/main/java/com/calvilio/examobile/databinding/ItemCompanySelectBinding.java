@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.data.dto.ProfileDto;
@@ -16,7 +17,7 @@ import unnamed.r51;
 /**
  * Base for item_company_select. The Impl subclass fills tvCompanyName from a ProfileDto.
  */
-public abstract class ItemCompanySelectBinding extends ViewDataBinding {
+public abstract class ItemCompanySelectBinding extends a {
   public final TextView tvCompanyName;
 
   /**

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -18,7 +19,7 @@ import unnamed.r51;
  * Base for item_completed_audit. It declares no data variable, so callers set these seven views
  * directly.
  */
-public abstract class ItemCompletedAuditBinding extends ViewDataBinding {
+public abstract class ItemCompletedAuditBinding extends a {
   public final ConstraintLayout container;
 
   public final ImageView ivClock;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.data.dto.DocumentDto;
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * Base binding for item_document. The concrete subclass supplies setData and the actual text
  * binding.
  */
-public abstract class ItemDocumentBinding extends ViewDataBinding {
+public abstract class ItemDocumentBinding extends a {
 
     @NonNull
     public final TextView tvAssignToUserName;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Base binding for item_dropdown: a single String shown in one TextView.
  */
-public abstract class ItemDropdownBinding extends ViewDataBinding {
+public abstract class ItemDropdownBinding extends a {
 
     @NonNull
     public final TextView tvAssignToUserName;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.viewentity.TextAndDescription;
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Base binding for item_dropdown_with_description: one TextAndDescription drives two TextViews.
  */
-public abstract class ItemDropdownWithDescriptionBinding extends ViewDataBinding {
+public abstract class ItemDropdownWithDescriptionBinding extends a {
 
     @NonNull
     public final TextView tvDescription;

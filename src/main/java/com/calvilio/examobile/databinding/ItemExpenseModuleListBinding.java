@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * Binding for item_expense_module_list with seven views and no variables, so nothing here is bound
  * from data.
  */
-public abstract class ItemExpenseModuleListBinding extends ViewDataBinding {
+public abstract class ItemExpenseModuleListBinding extends a {
 
     @NonNull
     public final ImageView imgDueDate;

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.imageview.ShapeableImageView;
 import com.calvilio.examobile.R;
@@ -18,7 +19,7 @@ import unnamed.r51;
  * Base type for item_landing_page_banner. ivBanner is assigned once, from the subclass
  * constructor.
  */
-public abstract class ItemLandingPageBannerBinding extends ViewDataBinding {
+public abstract class ItemLandingPageBannerBinding extends a {
     public final ShapeableImageView ivBanner;
     public ItemLandingPageBannerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , ShapeableImageView ivBanner

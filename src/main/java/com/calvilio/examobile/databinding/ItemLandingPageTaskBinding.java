@@ -12,6 +12,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -21,7 +22,7 @@ import unnamed.r51;
  * Base type for item_landing_page_task. Every view field is final and assigned once, from the
  * subclass constructor.
  */
-public abstract class ItemLandingPageTaskBinding extends ViewDataBinding {
+public abstract class ItemLandingPageTaskBinding extends a {
     public final CardView container;
     /**
      * grDist and grDue are ConstraintLayout Groups. A visibility set on a Group applies to every

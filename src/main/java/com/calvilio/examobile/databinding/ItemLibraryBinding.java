@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -20,7 +21,7 @@ import unnamed.r51;
  * Base type for item_library. Its six view fields are final and assigned once, from the subclass
  * constructor.
  */
-public abstract class ItemLibraryBinding extends ViewDataBinding {
+public abstract class ItemLibraryBinding extends a {
     public final LinearLayout containerCountSize;
     public final ImageView ivDocument;
     public final TextView tvCount;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calvilio.examobile.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_new_posm. Every listed child is required, and bind fails if any is absent.

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calvilio.examobile.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemOneShotRgBinding implements ViewBinding {
   @NonNull

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -15,7 +16,7 @@ import unnamed.r51;
  * Typed holder for the views of item_oneshot_question. Instances are obtained through inflate or
  * bind, which route through the layout id, rather than being built directly.
  */
-public abstract class ItemOneshotQuestionBinding extends ViewDataBinding {
+public abstract class ItemOneshotQuestionBinding extends a {
 
     // views
     public final androidx.constraintlayout.widget.Group groupContentsAnswer;

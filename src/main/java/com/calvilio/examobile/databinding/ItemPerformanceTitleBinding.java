@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.data.dto.PerformanceDataDto;
@@ -16,7 +17,7 @@ import unnamed.r51;
  * Binding for item_performance_title with one variable, data, which the subclass turns into the
  * chart name and total.
  */
-public abstract class ItemPerformanceTitleBinding extends ViewDataBinding {
+public abstract class ItemPerformanceTitleBinding extends a {
 
     // views
     public final androidx.recyclerview.widget.RecyclerView epPerformance;

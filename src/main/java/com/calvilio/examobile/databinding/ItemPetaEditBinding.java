@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -14,7 +15,7 @@ import unnamed.r51;
 /**
  * Holder for the views of item_peta_edit. It has no variables, so its fields are only views.
  */
-public abstract class ItemPetaEditBinding extends ViewDataBinding {
+public abstract class ItemPetaEditBinding extends a {
 
     // views
     public final android.widget.ImageView ivBadge;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -14,7 +15,7 @@ import unnamed.r51;
 /**
  * Holder for the views of item_peta_question. It declares no variables, only view fields.
  */
-public abstract class ItemPetaQuestionBinding extends ViewDataBinding {
+public abstract class ItemPetaQuestionBinding extends a {
 
     // views
     public final android.widget.ImageView imgCamera;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -18,7 +19,7 @@ import unnamed.r51;
  * Base for the item_previous_note binding. The ViewDataBinding inflate and bind calls return the
  * concrete subclass for that layout, which is cast down here.
  */
-public abstract class ItemPreviousNoteBinding extends ViewDataBinding {
+public abstract class ItemPreviousNoteBinding extends a {
 
     @Nullable
     public final TextView tvBullet;

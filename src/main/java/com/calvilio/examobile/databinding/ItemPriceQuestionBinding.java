@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -22,7 +23,7 @@ import unnamed.r51;
  * Exposes thirteen views of item_price_question as nullable fields, each set once in the
  * constructor.
  */
-public abstract class ItemPriceQuestionBinding extends ViewDataBinding {
+public abstract class ItemPriceQuestionBinding extends a {
 
     /**
      * Every field may be null, so callers check before use.

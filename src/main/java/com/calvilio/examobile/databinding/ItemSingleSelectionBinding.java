@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
  * Data-binding base for the item_single_selection layout. It exposes the single radio button; the
  * subclass supplies the binding logic.
  */
-public abstract class ItemSingleSelectionBinding extends ViewDataBinding {
+public abstract class ItemSingleSelectionBinding extends a {
   public final RadioButton rbSingleSelectionAnswer;
 
   public ItemSingleSelectionBinding(Object _bindingComponent, View _root, int _localFieldCount,

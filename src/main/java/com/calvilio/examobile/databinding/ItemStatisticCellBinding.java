@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Data-binding base for item_statistic_cell, exposing its single text view.
  */
-public abstract class ItemStatisticCellBinding extends ViewDataBinding {
+public abstract class ItemStatisticCellBinding extends a {
   public final TextView tvText;
 
   public ItemStatisticCellBinding(Object _bindingComponent, View _root, int _localFieldCount,

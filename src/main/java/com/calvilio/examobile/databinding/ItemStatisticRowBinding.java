@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Data-binding base for item_statistic_row. It holds the RecyclerView rvCell.
  */
-public abstract class ItemStatisticRowBinding extends ViewDataBinding {
+public abstract class ItemStatisticRowBinding extends a {
   public final RecyclerView rvCell;
 
   public ItemStatisticRowBinding(Object _bindingComponent, View _root, int _localFieldCount,

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -19,7 +20,7 @@ import unnamed.DataBinderMapperHolder;
  * Data-binding base for item_statistic_task. It exposes the task image, six text views and the
  * bottom divider; the subclass supplies the binding logic.
  */
-public abstract class ItemStatisticTaskBinding extends ViewDataBinding {
+public abstract class ItemStatisticTaskBinding extends a {
   public final ImageView ivTask;
 
   public final TextView tvCompanyName;

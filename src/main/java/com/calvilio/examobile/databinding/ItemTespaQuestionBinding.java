@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.legacy.widget.Space;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +21,7 @@ import unnamed.r51;
  * Base for the question item. It exposes the item's views as final fields, which the subclass
  * fills from the inflated layout.
  */
-public abstract class ItemTespaQuestionBinding extends ViewDataBinding {
+public abstract class ItemTespaQuestionBinding extends a {
 
     public final ImageView imgCamera;
     public final ImageView imgRecognizedByIr;

@@ -7,6 +7,7 @@ import android.widget.EditText;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -15,7 +16,7 @@ import unnamed.r51;
 /**
  * Base for the text entry item. It exposes only the answer field.
  */
-public abstract class ItemTextEntryBinding extends ViewDataBinding {
+public abstract class ItemTextEntryBinding extends a {
   public final EditText etAnswer;
 
   /**

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -19,7 +20,7 @@ import unnamed.r51;
  * Base for the upcoming task card. It holds both the collapsed and expanded header views and the
  * detail list.
  */
-public abstract class ItemUpcomingTaskBinding extends ViewDataBinding {
+public abstract class ItemUpcomingTaskBinding extends a {
 
     public final ImageView btnCollapse;
     public final ImageView btnExpand;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -18,7 +19,7 @@ import unnamed.r51;
  * Base for an upcoming task detail row. It exposes its views as final fields set once in the
  * constructor.
  */
-public abstract class ItemUpcomingTaskDetailBinding extends ViewDataBinding {
+public abstract class ItemUpcomingTaskDetailBinding extends a {
   public final ConstraintLayout detailLayout;
 
   public final ImageView ivCalendar;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -20,7 +21,7 @@ import unnamed.DataBinderMapperHolder;
  * Abstract holder for the views of layout_dropdown_sheet. Instances come from the inflate and bind
  * methods below, which pick the concrete class through the data binding mapper.
  */
-public abstract class LayoutDropdownSheetBinding extends ViewDataBinding {
+public abstract class LayoutDropdownSheetBinding extends a {
   public LayoutDropdownSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etSearchBar, RecyclerView rv, TextView title, View titleBottomLine) {
     super(_root, _localFieldCount, _bindingComponent);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.calvilio.examobile.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for R.layout.toolbar. The layout root is the toolbar itself, so rootView and

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -17,7 +18,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Abstract holder for view_date_entry, which exposes a single TextView.
  */
-public abstract class ViewDateEntryBinding extends ViewDataBinding {
+public abstract class ViewDateEntryBinding extends a {
   public ViewDateEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView tvSelectDate) {
     super(_root, _localFieldCount, _bindingComponent);

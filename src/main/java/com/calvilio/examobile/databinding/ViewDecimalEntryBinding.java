@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Abstract holder for view_decimal_entry: the answer field plus the min and max labels.
  */
-public abstract class ViewDecimalEntryBinding extends ViewDataBinding {
+public abstract class ViewDecimalEntryBinding extends a {
   public ViewDecimalEntryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etDecimalAnswer, TextView tvMax, TextView tvMin) {
     super(_root, _localFieldCount, _bindingComponent);

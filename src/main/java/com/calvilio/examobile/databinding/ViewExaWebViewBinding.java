@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.calvilio.examobile.R;
@@ -18,7 +19,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * Abstract holder for view_exa_web_view: a linear progress indicator and a WebView.
  */
-public abstract class ViewExaWebViewBinding extends ViewDataBinding {
+public abstract class ViewExaWebViewBinding extends a {
   public ViewExaWebViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearProgressIndicator progress, WebView webView) {
     super(_root, _localFieldCount, _bindingComponent);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.calvilio.examobile.R;
 
 import unnamed.IncludedLayouts;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ViewExaWebViewBindingImpl extends ViewExaWebViewBinding {

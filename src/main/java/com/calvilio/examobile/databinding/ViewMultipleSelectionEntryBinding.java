@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -16,7 +17,7 @@ import unnamed.DataBinderMapperHolder;
  * Holds the view references for view_multiple_selection_entry. Every static method below resolves
  * to that layout id.
  */
-public abstract class ViewMultipleSelectionEntryBinding extends ViewDataBinding {
+public abstract class ViewMultipleSelectionEntryBinding extends a {
 
     public final RecyclerView rvMultipleSelectionList;
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -15,7 +16,7 @@ import unnamed.DataBinderMapperHolder;
  * View references for view_question_header: seven views, including a constraint Barrier, exposed
  * as public final fields.
  */
-public abstract class ViewQuestionHeaderBinding extends ViewDataBinding {
+public abstract class ViewQuestionHeaderBinding extends a {
 
     public final androidx.constraintlayout.widget.Barrier barrier;
     public final android.widget.ImageButton btnQuestionImage;

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 
 import com.calvilio.examobile.R;
 
@@ -15,7 +16,7 @@ import unnamed.DataBinderMapperHolder;
  * View references for view_rg_media: fifteen views, including a switch, a Group, a Space and a
  * RecyclerView for photos.
  */
-public abstract class ViewRgMediaBinding extends ViewDataBinding {
+public abstract class ViewRgMediaBinding extends a {
 
     public final android.widget.ImageButton btnCamera;
     /**

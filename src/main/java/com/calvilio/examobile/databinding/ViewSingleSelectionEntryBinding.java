@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.a;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -16,7 +17,7 @@ import unnamed.DataBinderMapperHolder;
 /**
  * View references for view_single_selection_entry: a RecyclerView list and a photo text view.
  */
-public abstract class ViewSingleSelectionEntryBinding extends ViewDataBinding {
+public abstract class ViewSingleSelectionEntryBinding extends a {
 
     public final RecyclerView rvSingleSelectionList;
     public final TextView tvPhotoEnough;

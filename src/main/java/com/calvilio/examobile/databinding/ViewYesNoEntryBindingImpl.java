@@ -6,7 +6,7 @@ import android.view.View;
 import com.calvilio.examobile.R;
 
 import unnamed.IncludedLayouts;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ViewYesNoEntryBindingImpl extends ViewYesNoEntryBinding {
   private static final IncludedLayouts sIncludes = null;

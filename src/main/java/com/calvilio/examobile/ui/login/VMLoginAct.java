@@ -15,7 +15,7 @@ import unnamed.EmptyList;
 import unnamed.ExecutorUtils;
 import unnamed.FirebaseCrashlytics;
 import unnamed.FirebaseRemoteConfig;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.RemoteConfigRunnable;
 import unnamed.RemoteConfigSettings;
 import unnamed.Task;

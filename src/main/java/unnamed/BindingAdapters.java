@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+/**
+ * Data binding's text adapters (TextViewBindingAdapter) under the names one binding calls.
+ */
+public final class BindingAdapters {
+    private BindingAdapters() {
+    }
+
+    public static String getText(TextView view) {
+        return TextViewBindingAdapter.getTextString(view);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+
+    /** Calls textAttrChanged after each change of the view's text. */
+    public static void setTextAttrChanged(TextView view, InverseBindingListener textAttrChanged) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, textAttrChanged);
+    }
+}

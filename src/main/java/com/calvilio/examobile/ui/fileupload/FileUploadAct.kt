@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.calvilio.examobile.R
+import com.calvilio.examobile.base.ExaBaseActivity as McuBaseAct
 import com.calvilio.examobile.data.enums.SourceType
 import com.calvilio.examobile.data.enums.TaskType
 import com.calvilio.examobile.databinding.ActFileUploadBinding
@@ -13,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FileUploadAct : McuBaseAct<ActFileUploadBinding>() {
-    override val layoutRes: Int = R.layout.act_file_upload
+    override fun getLayoutRes(): Int = R.layout.act_file_upload
 
     val viewModel: VMFileUploadAct by lazy {
         ViewModelProvider(this)[VMFileUploadAct::class.java]

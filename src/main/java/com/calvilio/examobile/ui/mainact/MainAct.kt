@@ -46,8 +46,10 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class MainAct(
-    override val layoutRes: Int = R.layout.act_main,
-) : BaseActivity<ActMainBinding>(), LocationManager {
+    private val layoutRes: Int = R.layout.act_main,
+) : Hilt_MainAct<ActMainBinding>(), LocationManager {
+
+    override fun getLayoutRes(): Int = layoutRes
 
     private val mainViewModel: VMMainAct by viewModels()
 

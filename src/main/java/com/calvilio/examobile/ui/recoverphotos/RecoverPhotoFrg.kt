@@ -10,7 +10,7 @@ import android.content.ContentValues
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.BaseFrg
+import com.calvilio.examobile.base.ExaBaseFragment as BaseFrg
 import com.calvilio.examobile.data.dto.RecoverPhotoDto
 import com.calvilio.examobile.databinding.FrgRecoverPhotoBinding
 import com.calvilio.examobile.extensions.observe
@@ -98,8 +98,8 @@ class RecoverPhotoFrg :
         fos?.close()
     }
 
-    override val layoutRes = R.layout.frg_recover_photo
-    override val viewModelClass = VMRecoverPhotoFrg::class.java
+    override fun getLayoutRes() = R.layout.frg_recover_photo
+    override fun getViewModelClass() = VMRecoverPhotoFrg::class.java
 
     override fun initListeners() {
         binding.toolbar.btnToolbarBack.setOnClickListener { safePopBackStack() }

@@ -344,7 +344,7 @@ class PriceFrg : ExaBaseFragment<FrgPriceBinding, VMPriceFrg>() {
 
 
     private fun showImageCopyDialog(auditId: Int, rgId: Int) {
-        val imageCopyFrg = RGImageCopyFrg.newInstance(auditId = auditId, auditRgId = rgId).apply {
+        val imageCopyFrg = RGImageCopyFrg.newInstance(auditId = auditId, rgId = rgId).apply {
             copyClickListener {
                 // Copied images always go to the resource group, whatever camera was used last,
                 // and each one keeps its own processed type.

@@ -119,7 +119,14 @@ final class StubRequest {
     /** The parts of a multipart/form-data body, in order. */
     List<Part> parts() {
         if (parts != null) return parts;
-        String contentType = header("Content-Type");
+        // the app's interceptor also adds "Content-Type: application/json"; take the multipart one
+        String contentType = null;
+        List<String> types = exchange.getRequestHeaders().get("Content-Type");
+        if (types != null) {
+            for (String type : types) {
+                if (type.toLowerCase(Locale.ROOT).startsWith("multipart/")) contentType = type;
+            }
+        }
         String boundary = null;
         if (contentType != null) {
             for (String piece : contentType.split(";")) {

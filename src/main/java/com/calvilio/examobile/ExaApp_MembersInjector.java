@@ -1,7 +1,7 @@
 package com.calvilio.examobile;
 
 import unnamed.InjectProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 import unnamed.WorkerFactory;
 
 @SuppressWarnings({

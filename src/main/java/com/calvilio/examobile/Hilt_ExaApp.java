@@ -5,7 +5,7 @@ import android.app.Application;
 import unnamed.ApplicationContextModule;
 import unnamed.ComponentManager;
 import unnamed.GeneratedComponentManager;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Base class for {@link ExaApp} that lazily creates the singleton component and injects the

@@ -5,7 +5,7 @@
  */
 package com.calvilio.examobile.base;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ExaBaseFragmentInvoker implements Function0 {
     public final int index;

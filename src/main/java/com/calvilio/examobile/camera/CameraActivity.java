@@ -24,11 +24,11 @@ import java.util.ArrayList;
 
 import unnamed.CameraActivityInvoker;
 import unnamed.CreationExtras;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.Reflection;
-import unnamed.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelLazy;
 import unnamed.ViewModelStore;

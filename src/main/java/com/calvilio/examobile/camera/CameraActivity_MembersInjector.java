@@ -9,7 +9,7 @@ import com.calvilio.examobile.base.FileManager;
 import com.calvilio.examobile.data.local.LocalDataManager;
 
 import unnamed.InjectProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

@@ -11,7 +11,7 @@ import com.calvilio.examobile.managers.EventManager;
 import com.calvilio.examobile.managers.SettingsManager;
 
 import unnamed.InjectProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,6 +1,6 @@
 package com.calvilio.examobile.extensions;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 
 public final class BooleanExtensionKt {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import unnamed.ArrayDeque;
 import unnamed.CollectionsKt;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Intrinsics;
 
 public final class CollectionsExtensionKt {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionSizes;
 import unnamed.DateSelectionListener;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Intrinsics;
 
 public final class ListExtentionsKt {

@@ -12,8 +12,8 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.CollectionsKt;
-import unnamed.EmptyList;
-import unnamed.Function0;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.StringConcat;
 

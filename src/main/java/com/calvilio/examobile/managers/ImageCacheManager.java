@@ -17,7 +17,7 @@ import unnamed.DiskCacheStoreImpl;
 import unnamed.FileSystems;
 import unnamed.ImageLoaderBuilder;
 import unnamed.Intrinsics;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.LoadRequest;
 import unnamed.Loader;
 import unnamed.LoaderImpl;

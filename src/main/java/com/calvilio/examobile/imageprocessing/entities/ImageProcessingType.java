@@ -1,6 +1,6 @@
 package com.calvilio.examobile.imageprocessing.entities;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.NullCheck;
 
 public enum ImageProcessingType {

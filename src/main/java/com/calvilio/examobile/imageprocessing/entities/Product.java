@@ -2,7 +2,7 @@ package com.calvilio.examobile.imageprocessing.entities;
 
 import android.graphics.Bitmap;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

@@ -8,11 +8,11 @@ import com.calvilio.examobile.model.viewentity.AbsenceCancelTaskViewEntity;
 
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.NavController;
 import unnamed.Navigation;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the screen. It wires three callbacks, which AbsenceCancelFrgLambda routes

@@ -1,6 +1,6 @@
 package com.calvilio.examobile.ui.absencecancel;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Dispatches the fragment's lambdas by index.
 public final class AbsenceCancelFrgLambda implements Function0 {

@@ -18,11 +18,11 @@ import java.util.List;
 import unnamed.DateSelectionListener;
 import unnamed.DispatchingFunction2;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ObserverCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelProvider;
 
 /**

@@ -18,10 +18,10 @@ import com.calvilio.examobile.widgets.PlayPauseButtonState;
 import java.io.IOException;
 import java.util.Arrays;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.SafeClickHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Plays an audio file whose path comes from the "file_path" argument. A CountDownTimer drives the

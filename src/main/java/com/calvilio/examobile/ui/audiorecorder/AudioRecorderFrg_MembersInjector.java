@@ -5,7 +5,7 @@ import com.calvilio.examobile.base.FileManager;
 import com.calvilio.examobile.managers.EventManager;
 
 import unnamed.InjectProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of an AudioRecorderFrg. Providers are kept rather than values, so each

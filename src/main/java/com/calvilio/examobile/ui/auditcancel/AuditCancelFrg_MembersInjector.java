@@ -8,7 +8,7 @@ import com.calvilio.examobile.managers.SettingsManager;
 import com.calvilio.examobile.managers.StringManager;
 
 import unnamed.InjectProvider;
-import unnamed.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of an AuditCancelFrg. Four are inherited from the base fragment, then

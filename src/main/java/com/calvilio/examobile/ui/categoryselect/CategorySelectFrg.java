@@ -17,10 +17,10 @@ import unnamed.CategorySelectFrgCallback;
 import unnamed.ClickAction;
 import unnamed.DateSelectionListener;
 import unnamed.DispatchingFunction2;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.RuntimeHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelProvider;
 
 /**

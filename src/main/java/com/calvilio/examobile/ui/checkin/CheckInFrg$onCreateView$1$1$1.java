@@ -6,8 +6,8 @@ import com.calvilio.examobile.extensions.FragmentExtensionsKt;
 import unnamed.CalendarRangeListener;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Function0;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Screen content inside the app theme: passes the check-in id and a back action that pops this

@@ -15,12 +15,12 @@ import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.NavArgsLazy;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RuntimeHelpers;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Compose-hosted screen for one check-in, whose id comes from the navigation arguments.

@@ -1,6 +1,6 @@
 package com.calvilio.examobile.ui.checkin;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Selector 0 navigates back; any other selector reads the check-in id.
 public final class CheckInFrgCallback

@@ -18,9 +18,9 @@ import unnamed.DelegateInitializer;
 import unnamed.DispatchingFunction1;
 import unnamed.DispatchingFunction2;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import unnamed.ViewModelProvider;
 
 /**

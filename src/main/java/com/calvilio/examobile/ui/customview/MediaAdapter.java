@@ -29,9 +29,9 @@ import unnamed.CollectionsKt;
 import unnamed.DiffCallback;
 import unnamed.DiffListAdapter;
 import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.g7;
 
 /**

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import unnamed.DateSelectionListener;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 
 /**

@@ -7,8 +7,8 @@ import com.calvilio.examobile.managers.SettingsManager;
 import com.calvilio.examobile.managers.StringManager;
 import com.calvilio.examobile.managers.WorkerManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills HomeFrg's fields from providers. The four inherited base fragment fields are set first,

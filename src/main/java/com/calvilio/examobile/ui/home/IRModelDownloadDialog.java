@@ -16,7 +16,7 @@ import unnamed.CollectionsKt;
 import unnamed.Data;
 import unnamed.Intrinsics;
 import unnamed.ListBuilder;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WorkInfo;
 import unnamed.WorkInfoState;
 

@@ -4,8 +4,8 @@ import com.calvilio.examobile.base.BaseBottomSheetFragment_MembersInjector;
 import com.calvilio.examobile.managers.EventManager;
 import com.calvilio.examobile.managers.WorkerManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets eventManager through the base bottom sheet injector first, then workerManager on the

@@ -12,7 +12,7 @@ import com.calvilio.examobile.domain.usecase.checkin.ResetCheckInUseCase;
 import com.calvilio.examobile.domain.usecase.checkin.ResumeCheckInUseCase;
 
 import unnamed.Factory;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for VMHomeFrg. It holds one provider for each of the ten constructor

@@ -25,7 +25,7 @@ import com.calvilio.examobile.extensions.LiveDataExtensionKt;
 import com.calvilio.examobile.extensions.ViewExtensionKt;
 import com.calvilio.examobile.ui.mainact.MainAct;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class LoginFrg extends Hilt_LoginFrg<FrgLoginBinding, VMLoginFrg> {
     public static final Companion Companion = new Companion();

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import unnamed.ActivateContinuation;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ExecutorUtils;
 import unnamed.FirebaseCrashlytics;
 import unnamed.FirebaseRemoteConfig;
@@ -19,7 +19,7 @@ import unnamed.MutableLiveData;
 import unnamed.RemoteConfigRunnable;
 import unnamed.RemoteConfigSettings;
 import unnamed.Task;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class VMLoginAct extends BaseViewModel {
     private final UserRepository userRepository;

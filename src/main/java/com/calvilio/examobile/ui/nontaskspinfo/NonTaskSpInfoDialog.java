@@ -26,12 +26,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.DateSelectionListener;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DialogArgumentProvider;
 import unnamed.DialogClickListener;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class NonTaskSpInfoDialog extends Hilt_NonTaskSpInfoDialog<DialogNonTaskSpInfoBinding> {
     public static final Companion Companion = new Companion(null);

@@ -14,9 +14,9 @@ import com.calvilio.examobile.base.BaseDialogFragment;
 import com.calvilio.examobile.databinding.DialogNotificationBinding;
 import com.calvilio.examobile.extensions.ViewExtensionKt;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class NotificationDialog extends BaseDialogFragment<DialogNotificationBinding> {
     public static final int $stable = 0;

@@ -21,13 +21,13 @@ import unnamed.DateSelectionListener;
 import unnamed.DeepLinkMatch;
 import unnamed.EmptyValue;
 import unnamed.FragmentNavigationKt;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.NavController;
 import unnamed.NavDeepLinkRequest;
 import unnamed.NavDestination;
 import unnamed.NavGraph;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class NotificationFrg$onCreateView$1$1$1 implements CalendarRangeListener {
     final NotificationFrg this$0;

@@ -21,7 +21,7 @@ import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class NotificationFrg extends Hilt_NotificationFrg {
     public static final int $stable = 0;

@@ -16,9 +16,9 @@ import com.calvilio.examobile.databinding.DialogWhatsNewBinding;
 import com.calvilio.examobile.extensions.TextViewExtensionsKt;
 import com.calvilio.examobile.extensions.ViewExtensionKt;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class WhatsNewDialog extends BaseDialogFragment<DialogWhatsNewBinding> {
     public static final int $stable = 0;

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.CollectionHelpers;
 import unnamed.DateSelectionListener;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.YesNoClickListener;
 

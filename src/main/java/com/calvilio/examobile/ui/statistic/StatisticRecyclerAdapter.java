@@ -22,7 +22,7 @@ import unnamed.CollectionUtilsKt;
 import unnamed.CollectionsKt;
 import unnamed.DataBinderMapperHolder;
 import unnamed.DiffListAdapter;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Intrinsics;
 
 /**

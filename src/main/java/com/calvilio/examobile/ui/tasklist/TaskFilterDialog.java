@@ -15,8 +15,8 @@ import java.util.List;
 import unnamed.ArraysKt;
 import unnamed.CollectionsKt;
 import unnamed.DateSelectionListener;
-import unnamed.LazyKt;
-import unnamed.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class TaskFilterDialog extends Hilt_TaskFilterDialog<DialogTaskFilterBinding> {
     private static final String TASK_FILTER_KEY = "task_filter";

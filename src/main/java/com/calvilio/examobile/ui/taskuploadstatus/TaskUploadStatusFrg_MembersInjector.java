@@ -14,8 +14,8 @@ import com.calvilio.examobile.managers.SettingsManager;
 import com.calvilio.examobile.managers.StringManager;
 import com.calvilio.examobile.managers.WorkerManager;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 public final class TaskUploadStatusFrg_MembersInjector implements MembersInjector<TaskUploadStatusFrg> {
     private final Provider<FileManager> fileManagerProvider;

@@ -11,7 +11,7 @@ import com.calvilio.examobile.managers.EventManager;
 import com.calvilio.examobile.managers.WorkerManager;
 
 import unnamed.Factory;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 public final class VMTaskUploadStatusFrg_Factory implements Factory<VMTaskUploadStatusFrg> {
   private final Provider<QueueRepository> queueRepositoryProvider;

@@ -16,8 +16,8 @@ import unnamed.ComposerImpl;
 import unnamed.ComposerUtils;
 import unnamed.CompositionLocalMap;
 import unnamed.FontFamily;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.HorizontalArrangement;
 import unnamed.Intrinsics;
 import unnamed.MeasurePolicy;
@@ -29,7 +29,7 @@ import unnamed.ScopeUpdateScope;
 import unnamed.TextKt;
 import unnamed.TextUnits;
 import unnamed.TextViewBindingAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Vertical;
 
 public final class AppButtonKt {

@@ -18,8 +18,8 @@ import unnamed.ComposerUtils;
 import unnamed.CompositionLocalMap;
 import unnamed.DateSelectionListener;
 import unnamed.DrawDefaults;
-import unnamed.Function0;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.Modifier;
 import unnamed.ModifierCompanions;
@@ -28,7 +28,7 @@ import unnamed.PainterResources;
 import unnamed.RecomposeUtils;
 import unnamed.ScopeUpdateScope;
 import unnamed.TextViewBindingAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AppCheckboxKt {
     /**

@@ -14,7 +14,7 @@ import unnamed.RestartLambda;
 import unnamed.ScopeUpdateScope;
 import unnamed.ShapeDefaults;
 import unnamed.TextViewBindingAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AppHorizontalDividerKt {
     public static final void AppHorizontalDivider(Modifier modifier, Composer composer, int i) {

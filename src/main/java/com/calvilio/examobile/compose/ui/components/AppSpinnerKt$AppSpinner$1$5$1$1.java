@@ -6,10 +6,10 @@ import unnamed.Colors;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.FontFamily;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.TextComponents;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // The list item text used inside the dropdown.
 final class AppSpinnerKt$AppSpinner$1$5$1$1 implements Function2 {

@@ -32,7 +32,7 @@ import unnamed.EmptyModifier;
 import unnamed.EmptySlot;
 import unnamed.ExpandedAction;
 import unnamed.FontFamily;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Function3;
 import unnamed.HorizontalAlignment;
 import unnamed.Intrinsics;
@@ -63,7 +63,7 @@ import unnamed.TextComponents;
 import unnamed.TextUnits;
 import unnamed.UiNode;
 import unnamed.UiNodeUpdaters;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 
 /**

@@ -28,7 +28,7 @@ import unnamed.NullCheck;
 import unnamed.PlaceholderProvider;
 import unnamed.TextKt;
 import unnamed.TextViewBindingAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Decoration for the whole-part field. It is a top-start box holding the hint, shown only while

@@ -37,7 +37,7 @@ import unnamed.DateSelectionListener;
 import unnamed.EmptyMarker;
 import unnamed.EmptyValueChange;
 import unnamed.FontFamily;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.InitialTextState;
 import unnamed.Intrinsics;
 import unnamed.KeyboardOptions;
@@ -61,7 +61,7 @@ import unnamed.TextKt;
 import unnamed.TextStyle;
 import unnamed.TextUnitKt;
 import unnamed.TextViewBindingAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Compose UI that enters a number as a whole part and a fractional part. The two parts sit in

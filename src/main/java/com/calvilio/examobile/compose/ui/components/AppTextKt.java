@@ -15,7 +15,7 @@ import unnamed.TextAlign;
 import unnamed.TextComponents;
 import unnamed.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Minimal AppText component with the app's default text visuals:

@@ -40,7 +40,7 @@ import unnamed.TextKt;
 import unnamed.TextLayoutCallback;
 import unnamed.TextStyle;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Dialog content: a row holding the message text and, nested inside it, a column with the Exit and

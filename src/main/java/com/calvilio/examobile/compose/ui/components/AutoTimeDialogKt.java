@@ -12,7 +12,7 @@ import unnamed.ComposerImpl;
 import unnamed.DismissAction;
 import unnamed.RecomposeUpdater;
 import unnamed.ScopeUpdateScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class AutoTimeDialogKt {
     /**

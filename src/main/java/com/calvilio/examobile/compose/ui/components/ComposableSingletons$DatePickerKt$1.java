@@ -12,7 +12,7 @@ import unnamed.FontFamily;
 import unnamed.Function3;
 import unnamed.Intrinsics;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the OK text button: the "okay" string in pink, in the Avenir medium family. The

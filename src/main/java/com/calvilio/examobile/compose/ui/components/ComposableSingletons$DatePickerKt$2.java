@@ -12,7 +12,7 @@ import unnamed.FontFamily;
 import unnamed.Function3;
 import unnamed.Intrinsics;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the Cancel text button. It is identical to the OK content except for the string, so

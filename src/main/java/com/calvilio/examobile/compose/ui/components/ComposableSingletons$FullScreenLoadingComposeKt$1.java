@@ -29,7 +29,7 @@ import unnamed.RowKt;
 import unnamed.Setter;
 import unnamed.SpinKitStyles;
 import unnamed.ThemedContext;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Full-size loading row that shows a three-bounce SpinKitView in pink. The single INSTANCE is

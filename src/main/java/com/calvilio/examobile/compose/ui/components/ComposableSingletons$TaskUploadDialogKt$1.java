@@ -3,7 +3,7 @@ package com.calvilio.examobile.compose.ui.components;
 import unnamed.CalendarRangeListener;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Empty content. It emits no nodes on either path, whether the group is skipped or the body runs.

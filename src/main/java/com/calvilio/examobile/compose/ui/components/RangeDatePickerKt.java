@@ -36,7 +36,7 @@ import unnamed.RowScopeWeight;
 import unnamed.TextComposables;
 import unnamed.TextUnits;
 import unnamed.TextViewBindingAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalAlignment;
 
 /**

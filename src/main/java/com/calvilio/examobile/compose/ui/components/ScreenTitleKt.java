@@ -31,7 +31,7 @@ import unnamed.StringRestartLambda;
 import unnamed.TextComposables;
 import unnamed.TextUnits;
 import unnamed.TextViewBindingAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A full-width title bar: the text on an Alto-colored background, centered in a column.

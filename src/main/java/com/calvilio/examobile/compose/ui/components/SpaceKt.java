@@ -6,7 +6,7 @@ import unnamed.ComposerImpl;
 import unnamed.EmptyModifier;
 import unnamed.IntRestartLambda;
 import unnamed.RecomposeScope;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed-height spacers of 2, 4, 8, 12 and 16 units, each in its own restartable group.

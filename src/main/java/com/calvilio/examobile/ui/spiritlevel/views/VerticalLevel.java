@@ -9,10 +9,10 @@ import android.util.AttributeSet;
 import com.calvilio.examobile.R;
 
 import unnamed.ColorLoader;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.OwnerProducer;
 import unnamed.ResourcesHolder;
 

@@ -2,11 +2,11 @@ package com.calvilio.examobile.ui.statistic.statistictask;
 
 import unnamed.CreationExtras;
 import unnamed.EmptyCreationExtras;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ViewModelStoreOwner;
 
 /** Supplies creation extras, falling back to the owner's defaults or empty extras. */

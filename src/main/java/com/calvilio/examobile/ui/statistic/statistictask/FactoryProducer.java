@@ -2,11 +2,11 @@ package com.calvilio.examobile.ui.statistic.statistictask;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.HasDefaultViewModelProviderFactory;
 import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ViewModelFactory;
 import unnamed.ViewModelStoreOwner;
 

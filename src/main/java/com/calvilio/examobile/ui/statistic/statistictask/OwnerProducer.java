@@ -1,6 +1,6 @@
 package com.calvilio.examobile.ui.statistic.statistictask;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 import unnamed.ViewModelStoreOwner;
 

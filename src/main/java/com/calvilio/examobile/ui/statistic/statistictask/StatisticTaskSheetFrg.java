@@ -17,11 +17,11 @@ import com.calvilio.examobile.ui.statistic.VMStatisticFrg;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.KClass;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ViewModelLazy;
 
 /**

@@ -1,6 +1,6 @@
 package com.calvilio.examobile.ui.statistic.statistictask;
 
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.NullCheck;
 
 /**

@@ -1,9 +1,9 @@
 package com.calvilio.examobile.ui.statistic.statistictask;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.Lambda;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.ViewModelStore;
 
 /** Supplies the view model store of the lazily resolved owner. */

@@ -25,7 +25,7 @@ import unnamed.ComposerHelper;
 import unnamed.ComposerImpl;
 import unnamed.CompositionLocalMap;
 import unnamed.DateSelectionListener;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.Modifier;
 import unnamed.ModifierCompanion;
@@ -34,7 +34,7 @@ import unnamed.ResetDialogState;
 import unnamed.RowMeasureFactory;
 import unnamed.RowMeasurePolicy;
 import unnamed.TextDefaults;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the reset confirmation: a message above a No/Yes row. It holds the card's dialog

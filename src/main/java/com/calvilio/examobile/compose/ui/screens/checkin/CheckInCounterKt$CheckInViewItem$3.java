@@ -33,7 +33,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.ContentPlaceholder;
 import unnamed.DateSelectionListener;
 import unnamed.EmptyMarker;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HorizontalArrangement;
 import unnamed.Intrinsics;
 import unnamed.MeasurePolicy;
@@ -51,7 +51,7 @@ import unnamed.ShapeDefaults;
 import unnamed.ShapeSpec;
 import unnamed.TextDefaults;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.VerticalArrangement;
 import unnamed.WeightModifier;
 

@@ -32,7 +32,7 @@ import unnamed.CompositionLocalMap;
 import unnamed.DateSelectionListener;
 import unnamed.DialogShapes;
 import unnamed.EmptyMarker;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import unnamed.MainContentUpdater;
 import unnamed.Modifier;
@@ -47,7 +47,7 @@ import unnamed.StateFactory;
 import unnamed.Surface;
 import unnamed.TextDefaults;
 import unnamed.TextUnits;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composables for the ongoing check-ins list: a title, then one card per entity in list order,

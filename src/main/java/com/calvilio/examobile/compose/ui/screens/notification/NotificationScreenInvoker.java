@@ -1,6 +1,6 @@
 package com.calvilio.examobile.compose.ui.screens.notification;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves two no-argument callbacks. The value of kind picks the body, and target is cast

@@ -8,7 +8,7 @@ import unnamed.CalendarRangeListener;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the themed screen. It reads the view model and arguments from the fragment

@@ -19,9 +19,9 @@ import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 import unnamed.ViewModelProvider;
 
 /**

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import unnamed.ApplicationContextModule;
 import unnamed.ComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import javax.inject.Provider;
 
 /**

@@ -12,7 +12,7 @@ import dagger.hilt.android.internal.managers.d;
 
 import unnamed.CollectionUtils;
 import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.NullCheck;
 import unnamed.RuntimeHelpers;
 import unnamed.ViewModelFactory;

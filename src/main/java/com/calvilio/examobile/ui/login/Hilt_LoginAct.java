@@ -7,7 +7,7 @@ import androidx.databinding.a;
 
 import com.calvilio.examobile.base.ExaBaseActivity;
 
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Intrinsics;
 import unnamed.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;

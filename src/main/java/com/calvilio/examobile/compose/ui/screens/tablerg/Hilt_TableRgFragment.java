@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.CollectionUtils;
 import unnamed.FragmentComponentManager;
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Intrinsics;
 import unnamed.NullCheck;
 import unnamed.ViewModelFactory;

@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import unnamed.hm3;
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.z90;
 
 public class AbsenceConfirmFrgArgs implements hm3 {
@@ -61,12 +61,12 @@ public class AbsenceConfirmFrgArgs implements hm3 {
       }
    }
 
-   public static AbsenceConfirmFrgArgs fromSavedStateHandle(l25 savedStateHandle) {
+   public static AbsenceConfirmFrgArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
       AbsenceConfirmFrgArgs absenceConfirmFrgArgs = new AbsenceConfirmFrgArgs();
-      if (savedStateHandle.b("task_list")) {
+      if (savedStateHandle.contains("task_list")) {
          // This value is cast directly, so the stored object must already be an
          // AbsenceCancelTaskViewEntity[]; any other array type throws ClassCastException.
-         AbsenceCancelTaskViewEntity[] taskList = (AbsenceCancelTaskViewEntity[])savedStateHandle.c("task_list");
+         AbsenceCancelTaskViewEntity[] taskList = (AbsenceCancelTaskViewEntity[])savedStateHandle.get("task_list");
          if (taskList == null) {
             throw new IllegalArgumentException("Argument \"task_list\" is marked as non-null but was passed a null value.");
          } else {
@@ -119,11 +119,11 @@ public class AbsenceConfirmFrgArgs implements hm3 {
    }
 
    @SuppressWarnings("unchecked")
-   public l25 toSavedStateHandle() {
-      l25 __result = new l25();
+   public SavedStateHandle toSavedStateHandle() {
+      SavedStateHandle __result = new SavedStateHandle();
       if (this.arguments.containsKey("task_list")) {
          AbsenceCancelTaskViewEntity[] taskList = (AbsenceCancelTaskViewEntity[])this.arguments.get("task_list");
-         __result.f(taskList, "task_list");
+         __result.set("task_list", taskList);
       }
 
       return __result;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.he3;
 import unnamed.hm3;
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.z90;
 
 /**
@@ -41,12 +41,12 @@ public class CallToActionDetailFrgArgs implements hm3 {
 
   @SuppressWarnings("unchecked")
   public static CallToActionDetailFrgArgs fromSavedStateHandle(
-      l25 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     CallToActionDetailFrgArgs __result = new CallToActionDetailFrgArgs();
     // Same rule as fromBundle: a missing "task_id" throws rather than falling back to any value.
-    if (savedStateHandle.b("task_id")) {
+    if (savedStateHandle.contains("task_id")) {
       int taskId;
-      taskId = (int) savedStateHandle.c("task_id");
+      taskId = (int) savedStateHandle.get("task_id");
       __result.arguments.put("task_id", taskId);
     } else {
       throw new IllegalArgumentException("Required argument \"task_id\" is missing and does not have an android:defaultValue");
@@ -101,8 +101,8 @@ public class CallToActionDetailFrgArgs implements hm3 {
   }
 
   @SuppressWarnings("unchecked")
-  public l25 toSavedStateHandle() {
-    l25 __result = new l25();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("task_id")) {
       int taskId = (int) arguments.get("task_id");
       he3.p(taskId, __result, "task_id");

@@ -6,7 +6,7 @@ import com.calvilio.examobile.data.repository.MediaRepository;
 import com.calvilio.examobile.data.repository.QueueRepository;
 import com.calvilio.examobile.managers.EventManager;
 
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.oh4;
 import unnamed.ph4;
 
@@ -52,7 +52,7 @@ public final class VMCallToActionFrg_Factory implements oh4 {
   public VMCallToActionFrg get() {
     // Casts are unchecked, so a provider that returns the wrong type fails here with
     // ClassCastException. The argument order must match the VMCallToActionFrg constructor.
-    return newInstance((CallToActionRepository) callToActionRepositoryProvider.get(), (MediaRepository) mediaRepositoryProvider.get(), (FileManager) fileManagerProvider.get(), (l25) savedStateHandleProvider.get(), (QueueRepository) queueRepositoryProvider.get(), (EventManager) eventManagerProvider.get());
+    return newInstance((CallToActionRepository) callToActionRepositoryProvider.get(), (MediaRepository) mediaRepositoryProvider.get(), (FileManager) fileManagerProvider.get(), (SavedStateHandle) savedStateHandleProvider.get(), (QueueRepository) queueRepositoryProvider.get(), (EventManager) eventManagerProvider.get());
   }
 
   // All parameters share the type ph4, so swapping two of them still compiles but makes the casts
@@ -70,7 +70,7 @@ public final class VMCallToActionFrg_Factory implements oh4 {
   // Constructs the view model directly from dependencies the caller already holds, with no
   // providers involved.
   public static VMCallToActionFrg newInstance(CallToActionRepository callToActionRepository,
-      MediaRepository mediaRepository, FileManager fileManager, l25 savedStateHandle,
+      MediaRepository mediaRepository, FileManager fileManager, SavedStateHandle savedStateHandle,
       QueueRepository queueRepository, EventManager eventManager) {
     return new VMCallToActionFrg(callToActionRepository, mediaRepository, fileManager, savedStateHandle, queueRepository, eventManager);
   }

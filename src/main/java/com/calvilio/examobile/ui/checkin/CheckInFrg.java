@@ -17,7 +17,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RuntimeHelpers;
 import kotlin.Unit;

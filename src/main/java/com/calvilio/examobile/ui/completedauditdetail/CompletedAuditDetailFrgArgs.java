@@ -7,7 +7,7 @@ import java.util.HashMap;
 import unnamed.ArgumentChecks;
 import unnamed.NavArgs;
 import unnamed.SavedStateHelper;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 @SuppressWarnings("unused")
 public class CompletedAuditDetailFrgArgs implements NavArgs {
@@ -39,7 +39,7 @@ public class CompletedAuditDetailFrgArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public static CompletedAuditDetailFrgArgs fromSavedStateHandle(
-      StateHandle savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     CompletedAuditDetailFrgArgs __result = new CompletedAuditDetailFrgArgs();
     // Both keys are required. A missing key or a null company_guid throws
     // IllegalArgumentException.
@@ -118,8 +118,8 @@ public class CompletedAuditDetailFrgArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public StateHandle toSavedStateHandle() {
-    StateHandle __result = new StateHandle();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("audit_id")) {
       Integer auditId = (Integer) arguments.get("audit_id");
       SavedStateHelper.setInt(auditId, __result, "audit_id");

@@ -5,7 +5,7 @@ import com.calvilio.examobile.data.repository.ExpensesRepository;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds VMCreateExpenseModuleFrg from three providers, cast to their concrete types.
@@ -34,7 +34,7 @@ public final class VMCreateExpenseModuleFrg_Factory implements DaggerFactory {
   public VMCreateExpenseModuleFrg get() {
     // Cast order must match the constructor: expenses repository, state handle, then file manager.
     return newInstance((ExpensesRepository) expensesRepositoryProvider.get(),
-        (StateHandle) savedStateHandleProvider.get(), (FileManager) fileManagerProvider.get());
+        (SavedStateHandle) savedStateHandleProvider.get(), (FileManager) fileManagerProvider.get());
   }
 
   public static VMCreateExpenseModuleFrg_Factory create(
@@ -46,7 +46,7 @@ public final class VMCreateExpenseModuleFrg_Factory implements DaggerFactory {
 
   // Direct construction that skips the providers.
   public static VMCreateExpenseModuleFrg newInstance(ExpensesRepository expensesRepository,
-      StateHandle savedStateHandle, FileManager fileManager) {
+      SavedStateHandle savedStateHandle, FileManager fileManager) {
     return new VMCreateExpenseModuleFrg(expensesRepository, savedStateHandle, fileManager);
   }
 }

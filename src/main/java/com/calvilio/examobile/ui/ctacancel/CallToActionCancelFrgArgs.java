@@ -9,7 +9,7 @@ import java.util.HashMap;
 import unnamed.BundleArgs;
 import unnamed.NavArgs;
 import unnamed.SavedStateArgs;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Arguments for CallToActionCancelFrg; task_id is required and has no default.
@@ -43,7 +43,7 @@ public class CallToActionCancelFrgArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   @NonNull
   public static CallToActionCancelFrgArgs fromSavedStateHandle(
-      @NonNull StateHandle savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     CallToActionCancelFrgArgs __result = new CallToActionCancelFrgArgs();
     if (savedStateHandle.contains("task_id")) {
       int taskId;
@@ -77,8 +77,8 @@ public class CallToActionCancelFrgArgs implements NavArgs {
 
   @NonNull
   @SuppressWarnings("unchecked")
-  public StateHandle toSavedStateHandle() {
-    StateHandle __result = new StateHandle();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("task_id")) {
       // Argument order here is value, handle, key.
       SavedStateArgs.putInteger((Integer) arguments.get("task_id"), __result, "task_id");

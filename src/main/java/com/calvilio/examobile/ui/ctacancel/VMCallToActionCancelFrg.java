@@ -19,7 +19,7 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import androidx.lifecycle.MutableLiveData;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class VMCallToActionCancelFrg extends MediaViewModel {
     public static final int $stable = 8;
@@ -28,13 +28,13 @@ public final class VMCallToActionCancelFrg extends MediaViewModel {
 
     private final MediaRepository mediaRepository;
     private final FileManager fileManager;
-    private final StateHandle savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
     private final MutableLiveData noteLiveData;
 
     public VMCallToActionCancelFrg(
             MediaRepository mediaRepository,
             FileManager fileManager,
-            StateHandle savedStateHandle,
+            SavedStateHandle savedStateHandle,
             QueueRepository queueRepository
     ) {
         // The first three dependencies also go to MediaViewModel, which supplies the file list

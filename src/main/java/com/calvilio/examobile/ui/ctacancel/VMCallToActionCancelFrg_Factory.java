@@ -6,7 +6,7 @@ import com.calvilio.examobile.data.repository.QueueRepository;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds VMCallToActionCancelFrg from four providers, cast to their concrete types.
@@ -39,7 +39,7 @@ public final class VMCallToActionCancelFrg_Factory implements DaggerFactory {
     // Cast order must match the constructor: media repository, file manager, state handle, then
     // queue repository.
     return newInstance((MediaRepository) mediaRepositoryProvider.get(), (FileManager) fileManagerProvider.get(),
-        (StateHandle) savedStateHandleProvider.get(), (QueueRepository) queueRepositoryProvider.get());
+        (SavedStateHandle) savedStateHandleProvider.get(), (QueueRepository) queueRepositoryProvider.get());
   }
 
   public static VMCallToActionCancelFrg_Factory create(
@@ -51,7 +51,7 @@ public final class VMCallToActionCancelFrg_Factory implements DaggerFactory {
 
   // Direct construction that skips the providers.
   public static VMCallToActionCancelFrg newInstance(MediaRepository mediaRepository,
-      FileManager fileManager, StateHandle savedStateHandle,
+      FileManager fileManager, SavedStateHandle savedStateHandle,
       QueueRepository queueRepository) {
     return new VMCallToActionCancelFrg(mediaRepository, fileManager, savedStateHandle, queueRepository);
   }

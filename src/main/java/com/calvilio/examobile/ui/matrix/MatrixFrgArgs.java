@@ -14,7 +14,7 @@ import androidx.navigation.NavArgs;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 
 public class MatrixFrgArgs implements NavArgs {
   /**
@@ -63,11 +63,11 @@ public class MatrixFrgArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public static MatrixFrgArgs fromSavedStateHandle(l25 savedStateHandle) {
+  public static MatrixFrgArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
     MatrixFrgArgs __result = new MatrixFrgArgs();
-    if (savedStateHandle.b("rg_id_list")) {
+    if (savedStateHandle.contains("rg_id_list")) {
       int[] rgIdList;
-      rgIdList = (int[]) savedStateHandle.c("rg_id_list");
+      rgIdList = (int[]) savedStateHandle.get("rg_id_list");
       if (rgIdList == null) {
         throw new IllegalArgumentException("Argument \"rg_id_list\" is marked as non-null but was passed a null value.");
       }
@@ -75,11 +75,11 @@ public class MatrixFrgArgs implements NavArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"rg_id_list\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.b("audit_id")) {
+    if (savedStateHandle.contains("audit_id")) {
       int auditId;
       // The cast unboxes the stored value, so anything other than a non-null Integer under
       // audit_id fails here.
-      auditId = (int) savedStateHandle.c("audit_id");
+      auditId = (int) savedStateHandle.get("audit_id");
       __result.arguments.put("audit_id", auditId);
     } else {
       throw new IllegalArgumentException("Required argument \"audit_id\" is missing and does not have an android:defaultValue");
@@ -150,16 +150,16 @@ public class MatrixFrgArgs implements NavArgs {
   }
 
   @SuppressWarnings("unchecked")
-  public l25 toSavedStateHandle() {
-    l25 __result = new l25();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("rg_id_list")) {
       int[] rgIdList = (int[]) arguments.get("rg_id_list");
       // Uses the same keys as toBundle, stored through f with the value first and the key second.
-      __result.f((int[])rgIdList,"rg_id_list");
+      __result.set("rg_id_list", (int[])rgIdList);
     }
     if (arguments.containsKey("audit_id")) {
       int auditId = (int) arguments.get("audit_id");
-      __result.f((int)auditId,"audit_id");
+      __result.set("audit_id", (int)auditId);
     }
     return __result;
   }

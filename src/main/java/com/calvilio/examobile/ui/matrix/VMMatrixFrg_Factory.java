@@ -10,7 +10,7 @@ import com.calvilio.examobile.data.repository.AuditRepository;
 import com.calvilio.examobile.data.repository.MediaRepository;
 
 import dagger.internal.Factory;
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.ph4;
 
 public final class VMMatrixFrg_Factory implements Factory<VMMatrixFrg> {
@@ -20,12 +20,12 @@ public final class VMMatrixFrg_Factory implements Factory<VMMatrixFrg> {
 
   private final ph4<FileManager> fileManagerProvider;
 
-  private final ph4<l25> savedStateHandleProvider;
+  private final ph4<SavedStateHandle> savedStateHandleProvider;
 
   public VMMatrixFrg_Factory(ph4<AuditRepository> auditRepositoryProvider,
       ph4<MediaRepository> mediaRepositoryProvider,
       ph4<FileManager> fileManagerProvider,
-      ph4<l25> savedStateHandleProvider) {
+      ph4<SavedStateHandle> savedStateHandleProvider) {
     this.auditRepositoryProvider = auditRepositoryProvider;
     this.mediaRepositoryProvider = mediaRepositoryProvider;
     this.fileManagerProvider = fileManagerProvider;
@@ -43,7 +43,7 @@ public final class VMMatrixFrg_Factory implements Factory<VMMatrixFrg> {
       ph4<AuditRepository> auditRepositoryProvider,
       ph4<MediaRepository> mediaRepositoryProvider,
       ph4<FileManager> fileManagerProvider,
-      ph4<l25> savedStateHandleProvider) {
+      ph4<SavedStateHandle> savedStateHandleProvider) {
     return new VMMatrixFrg_Factory(auditRepositoryProvider, mediaRepositoryProvider, fileManagerProvider, savedStateHandleProvider);
   }
 
@@ -52,7 +52,7 @@ public final class VMMatrixFrg_Factory implements Factory<VMMatrixFrg> {
    * through the providers.
    */
   public static VMMatrixFrg newInstance(AuditRepository auditRepository,
-      MediaRepository mediaRepository, FileManager fileManager, l25 savedStateHandle) {
+      MediaRepository mediaRepository, FileManager fileManager, SavedStateHandle savedStateHandle) {
     return new VMMatrixFrg(auditRepository, mediaRepository, fileManager, savedStateHandle);
   }
 }

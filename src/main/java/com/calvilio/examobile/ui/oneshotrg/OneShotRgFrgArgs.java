@@ -7,7 +7,7 @@ import java.util.HashMap;
 import unnamed.BundleUtils;
 import unnamed.NavigationArgs;
 import unnamed.SavedStateUtils;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the two required int arguments, view_group_id and audit_id, in a map keyed by those names.
@@ -68,7 +68,7 @@ implements NavigationArgs {
      * Same rules as fromBundle; a stored value that is not an Integer throws ClassCastException at
      * the cast.
      */
-    public static OneShotRgFrgArgs fromSavedStateHandle(StateHandle handle) {
+    public static OneShotRgFrgArgs fromSavedStateHandle(SavedStateHandle handle) {
         OneShotRgFrgArgs oneShotRgFrgArgs = new OneShotRgFrgArgs();
         if (handle.contains("view_group_id")) {
             int viewGroupId = (Integer)handle.get("view_group_id");
@@ -157,8 +157,8 @@ implements NavigationArgs {
     /**
      * Mirrors toBundle for a StateHandle that fromSavedStateHandle can read.
      */
-    public StateHandle toSavedStateHandle() {
-        StateHandle handle = new StateHandle();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle handle = new SavedStateHandle();
         if (this.arguments.containsKey("view_group_id")) {
             SavedStateUtils.putValue((Integer)this.arguments.get("view_group_id"), handle, "view_group_id");
         }

@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import unnamed.BundleHelper;
 import unnamed.hm3;
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Navigation arguments for PDFViewerFrg. path is required and must be non-null. from_file is
@@ -69,11 +69,11 @@ public class PDFViewerFrgArgs implements hm3 {
         return __result;
     }
 
-    public static PDFViewerFrgArgs fromSavedStateHandle(l25 savedStateHandle) {
+    public static PDFViewerFrgArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         String path;
         PDFViewerFrgArgs __result = new PDFViewerFrgArgs();
-        if (savedStateHandle.b("path")) {
-            path = (String) savedStateHandle.c("path");
+        if (savedStateHandle.contains("path")) {
+            path = (String) savedStateHandle.get("path");
             if (path != null) {
                 __result.arguments.put("path", path);
             } else {
@@ -82,8 +82,8 @@ public class PDFViewerFrgArgs implements hm3 {
         } else {
             throw new IllegalArgumentException("Required argument \"path\" is missing and does not have an android:defaultValue");
         }
-        if (savedStateHandle.b("from_file")) {
-            boolean fromFile = ((Boolean) savedStateHandle.c("from_file")).booleanValue();
+        if (savedStateHandle.contains("from_file")) {
+            boolean fromFile = ((Boolean) savedStateHandle.get("from_file")).booleanValue();
             __result.arguments.put("from_file", Boolean.valueOf(fromFile));
         } else {
             __result.arguments.put("from_file", Boolean.FALSE);
@@ -118,17 +118,17 @@ public class PDFViewerFrgArgs implements hm3 {
         return __result;
     }
 
-    public l25 toSavedStateHandle() {
-        l25 __result = new l25();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle __result = new SavedStateHandle();
         if (this.arguments.containsKey("path")) {
             String path = (String) this.arguments.get("path");
-            __result.f(path, "path");
+            __result.set("path", path);
         }
         if (this.arguments.containsKey("from_file")) {
             boolean fromFile = ((Boolean) this.arguments.get("from_file")).booleanValue();
-            __result.f(Boolean.valueOf(fromFile), "from_file");
+            __result.set("from_file", Boolean.valueOf(fromFile));
         } else {
-            __result.f(Boolean.FALSE, "from_file");
+            __result.set("from_file", Boolean.FALSE);
         }
         return __result;
     }

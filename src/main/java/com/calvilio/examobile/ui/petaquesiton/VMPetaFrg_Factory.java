@@ -9,7 +9,7 @@ import com.calvilio.examobile.managers.SettingsManager;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds VMPetaFrg from seven providers. Each get() calls every provider's get() again and returns
@@ -30,7 +30,7 @@ public final class VMPetaFrg_Factory implements DaggerFactory<VMPetaFrg> {
 
   private final InjectProvider<SettingsManager> settingsManagerProvider;
 
-  private final InjectProvider<StateHandle> savedStateHandleProvider;
+  private final InjectProvider<SavedStateHandle> savedStateHandleProvider;
 
   private final InjectProvider<UserRepository> userRepositoryProvider;
 
@@ -40,7 +40,7 @@ public final class VMPetaFrg_Factory implements DaggerFactory<VMPetaFrg> {
       InjectProvider<FileManager> fileManagerProvider,
       InjectProvider<MediaRepository> mediaRepositoryProvider,
       InjectProvider<SettingsManager> settingsManagerProvider,
-      InjectProvider<StateHandle> savedStateHandleProvider,
+      InjectProvider<SavedStateHandle> savedStateHandleProvider,
       InjectProvider<UserRepository> userRepositoryProvider,
       InjectProvider<MediaUseCase> mediaUseCaseProvider) {
     this.auditRepositoryProvider = auditRepositoryProvider;
@@ -65,7 +65,7 @@ public final class VMPetaFrg_Factory implements DaggerFactory<VMPetaFrg> {
       InjectProvider<FileManager> fileManagerProvider,
       InjectProvider<MediaRepository> mediaRepositoryProvider,
       InjectProvider<SettingsManager> settingsManagerProvider,
-      InjectProvider<StateHandle> savedStateHandleProvider,
+      InjectProvider<SavedStateHandle> savedStateHandleProvider,
       InjectProvider<UserRepository> userRepositoryProvider,
       InjectProvider<MediaUseCase> mediaUseCaseProvider) {
     return new VMPetaFrg_Factory(auditRepositoryProvider, fileManagerProvider, mediaRepositoryProvider, settingsManagerProvider, savedStateHandleProvider, userRepositoryProvider, mediaUseCaseProvider);
@@ -75,7 +75,7 @@ public final class VMPetaFrg_Factory implements DaggerFactory<VMPetaFrg> {
   // providers.
   public static VMPetaFrg newInstance(AuditRepository auditRepository, FileManager fileManager,
       MediaRepository mediaRepository, SettingsManager settingsManager,
-      StateHandle savedStateHandle, UserRepository userRepository, MediaUseCase mediaUseCase) {
+      SavedStateHandle savedStateHandle, UserRepository userRepository, MediaUseCase mediaUseCase) {
     return new VMPetaFrg(auditRepository, fileManager, mediaRepository, settingsManager, savedStateHandle, userRepository, mediaUseCase);
   }
 }

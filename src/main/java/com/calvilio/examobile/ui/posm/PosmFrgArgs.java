@@ -9,7 +9,7 @@ import java.util.HashMap;
 import unnamed.BundleHelper;
 import unnamed.NavigationArgs;
 import unnamed.SavedStateHelper;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds two required int arguments, rg_id and audit_id, in a raw map keyed by their bundle names.
@@ -53,7 +53,7 @@ public class PosmFrgArgs implements NavigationArgs {
 
   @NonNull
   @SuppressWarnings("unchecked")
-  public static PosmFrgArgs fromSavedStateHandle(@NonNull StateHandle savedStateHandle) {
+  public static PosmFrgArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
     PosmFrgArgs __result = new PosmFrgArgs();
     if (savedStateHandle.contains("rg_id")) {
       int rgId;
@@ -104,8 +104,8 @@ public class PosmFrgArgs implements NavigationArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public StateHandle toSavedStateHandle() {
-    StateHandle __outSavedStateHandle = new StateHandle();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __outSavedStateHandle = new SavedStateHandle();
     if (arguments.containsKey("rg_id")) {
       int rgId = (int) arguments.get("rg_id");
       SavedStateHelper.put(rgId, __outSavedStateHandle, "rg_id");

@@ -6,7 +6,7 @@ import com.calvilio.examobile.data.repository.MediaRepository;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 @SuppressWarnings({
     "unchecked",
@@ -21,12 +21,12 @@ public final class VMPosmFrg_Factory implements DaggerFactory<VMPosmFrg> {
 
   private final InjectProvider<MediaRepository> mediaRepositoryProvider;
 
-  private final InjectProvider<StateHandle> savedStateHandleProvider;
+  private final InjectProvider<SavedStateHandle> savedStateHandleProvider;
 
   public VMPosmFrg_Factory(InjectProvider<AuditRepository> auditRepositoryProvider,
       InjectProvider<FileManager> fileManagerProvider,
       InjectProvider<MediaRepository> mediaRepositoryProvider,
-      InjectProvider<StateHandle> savedStateHandleProvider) {
+      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
     this.auditRepositoryProvider = auditRepositoryProvider;
     this.fileManagerProvider = fileManagerProvider;
     this.mediaRepositoryProvider = mediaRepositoryProvider;
@@ -44,14 +44,14 @@ public final class VMPosmFrg_Factory implements DaggerFactory<VMPosmFrg> {
       InjectProvider<AuditRepository> auditRepositoryProvider,
       InjectProvider<FileManager> fileManagerProvider,
       InjectProvider<MediaRepository> mediaRepositoryProvider,
-      InjectProvider<StateHandle> savedStateHandleProvider) {
+      InjectProvider<SavedStateHandle> savedStateHandleProvider) {
     return new VMPosmFrg_Factory(auditRepositoryProvider, fileManagerProvider, mediaRepositoryProvider, savedStateHandleProvider);
   }
 
   // Lets callers that already hold plain dependencies build a VMPosmFrg without going through
   // providers.
   public static VMPosmFrg newInstance(AuditRepository auditRepository, FileManager fileManager,
-      MediaRepository mediaRepository, StateHandle savedStateHandle) {
+      MediaRepository mediaRepository, SavedStateHandle savedStateHandle) {
     return new VMPosmFrg(auditRepository, fileManager, mediaRepository, savedStateHandle);
   }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import unnamed.BundleArgs;
 import unnamed.NavigationArgs;
 import unnamed.SavedStateArgs;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the two required int navigation arguments, rg_id and audit_id, in a map keyed by those
@@ -38,7 +38,7 @@ public class PriceFrgArgs implements NavigationArgs {
         throw new IllegalArgumentException("Required argument \"rg_id\" is missing and does not have an android:defaultValue");
     }
 
-    public static PriceFrgArgs fromSavedStateHandle(StateHandle savedStateHandle) {
+    public static PriceFrgArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         PriceFrgArgs priceFrgArgs = new PriceFrgArgs();
         if (savedStateHandle.contains("rg_id")) {
             // Each stored value is cast to Integer and unboxed. A value of another type throws
@@ -91,8 +91,8 @@ public class PriceFrgArgs implements NavigationArgs {
         return bundle;
     }
 
-    public StateHandle toSavedStateHandle() {
-        StateHandle savedStateHandle = new StateHandle();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle savedStateHandle = new SavedStateHandle();
         if (this.arguments.containsKey("rg_id")) {
             Integer rgId = (Integer) this.arguments.get("rg_id");
             SavedStateArgs.putArgument(rgId, savedStateHandle, "rg_id");

@@ -8,7 +8,7 @@ import com.calvilio.examobile.domain.usecase.media.MediaUseCase;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds VMPriceFrg from six providers. Each get() call creates a new view model and asks every
@@ -21,7 +21,7 @@ public final class VMPriceFrg_Factory implements DaggerFactory<VMPriceFrg> {
 
   private final InjectProvider<AuditRepository> auditRepositoryProvider;
 
-  private final InjectProvider<StateHandle> savedStateHandleProvider;
+  private final InjectProvider<SavedStateHandle> savedStateHandleProvider;
 
   private final InjectProvider<UserRepository> userRepositoryProvider;
 
@@ -34,7 +34,7 @@ public final class VMPriceFrg_Factory implements DaggerFactory<VMPriceFrg> {
   public VMPriceFrg_Factory(InjectProvider<MediaRepository> mediaRepositoryProvider,
       InjectProvider<FileManager> fileManagerProvider,
       InjectProvider<AuditRepository> auditRepositoryProvider,
-      InjectProvider<StateHandle> savedStateHandleProvider,
+      InjectProvider<SavedStateHandle> savedStateHandleProvider,
       InjectProvider<UserRepository> userRepositoryProvider,
       InjectProvider<MediaUseCase> mediaUseCaseProvider) {
     this.mediaRepositoryProvider = mediaRepositoryProvider;
@@ -55,7 +55,7 @@ public final class VMPriceFrg_Factory implements DaggerFactory<VMPriceFrg> {
   public static VMPriceFrg_Factory create(InjectProvider<MediaRepository> mediaRepositoryProvider,
       InjectProvider<FileManager> fileManagerProvider,
       InjectProvider<AuditRepository> auditRepositoryProvider,
-      InjectProvider<StateHandle> savedStateHandleProvider,
+      InjectProvider<SavedStateHandle> savedStateHandleProvider,
       InjectProvider<UserRepository> userRepositoryProvider,
       InjectProvider<MediaUseCase> mediaUseCaseProvider) {
     return new VMPriceFrg_Factory(mediaRepositoryProvider, fileManagerProvider, auditRepositoryProvider, savedStateHandleProvider, userRepositoryProvider, mediaUseCaseProvider);
@@ -66,7 +66,7 @@ public final class VMPriceFrg_Factory implements DaggerFactory<VMPriceFrg> {
    * without providers.
    */
   public static VMPriceFrg newInstance(MediaRepository mediaRepository, FileManager fileManager,
-      AuditRepository auditRepository, StateHandle savedStateHandle,
+      AuditRepository auditRepository, SavedStateHandle savedStateHandle,
       UserRepository userRepository, MediaUseCase mediaUseCase) {
     return new VMPriceFrg(mediaRepository, fileManager, auditRepository, savedStateHandle, userRepository, mediaUseCase);
   }

@@ -5,7 +5,7 @@ import com.calvilio.examobile.data.repository.MediaRepository;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds MediaViewModel from three providers, which are passed into the constructor in the same
@@ -26,7 +26,7 @@ public final class MediaViewModel_Factory implements DaggerFactory {
     public MediaViewModel get() {
         // Each call asks every provider again, so whether the repository and file manager are
         // shared between view models depends on how those providers are scoped.
-        return newInstance((MediaRepository) this.mediaRepositoryProvider.get(), (FileManager) this.fileManagerProvider.get(), (l25) this.savedStateHandleProvider.get());
+        return newInstance((MediaRepository) this.mediaRepositoryProvider.get(), (FileManager) this.fileManagerProvider.get(), (SavedStateHandle) this.savedStateHandleProvider.get());
     }
 
     public static MediaViewModel_Factory create(InjectProvider mediaRepositoryProvider, InjectProvider fileManagerProvider, InjectProvider savedStateHandleProvider) {
@@ -37,7 +37,7 @@ public final class MediaViewModel_Factory implements DaggerFactory {
      * Lets a caller that already holds the three collaborators construct the view model without
      * going through providers.
      */
-    public static MediaViewModel newInstance(MediaRepository mediaRepository, FileManager fileManager, l25 savedStateHandle) {
+    public static MediaViewModel newInstance(MediaRepository mediaRepository, FileManager fileManager, SavedStateHandle savedStateHandle) {
         return new MediaViewModel(mediaRepository, fileManager, savedStateHandle);
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import unnamed.BundleArgs;
 import unnamed.SavedStateArgs;
 import unnamed.hm3;
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Keeps the three navigation arguments in one map. Every getter assumes all three keys are
@@ -62,15 +62,15 @@ public class SalesPointDetailFrgArgs implements hm3 {
      * Uses the same keys and the same defaults as fromBundle, so both sources give equal instances
      * for the same values.
      */
-    public static SalesPointDetailFrgArgs fromSavedStateHandle(l25 savedStateHandle) {
+    public static SalesPointDetailFrgArgs fromSavedStateHandle(SavedStateHandle savedStateHandle) {
         SalesPointDetailFrgArgs result = new SalesPointDetailFrgArgs();
-        if (savedStateHandle.b("salespoint_id")) {
-            result.arguments.put("salespoint_id", ((Integer) savedStateHandle.c("salespoint_id")).intValue());
+        if (savedStateHandle.contains("salespoint_id")) {
+            result.arguments.put("salespoint_id", ((Integer) savedStateHandle.get("salespoint_id")).intValue());
         } else {
             result.arguments.put("salespoint_id", 0);
         }
-        if (savedStateHandle.b("company_sp_number")) {
-            String companySpNumber = (String) savedStateHandle.c("company_sp_number");
+        if (savedStateHandle.contains("company_sp_number")) {
+            String companySpNumber = (String) savedStateHandle.get("company_sp_number");
             if (companySpNumber == null) {
                 throw new IllegalArgumentException("Argument \"company_sp_number\" is marked as non-null but was passed a null value.");
             }
@@ -78,8 +78,8 @@ public class SalesPointDetailFrgArgs implements hm3 {
         } else {
             result.arguments.put("company_sp_number", "");
         }
-        if (savedStateHandle.b("company_id")) {
-            result.arguments.put("company_id", ((Integer) savedStateHandle.c("company_id")).intValue());
+        if (savedStateHandle.contains("company_id")) {
+            result.arguments.put("company_id", ((Integer) savedStateHandle.get("company_id")).intValue());
         } else {
             result.arguments.put("company_id", 0);
         }
@@ -129,22 +129,22 @@ public class SalesPointDetailFrgArgs implements hm3 {
     /**
      * Writes the same defaults as toBundle for keys missing from the map.
      */
-    public l25 toSavedStateHandle() {
-        l25 __result = new l25();
+    public SavedStateHandle toSavedStateHandle() {
+        SavedStateHandle __result = new SavedStateHandle();
         if (this.arguments.containsKey("salespoint_id")) {
             SavedStateArgs.putNullableInt((Integer) this.arguments.get("salespoint_id"), __result, "salespoint_id");
         } else {
-            __result.f(0, "salespoint_id");
+            __result.set("salespoint_id", 0);
         }
         if (this.arguments.containsKey("company_sp_number")) {
-            __result.f((String) this.arguments.get("company_sp_number"), "company_sp_number");
+            __result.set("company_sp_number", (String) this.arguments.get("company_sp_number"));
         } else {
-            __result.f("", "company_sp_number");
+            __result.set("company_sp_number", "");
         }
         if (this.arguments.containsKey("company_id")) {
             SavedStateArgs.putNullableInt((Integer) this.arguments.get("company_id"), __result, "company_id");
         } else {
-            __result.f(0, "company_id");
+            __result.set("company_id", 0);
         }
         return __result;
     }

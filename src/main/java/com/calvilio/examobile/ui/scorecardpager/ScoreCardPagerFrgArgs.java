@@ -7,7 +7,7 @@ import java.util.HashMap;
 import unnamed.ArgsSupport;
 import unnamed.SavedStateHelper;
 import unnamed.hm3;
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Holds the two int arguments for the score card pager screen under the keys "rg_id" and
@@ -57,18 +57,18 @@ public class ScoreCardPagerFrgArgs implements hm3 {
    */
   @SuppressWarnings("unchecked")
   public static ScoreCardPagerFrgArgs fromSavedStateHandle(
-      l25 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     ScoreCardPagerFrgArgs __result = new ScoreCardPagerFrgArgs();
-    if (savedStateHandle.b("rg_id")) {
+    if (savedStateHandle.contains("rg_id")) {
       int rgId;
-      rgId = ((int)savedStateHandle.c("rg_id"));
+      rgId = ((int)savedStateHandle.get("rg_id"));
       __result.arguments.put("rg_id", rgId);
     } else {
       throw new IllegalArgumentException("Required argument \"rg_id\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.b("audit_id")) {
+    if (savedStateHandle.contains("audit_id")) {
       int auditId;
-      auditId = ((int)savedStateHandle.c("audit_id"));
+      auditId = ((int)savedStateHandle.get("audit_id"));
       __result.arguments.put("audit_id", auditId);
     } else {
       throw new IllegalArgumentException("Required argument \"audit_id\" is missing and does not have an android:defaultValue");
@@ -108,8 +108,8 @@ public class ScoreCardPagerFrgArgs implements hm3 {
   }
 
   @SuppressWarnings("unchecked")
-  public l25 toSavedStateHandle() {
-    l25 __result = new l25();
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("rg_id")) {
       int rgId = (int) arguments.get("rg_id");
       SavedStateHelper.putValue(rgId, __result,"rg_id");

@@ -4,7 +4,7 @@ import com.calvilio.examobile.data.repository.AuditRepository;
 import com.calvilio.examobile.data.repository.MediaRepository;
 import com.calvilio.examobile.data.repository.UserRepository;
 
-import unnamed.l25;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.oh4;
 import unnamed.ph4;
 
@@ -33,7 +33,7 @@ public final class VMScoreCardPagerFrg_Factory implements oh4 {
 
   @Override
   public VMScoreCardPagerFrg get() {
-    return newInstance((AuditRepository) auditRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (MediaRepository) mediaRepositoryProvider.get(), (l25) savedStateHandleProvider.get());
+    return newInstance((AuditRepository) auditRepositoryProvider.get(), (UserRepository) userRepositoryProvider.get(), (MediaRepository) mediaRepositoryProvider.get(), (SavedStateHandle) savedStateHandleProvider.get());
   }
 
   public static VMScoreCardPagerFrg_Factory create(
@@ -47,7 +47,7 @@ public final class VMScoreCardPagerFrg_Factory implements oh4 {
   // Lets callers that already hold the dependencies build the view model without providers.
   public static VMScoreCardPagerFrg newInstance(AuditRepository auditRepository,
       UserRepository userRepository, MediaRepository mediaRepository,
-      l25 savedStateHandle) {
+      SavedStateHandle savedStateHandle) {
     return new VMScoreCardPagerFrg(auditRepository, userRepository, mediaRepository, savedStateHandle);
   }
 }

@@ -7,7 +7,7 @@ import com.calvilio.examobile.R;
 
 import java.util.HashMap;
 
-import unnamed.ActionOnlyNavDirections;
+import androidx.navigation.ActionOnlyNavDirections;
 import unnamed.NavDirections;
 
 public class TaskListFrgDirections {

@@ -5,7 +5,7 @@ import unnamed.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.HasDefaultViewModelProviderFactory;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.ViewModelStoreOwner;
 

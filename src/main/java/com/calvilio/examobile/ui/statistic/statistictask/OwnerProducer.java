@@ -1,7 +1,7 @@
 package com.calvilio.examobile.ui.statistic.statistictask;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ViewModelStoreOwner;
 
 /** Supplies the owner whose store holds the view model. */

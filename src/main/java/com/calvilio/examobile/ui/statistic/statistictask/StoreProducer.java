@@ -2,7 +2,7 @@ package com.calvilio.examobile.ui.statistic.statistictask;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.ViewModelStore;
 

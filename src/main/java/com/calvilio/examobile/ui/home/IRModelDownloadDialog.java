@@ -10,15 +10,16 @@ import com.calvilio.examobile.managers.WorkerManager;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.CollectionsKt;
-import unnamed.Data;
+import androidx.work.Data;
 import unnamed.Intrinsics;
 import unnamed.ListBuilder;
 import kotlin.Unit;
-import unnamed.WorkInfo;
-import unnamed.WorkInfoState;
+import androidx.work.WorkInfo;
+import androidx.work.WorkInfo.State;
 
 /**
  * Bottom sheet that shows download progress for the work named "irWorker". It closes itself when
@@ -76,13 +77,13 @@ public final class IRModelDownloadDialog extends Hilt_IRModelDownloadDialog<Dial
     // unchanged.
     WorkInfo info = (WorkInfo) CollectionsKt.firstOrNull(workInfos);
     if (info != null) {
-      Data progressData = info.progress;
+      Data progressData = info.getProgress();
       if (progressData != null) {
         int detailVisibility = 0;
         int progress = 0;
         boolean isEmbeddingDownloading = false;
         boolean isComplete = false;
-        HashMap values = progressData.keyValueMap;
+        Map values = progressData.getKeyValueMap();
         Object value = values.get("progress");
         // A missing key or a value of the wrong type falls back to 0 or false, so partial progress
         // data never throws.
@@ -131,8 +132,8 @@ public final class IRModelDownloadDialog extends Hilt_IRModelDownloadDialog<Dial
     // The second completion signal: the work's SUCCEEDED state. This covers the case where the
     // progress data has no is_complete flag.
     WorkInfo firstInfo = (WorkInfo) CollectionsKt.firstOrNull(workInfos);
-    WorkInfoState state = firstInfo != null ? firstInfo.state : null;
-    if (state == WorkInfoState.SUCCEEDED) {
+    State state = firstInfo != null ? firstInfo.getState() : null;
+    if (state == State.SUCCEEDED) {
       dialog.showToast(R.string.download_completed);
       dialog.dismiss();
     }

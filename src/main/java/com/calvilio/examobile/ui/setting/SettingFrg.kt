@@ -39,10 +39,10 @@ import unnamed.StorageUri
 import unnamed.TaskExecutors
 import unnamed.UploadResult
 import unnamed.UploadTask
-import unnamed.WorkInfo
-import unnamed.WorkQuery
-import unnamed.WorkQueryFactory
-import unnamed.WorkState
+import androidx.work.WorkInfo
+import androidx.work.WorkQuery
+import androidx.work.WorkQuery.Builder as WorkQueryFactory
+import androidx.work.WorkInfo.State as WorkState
 import java.io.File
 import java.io.UnsupportedEncodingException
 import java.util.Date

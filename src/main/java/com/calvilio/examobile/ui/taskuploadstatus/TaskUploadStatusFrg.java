@@ -34,10 +34,10 @@ import unnamed.CollectionsKt;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.State;
+import androidx.work.WorkInfo.State;
 import kotlin.Unit;
-import unnamed.WorkInfo;
-import unnamed.WorkQuery;
+import androidx.work.WorkInfo;
+import androidx.work.WorkQuery;
 import unnamed.x85;
 
 public final class TaskUploadStatusFrg extends Hilt_TaskUploadStatusFrg<FrgTaskUploadStatusBinding, VMTaskUploadStatusFrg> {
@@ -217,7 +217,7 @@ public final class TaskUploadStatusFrg extends Hilt_TaskUploadStatusFrg<FrgTaskU
         Intrinsics.u(workInfoList, "workInfoList");
         boolean hasFinishedWork = false;
         for (Object item : workInfoList) {
-            State state = ((WorkInfo) item).state;
+            State state = ((WorkInfo) item).getState();
             if (state == State.SUCCEEDED || state == State.FAILED) {
                 hasFinishedWork = true;
                 break;
@@ -226,7 +226,7 @@ public final class TaskUploadStatusFrg extends Hilt_TaskUploadStatusFrg<FrgTaskU
         BooleanExtensionKt.ifTrue(hasFinishedWork, new BooleanAction(fragment, 0));
         boolean hasActiveWork = false;
         for (Object item : workInfoList) {
-            State state = ((WorkInfo) item).state;
+            State state = ((WorkInfo) item).getState();
             if (state == State.RUNNING || state == State.ENQUEUED) {
                 hasActiveWork = true;
                 break;

@@ -26,11 +26,11 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.managers.LocationManager
 import com.calvilio.examobile.model.common.ErrorModel
 import com.calvilio.examobile.model.enums.ErrorType
-import unnamed.ll4
+import com.google.android.material.R.id as ll4
 import unnamed.r51
-import unnamed.s5
-import unnamed.sb5
-import unnamed.v5
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as s5
+import kotlinx.coroutines.flow.SharedFlow as sb5
+import androidx.activity.result.ActivityResultLauncher as v5
 import unnamed.zo2
 import java.util.HashMap
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 import unnamed.Intrinsics;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 // Dialog that dismisses itself when the observed lifecycle is destroyed
 public final class AlertDialog extends Dialog implements DefaultLifecycleObserver{

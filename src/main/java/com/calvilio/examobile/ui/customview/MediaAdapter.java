@@ -28,7 +28,7 @@ import java.util.List;
 import unnamed.CollectionsKt;
 import unnamed.DiffCallback;
 import unnamed.DiffListAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import com.calvilio.examobile.domain.usecase.checkin.PauseCheckInUseCase;
 import com.calvilio.examobile.domain.usecase.checkin.ResetCheckInUseCase;
 import com.calvilio.examobile.domain.usecase.checkin.ResumeCheckInUseCase;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -9,7 +9,7 @@ import com.calvilio.examobile.base.ExaBaseActivity;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Intrinsics;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.SavedStateHandleHolder;
 import unnamed.ViewModelFactory;
 

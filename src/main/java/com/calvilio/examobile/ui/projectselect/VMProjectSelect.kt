@@ -3,8 +3,8 @@ package com.calvilio.examobile.ui.projectselect
 import com.calvilio.examobile.base.BaseViewModel
 import com.calvilio.examobile.data.dto.ProjectListItem
 import com.calvilio.examobile.data.repository.AuditRepository
-import unnamed.MutableLiveData
-import unnamed.containsText
+import androidx.lifecycle.MutableLiveData
+import kotlin.text.contains as containsText
 
 class VMProjectSelect(private val auditRepository: AuditRepository) : BaseViewModel() {
 

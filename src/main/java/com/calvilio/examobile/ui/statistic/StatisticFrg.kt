@@ -16,8 +16,8 @@ import com.calvilio.examobile.extensions.openDatePicker
 import com.calvilio.examobile.ui.statistic.statistictask.StatisticTaskSheetFrg
 import com.calvilio.examobile.ui.statistic.statistictask.StatisticType
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.rs5
-import unnamed.us5
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener as rs5
+import com.google.android.material.tabs.TabLayout.Tab as us5
 import java.util.Calendar
 import java.util.Date
 
@@ -189,7 +189,7 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
     override fun initListeners() {
         binding.btnStartDatePicker.setOnClickListener(this::handleStartDateClick)
         binding.btnEndDatePicker.setOnClickListener(this::handleEndDateClick)
-        binding.tabLayout.a(object : rs5 {
+        binding.tabLayout.addOnTabSelectedListener(object : rs5 {
             override fun onTabSelected(tab: us5?) {
                 tab?.apply {
                     // The view model treats 0 as the status-spinner view with company lists; any

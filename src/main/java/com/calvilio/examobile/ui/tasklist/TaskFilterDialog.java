@@ -12,7 +12,7 @@ import com.calvilio.examobile.extensions.IntentExtensionsKt;
 
 import java.util.List;
 
-import unnamed.ArraysKt;
+import kotlin.collections.ArraysKt;
 import unnamed.CollectionsKt;
 import unnamed.DateSelectionListener;
 import kotlin.LazyKt;

@@ -10,7 +10,7 @@ import com.calvilio.examobile.data.repository.QueueRepository;
 import com.calvilio.examobile.managers.EventManager;
 import com.calvilio.examobile.managers.WorkerManager;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class VMTaskUploadStatusFrg_Factory implements Factory<VMTaskUploadStatusFrg> {

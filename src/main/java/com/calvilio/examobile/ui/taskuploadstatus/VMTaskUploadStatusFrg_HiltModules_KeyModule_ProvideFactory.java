@@ -4,7 +4,7 @@
  */
 package com.calvilio.examobile.ui.taskuploadstatus;
 
-import unnamed.Factory;
+import dagger.internal.Factory;
 import unnamed.Preconditions;
 
 public final class VMTaskUploadStatusFrg_HiltModules_KeyModule_ProvideFactory implements Factory<String> {

@@ -4,10 +4,10 @@ import unnamed.CreationExtras;
 import unnamed.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Supplies creation extras, falling back to the owner's defaults or empty extras. */
 public final class ExtrasProducer extends Lambda implements Function0 {

@@ -4,11 +4,11 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
-import unnamed.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Lazy;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Supplies the owner's default factory, falling back to the fragment's one. */
 public final class FactoryProducer extends Lambda implements Function0 {

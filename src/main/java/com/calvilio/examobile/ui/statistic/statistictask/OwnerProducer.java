@@ -2,7 +2,7 @@ package com.calvilio.examobile.ui.statistic.statistictask;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Supplies the owner whose store holds the view model. */
 public final class OwnerProducer extends Lambda implements Function0 {

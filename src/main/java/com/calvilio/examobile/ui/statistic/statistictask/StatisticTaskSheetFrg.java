@@ -18,7 +18,7 @@ import java.io.Serializable;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
-import unnamed.KClass;
+import kotlin.reflect.KClass;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.jvm.internal.Reflection;

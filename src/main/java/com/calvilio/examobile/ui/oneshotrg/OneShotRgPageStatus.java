@@ -1,6 +1,6 @@
 package com.calvilio.examobile.ui.oneshotrg;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.NullCheck;
 
 public enum OneShotRgPageStatus {
@@ -13,9 +13,9 @@ public enum OneShotRgPageStatus {
     /**
      * Built once from values(); getEntries returns this same list every call.
      */
-    private static final EnumEntryList ENTRIES = NullCheck.entriesOf(values());
+    private static final EnumEntries ENTRIES = NullCheck.entriesOf(values());
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 }

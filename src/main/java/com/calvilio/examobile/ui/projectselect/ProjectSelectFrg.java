@@ -16,7 +16,7 @@ import com.calvilio.examobile.model.common.ErrorModel;
 import java.util.List;
 
 import unnamed.DateSelectionListener;
-import unnamed.EmptyResult;
+import kotlin.Unit;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.NullSafety;
@@ -145,20 +145,20 @@ public final class ProjectSelectFrg extends Hilt_ProjectSelectFrg<FrgProjectSele
 		return arguments != null ? arguments.getInt("salesPointID") : null;
 	}
 
-	private static final EmptyResult initObservers$lambda$5(ProjectSelectFrg this$0, List it) {
+	private static final Unit initObservers$lambda$5(ProjectSelectFrg this$0, List it) {
 		NullSafety.checkParameter(it, "it");
 		this$0.projectSelectAdapter.submitList(it);
-		return EmptyResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	private static final EmptyResult initObservers$lambda$6(ProjectSelectFrg this$0, ErrorModel it) {
+	private static final Unit initObservers$lambda$6(ProjectSelectFrg this$0, ErrorModel it) {
 		NullSafety.checkParameter(it, "it");
 		// Load errors are shown only as a toast and leave the current list in place.
 		this$0.showToast(this$0.parseError(it));
-		return EmptyResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	private static final EmptyResult onViewCreated$lambda$3(ProjectSelectFrg this$0, int position, ProjectListItem data) {
+	private static final Unit onViewCreated$lambda$3(ProjectSelectFrg this$0, int position, ProjectListItem data) {
 		NullSafety.checkParameter(data, "data");
 		// Without a listener the tap does nothing and the fragment stays open.
 		if (this$0.projectSelectListener != null) {
@@ -173,6 +173,6 @@ public final class ProjectSelectFrg extends Hilt_ProjectSelectFrg<FrgProjectSele
 			this$0.dismiss();
 		}
 
-		return EmptyResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

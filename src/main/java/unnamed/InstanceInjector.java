@@ -1,0 +1,9 @@
+package unnamed;
+
+import dagger.MembersInjector;
+
+/**
+ * Injects the fields of an instance (dagger's MembersInjector).
+ */
+public interface InstanceInjector<T> extends MembersInjector<T> {
+}

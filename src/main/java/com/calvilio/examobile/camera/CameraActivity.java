@@ -23,15 +23,15 @@ import com.calvilio.examobile.extensions.LiveDataExtensionKt;
 import java.util.ArrayList;
 
 import unnamed.CameraActivityInvoker;
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import unnamed.ViewModelFactory;
-import unnamed.ViewModelLazy;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelStore;
 
 public final class CameraActivity extends Hilt_CameraActivity {
     /**

@@ -11,9 +11,9 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import unnamed.NavArgs;
+import androidx.navigation.NavArgs;
 import unnamed.NavArgsHelper;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public class CameraFragmentArgs implements NavArgs {
   /**

@@ -13,7 +13,7 @@ import com.calvilio.examobile.R;
 import java.util.HashMap;
 
 import unnamed.ActionOnlyDirections;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 public class CameraFragmentDirections {
   private CameraFragmentDirections() {

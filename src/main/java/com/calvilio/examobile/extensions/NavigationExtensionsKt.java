@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.NavAction;
 import unnamed.NavController;
 import unnamed.NavDestination;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 import unnamed.Pair;
 
 public final class NavigationExtensionsKt {

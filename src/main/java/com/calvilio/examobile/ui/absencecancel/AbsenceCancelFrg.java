@@ -20,7 +20,7 @@ import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Hosts the absence-cancel Compose screen inside a fragment. Dependencies are injected by the

@@ -8,7 +8,7 @@ import com.calvilio.examobile.model.viewentity.AbsenceCancelTaskViewEntity;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the cancel screen to the confirm screen, carrying the chosen tasks under

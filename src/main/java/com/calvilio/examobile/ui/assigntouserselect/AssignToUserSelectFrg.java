@@ -23,7 +23,7 @@ import unnamed.LazyInitializer;
 import kotlin.LazyKt;
 import unnamed.ObserverCallback;
 import kotlin.Unit;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lets the user pick one assignee from a searchable list loaded for the company and sales point in

@@ -7,7 +7,7 @@ import com.calvilio.examobile.data.repository.QueueRepository;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds a VMAuditCancelFrg from five providers. Every get call creates a new view model.

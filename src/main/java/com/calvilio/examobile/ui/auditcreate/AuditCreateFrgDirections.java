@@ -4,7 +4,7 @@ import com.calvilio.examobile.MainGraphDirections;
 import com.calvilio.examobile.R;
 
 import unnamed.ActionOnlyDirections;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 public class AuditCreateFrgDirections {
   private AuditCreateFrgDirections() {

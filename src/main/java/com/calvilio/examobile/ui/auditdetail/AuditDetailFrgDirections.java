@@ -6,7 +6,7 @@ import com.calvilio.examobile.R;
 
 import java.util.HashMap;
 
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Actions leaving the audit detail screen. Each requires an audit id and passes it on under the

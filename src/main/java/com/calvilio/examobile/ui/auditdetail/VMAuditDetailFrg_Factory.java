@@ -11,7 +11,7 @@ import com.calvilio.examobile.managers.WorkerManager;
 
 import unnamed.DaggerFactory;
 import unnamed.InjectProvider;
-import unnamed.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Creates VMAuditDetailFrg from nine providers. Scoping depends on the providers; this class

@@ -21,7 +21,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.RuntimeHelpers;
 import kotlin.Unit;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists check-in categories for one company, filters them from the search bar and hands the tapped

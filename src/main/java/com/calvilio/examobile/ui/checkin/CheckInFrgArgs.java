@@ -5,8 +5,8 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 import unnamed.ArgumentUtils;
-import unnamed.NavArgs;
-import unnamed.SavedStateHandle;
+import androidx.navigation.NavArgs;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.SavedStateUtils;
 
 /**

@@ -4,7 +4,7 @@ import com.calvilio.examobile.MainGraphDirections;
 import com.calvilio.examobile.R;
 
 import unnamed.ActionOnlyDirections;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions leaving the check-in create screen. It holds no state, so the constructor is

@@ -21,7 +21,7 @@ import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Company picker. It lists the profiles loaded for the task type and passes the tapped one to the

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 
 import unnamed.ArgumentChecks;
-import unnamed.NavArgs;
+import androidx.navigation.NavArgs;
 import unnamed.SavedStateHelper;
 import unnamed.StateHandle;
 

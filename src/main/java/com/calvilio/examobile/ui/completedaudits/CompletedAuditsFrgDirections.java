@@ -8,7 +8,7 @@ import com.calvilio.examobile.R;
 
 import java.util.HashMap;
 
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from CompletedAuditsFrg; static-only, so the constructor is private.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import java.util.HashMap;
 
 import unnamed.BundleArgs;
-import unnamed.NavArgs;
+import androidx.navigation.NavArgs;
 import unnamed.SavedStateArgs;
 import unnamed.StateHandle;
 

@@ -10,7 +10,7 @@ import com.calvilio.examobile.base.ExaBaseActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Intrinsics;
 import unnamed.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.ViewModelFactory;
 
 /**

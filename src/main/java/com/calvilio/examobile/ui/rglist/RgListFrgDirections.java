@@ -7,7 +7,7 @@ import com.calvilio.examobile.R;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * One factory per outgoing navigation action. Each takes every required argument, so a request

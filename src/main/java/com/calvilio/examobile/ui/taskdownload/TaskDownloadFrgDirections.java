@@ -7,7 +7,7 @@ import com.calvilio.examobile.R;
 
 import java.util.HashMap;
 
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation actions from the task download screen. Each action stores its single int argument

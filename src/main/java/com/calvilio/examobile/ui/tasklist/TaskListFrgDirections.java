@@ -8,7 +8,7 @@ import com.calvilio.examobile.R;
 import java.util.HashMap;
 
 import unnamed.ActionOnlyNavDirections;
-import unnamed.NavDirections;
+import androidx.navigation.NavDirections;
 
 public class TaskListFrgDirections {
   private TaskListFrgDirections() {

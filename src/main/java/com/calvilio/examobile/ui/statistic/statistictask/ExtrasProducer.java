@@ -1,6 +1,6 @@
 package com.calvilio.examobile.ui.statistic.statistictask;
 
-import unnamed.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.EmptyCreationExtras;
 import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;

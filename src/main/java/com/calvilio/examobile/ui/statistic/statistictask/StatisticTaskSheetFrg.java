@@ -22,7 +22,7 @@ import unnamed.KClass;
 import kotlin.Lazy;
 import unnamed.LazyFactory;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ViewModelLazy;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Bottom sheet listing cancelled or timed-out tasks, chosen by the "type" argument that

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.Lambda;
 import kotlin.Lazy;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /** Supplies the view model store of the lazily resolved owner. */
 public final class StoreProducer extends Lambda implements Function0 {

@@ -22,7 +22,7 @@ import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
-import unnamed.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen hosted in Compose. Every argument comes from TableRgFragmentArgs and is read lazily on

@@ -6,8 +6,8 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 import unnamed.BundleUtils;
-import unnamed.NavArgs;
-import unnamed.SavedStateHandle;
+import androidx.navigation.NavArgs;
+import androidx.lifecycle.SavedStateHandle;
 import unnamed.SavedStateUtils;
 
 /**

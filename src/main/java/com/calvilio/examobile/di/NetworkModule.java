@@ -37,7 +37,7 @@ import unnamed.FieldNamingPolicy;
 import unnamed.GsonConverterFactory;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
-import unnamed.HttpUrl;
+import okhttp3.HttpUrl;
 import unnamed.HttpUrlFactory;
 import unnamed.LongSerializationPolicy;
 import unnamed.MethodFilter;

@@ -7,8 +7,8 @@ import com.calvilio.examobile.R;
 import unnamed.Bundles;
 import unnamed.Intrinsics;
 import unnamed.NavAction;
-import unnamed.NavController;
-import unnamed.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavDirections;
 import unnamed.Pair;
 

@@ -10,7 +10,7 @@ import unnamed.Composer;
 import unnamed.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import unnamed.Navigation;
 import kotlin.Unit;
 

@@ -23,9 +23,9 @@ import unnamed.EmptyValue;
 import unnamed.FragmentNavigationKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import unnamed.NavDeepLinkRequest;
-import unnamed.NavDestination;
+import androidx.navigation.NavDestination;
 import unnamed.NavGraph;
 import kotlin.Unit;
 

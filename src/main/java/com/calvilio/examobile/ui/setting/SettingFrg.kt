@@ -29,7 +29,7 @@ import unnamed.FileUploadTask
 import unnamed.FirebaseApp
 import unnamed.FirebaseOptions
 import unnamed.FirebaseStorage
-import unnamed.NavController
+import androidx.navigation.NavController
 import unnamed.Navigation
 import unnamed.OnFailureAdapter
 import unnamed.OnSuccessAdapter

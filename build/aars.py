@@ -17,7 +17,9 @@ for name in sorted(os.listdir(aar_dir)):
             elif entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(aar.read(entry))) as jar:
                     for member in jar.namelist():
-                        if member.startswith('META-INF/') or member.endswith('/'):
+                        # Kotlin finds a library's top-level functions through its
+                        # META-INF/*.kotlin_module, so those are kept.
+                        if (member.startswith('META-INF/') and not member.endswith('.kotlin_module')) or member.endswith('/'):
                             continue
                         if not os.path.exists(os.path.join(classes_dir, member)):
                             jar.extract(member, classes_dir)

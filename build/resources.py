@@ -84,6 +84,9 @@ if r.returncode != 0:
     sys.stderr.write(r.stdout + r.stderr)
     sys.exit(r.returncode)
 os.remove(os.path.join(gen_dir, 'com/calvilio/examobile/R.java'))
+# aapt 1 wants attr as type 1; R.java (and public.xml's note) have anim there and attr at 4.
+subprocess.run([sys.executable, os.path.join(os.path.dirname(os.path.abspath(__file__)), 'swap_types.py'),
+                apk, gen_dir, '1', '4'], check=True)
 
 config = os.path.join(test_res_dir, 'com/android/tools/test_config.properties')
 os.makedirs(os.path.dirname(config), exist_ok=True)

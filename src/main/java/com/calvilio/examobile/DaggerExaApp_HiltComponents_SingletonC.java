@@ -7,7 +7,22 @@ import android.content.SharedPreferences;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.hilt.work.HiltWorkerFactory;
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory;
 import androidx.work.WorkerParameters;
+import com.calvilio.examobile.service.AudioRecordService;
+import com.calvilio.examobile.service.AudioRecordService_MembersInjector;
+import com.calvilio.examobile.service.FirebaseMessagingService;
+import com.calvilio.examobile.service.FirebaseMessagingService_MembersInjector;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import com.calvilio.examobile.domain.usecase.media.SavePhotoUseCase;
+import com.calvilio.examobile.domain.usecase.media.DeleteMediaUseCase;
+import com.calvilio.examobile.domain.usecase.SaveResearchGroupList;
+import com.calvilio.examobile.domain.usecase.absence.GetAbsenceTaskListUseCase;
+import com.calvilio.examobile.domain.usecase.absence.CancelAbsenceUseCase;
+import com.calvilio.examobile.domain.usecase.checkin.GetStartedCheckInListUseCase;
+import com.calvilio.examobile.data.repository.AbsenceRepository;
 import com.calvilio.examobile.base.BaseBottomSheetFragment_MembersInjector;
 import com.calvilio.examobile.base.ExaBaseFragment_MembersInjector;
 import com.calvilio.examobile.base.FileManager;
@@ -340,30 +355,28 @@ import java.util.Objects;
 import java.util.Set;
 import unnamed.AppContextModule;
 import unnamed.AssistedFactoryProvider;
-import unnamed.BaseRetainedBuilder;
-import unnamed.BaseServiceBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import unnamed.DaggerFactory;
-import unnamed.FragmentComponentBuilder;
-import unnamed.HiltInternalFactoryFactory;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import unnamed.HttpClient;
 import unnamed.InjectProvider;
 import unnamed.InstanceProvider;
 import unnamed.NullCheck;
 import unnamed.ProviderMapBuilder;
 import unnamed.Retrofit;
-import unnamed.SavedStateHandle;
-import unnamed.SavedStateHandleHolder;
-import unnamed.SavedStateStore;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.ScopedProvider;
 import unnamed.SetBuilder;
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelLifecycle;
-import unnamed.ViewModelLifecycleHooks;
-import unnamed.ViewWithFragmentComponentBuilder;
-import unnamed.WorkScheduler;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import androidx.work.WorkManager;
 import unnamed.oh4;
-import unnamed.qd1;
 
 // Dagger-generated singleton component for the app: the builder collects the modules,
 // and the component implementation holds the provider fields.
@@ -496,15 +509,10 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
    * references are final, the provider fields are not.
    */
   public static final class SingletonCImpl extends ExaApp_HiltComponents.SingletonC {
-    private final ApplicationContextModule applicationContextModule;
 
-    private final ApplicationModule applicationModule;
 
-    private final NetworkModule networkModule;
 
-    private final RepositoryModule repositoryModule;
 
-    private final DatabaseModule databaseModule;
 
     /**
      * Self-reference kept as a field so the component can hand itself to helpers that take a
@@ -766,7 +774,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
      * Module accessors expose the exact instances chosen in build(), including any defaults
      * created there.
      */
-    public static ApplicationContextModule accessApplicationContextModule(SingletonCImpl impl) {
+    public static AppContextModule accessApplicationContextModule(SingletonCImpl impl) {
       return impl.applicationContextModule;
     }
 
@@ -850,7 +858,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
       // HiltWorkerFactory picks a worker's assisted factory by looking up its class name in this
       // map; a worker with no entry is not created by this factory.
       Map<String, InjectProvider> map = mapOfStringAndProviderOfWorkerAssistedFactoryOf();
-      return new HiltWorkerFactory(map);
+      return WorkerFactoryModule_ProvideFactoryFactory.provideFactory((Map) map);
     }
 
     public static InstanceProvider accessCallToActionRepositoryProvider(SingletonCImpl impl) {
@@ -882,87 +890,21 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
          * This is a self-reference passed to every SwitchingProvider and child builder, so each
          * can reach this component's fields.
          */
-        private final SingletonCImpl singletonCImpl = this;
 
         /**
          * Each field holds a provider, not an instance. Callers use get to obtain the object.
          */
-        private DaggerFactory autoTaskDownloaderWorker_AssistedFactoryProvider;
-        private DaggerFactory iRModelWorker_AssistedFactoryProvider;
-        private DaggerFactory provideAIModelDaoProvider;
-        private DaggerFactory provideAuditDaoProvider;
-        private DaggerFactory provideAuditRepositoryProvider;
-        private DaggerFactory provideBrandBlockDeciderProvider;
-        private DaggerFactory provideCallToActionRepositoryProvider;
-        private DaggerFactory provideCancelCheckInUseCaseProvider;
-        private DaggerFactory provideCheckInDaoProvider;
-        private DaggerFactory provideCheckInRepositoryProvider;
-        private DaggerFactory provideCleanAbsenceRepositoryProvider;
-        private DaggerFactory provideCleanAuditRepositoryProvider;
-        private DaggerFactory provideCleanCheckInRepositoryProvider;
-        private DaggerFactory provideCleanMediaRepositoryProvider;
-        private DaggerFactory provideCleanNotificationRepositoryProvider;
-        private DaggerFactory provideCleanQueueRepositoryProvider;
-        private DaggerFactory provideCleanSalesPointRepositoryProvider;
-        private DaggerFactory provideCompleteCheckInUseCaseProvider;
-        private DaggerFactory provideConnectionInterceptorProvider;
-        private DaggerFactory provideConnectionManagerProvider;
-        private DaggerFactory provideCtaDaoProvider;
-        private DaggerFactory provideDatabaseProvider;
-        private DaggerFactory provideDocumentRepositoryProvider;
-        private DaggerFactory provideExaNotificationManagerProvider;
-        private DaggerFactory provideExpensesRepositoryProvider;
-        private DaggerFactory provideFilterRepositoryProvider;
-        private DaggerFactory provideGetCheckInDetailUseCaseProvider;
-        private DaggerFactory provideGetNotificationListUseCaseProvider;
-        private DaggerFactory provideGetResearchGroupListUseCaseProvider;
-        private DaggerFactory provideGetResearchGroupMediaListUseCaseProvider;
-        private DaggerFactory provideHandleNotificationClickUseCaseProvider;
-        private DaggerFactory provideImageLoaderProvider;
-        private DaggerFactory provideLoginRepositoryProvider;
-        private DaggerFactory provideMediaDaoProvider;
-        private DaggerFactory provideMediaRepositoryProvider;
-        private DaggerFactory provideMediaUseCaseProvider;
-        private DaggerFactory provideNotificationRepositoryProvider;
-        private DaggerFactory provideOneShotRgListUseCaseProvider;
-        private DaggerFactory providePauseCheckInUseCaseProvider;
-        private DaggerFactory providePreferencesManagerProvider;
-        private DaggerFactory provideQueueDaoProvider;
-        private DaggerFactory provideQueueRepositoryProvider;
-        private DaggerFactory provideResetCheckInUseCaseProvider;
-        private DaggerFactory provideResumeCheckInUseCaseProvider;
-        private DaggerFactory provideSalesPointDaoProvider;
-        private DaggerFactory provideSalesPointMediaUseCaseProvider;
-        private DaggerFactory provideSalesPointRepositoryProvider;
-        private DaggerFactory provideServiceProvider;
-        private DaggerFactory provideStartCheckInUseCaseProvider;
-        private DaggerFactory provideStatisticRepositoryProvider;
-        private DaggerFactory provideStringProvider;
-        private DaggerFactory provideTaskRepositoryProvider;
-        private DaggerFactory provideUserRepositoryProvider;
-        private DaggerFactory provideWorkManagerProvider;
-        private DaggerFactory provideWorkerManagerProvider;
-        private DaggerFactory queueWorker_AssistedFactoryProvider;
-        private DaggerFactory reminderNotificationWorker_AssistedFactoryProvider;
-        private DaggerFactory taskUploadWorker_AssistedFactoryProvider;
 
         /**
          * These seven are declared apart from the list above but are filled in by initialize like
          * the rest.
          */
-        private DaggerFactory provideHttpClientProvider;
 
-        private DaggerFactory provideHttpTokenInterceptorProvider;
 
-        private DaggerFactory provideRetrofitProvider;
 
-        private DaggerFactory provideEventManagerProvider;
 
-        private DaggerFactory provideSharedPreferencesProvider;
 
-        private DaggerFactory provideGsonProvider;
 
-        private DaggerFactory provideFileProvider;
 
         //Constructor
         private SingletonCImpl(
@@ -1083,14 +1025,14 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
         }
 
         @Override
-        public BaseRetainedBuilder retainedComponentBuilder() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             // Every retained component is built from this singleton, so objects it resolves come
             // from this component's providers.
             return new ActivityRetainedCBuilder(singletonCImpl, 0);
         }
 
         @Override
-        public BaseServiceBuilder serviceComponentBuilder() {
+        public ServiceComponentBuilder serviceComponentBuilder() {
             // The service builder is tied to this component, just as the retained builder is.
             return new ServiceCBuilder(singletonCImpl, 0);
         }
@@ -1275,7 +1217,6 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
             public static SingletonCImpl getSingletonCImpl(SwitchingProvider provider) {
                 return provider.singletonCImpl;
             }
-        }
 
     // ---- from DaggerExaApp_HiltComponents_SingletonC.3.java
     /**
@@ -1283,24 +1224,18 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
    * asks the component for its dependencies instead of building them itself.
    */
 
-    private DaggerFactory provideFileProvider;
 
-    private DaggerFactory provideStringProvider;
 
-    private final SingletonCImpl singletonCImpl = this;
 
     /**
      * One provider class serves every binding. The id chosen when a provider is made decides which
      * case of get() runs. A new binding needs both a new id and a matching case, or get() ends in
      * the default branch.
      */
-    public static final class SwitchingProvider<T> implements DaggerFactory {
-      private final SingletonCImpl singletonCImpl;
 
       /**
        * Final, so a provider builds the same binding for its whole lifetime.
        */
-      private final int id;
 
       // Builds the binding selected by this provider's id.
       @Override
@@ -1564,7 +1499,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
                 return new QueueWorker(context, parameters,
                     (QueueRepository) SingletonCImpl.getQueueRepositoryProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this))
                         .get(),
-                    (WorkScheduler) SingletonCImpl.getWorkManagerProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this)).get());
+                    (WorkManager) SingletonCImpl.getWorkManagerProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this)).get());
               }
             };
 
@@ -1585,7 +1520,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
             // WorkerManager wraps WorkScheduler (31). The queue, clean queue and user repositories
             // take it instead of WorkScheduler itself.
             return (T) ApplicationModule_ProvideWorkerManagerFactory.provideWorkerManager(SingletonCImpl.getApplicationModule(singletonCImpl),
-                (WorkScheduler) SingletonCImpl.getWorkManagerProvider(singletonCImpl).get());
+                (WorkManager) SingletonCImpl.getWorkManagerProvider(singletonCImpl).get());
 
           case 31:
             {
@@ -1643,7 +1578,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
                         .get(),
                     (AuditRepository) SingletonCImpl.getAuditRepositoryProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this))
                         .get(),
-                    (WorkScheduler) SingletonCImpl.getWorkManagerProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this)).get(),
+                    (WorkManager) SingletonCImpl.getWorkManagerProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this)).get(),
                     (TaskRepository) SingletonCImpl.getTaskRepositoryProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this))
                         .get(),
                     (ExaNotificationManager) SingletonCImpl.getExaNotificationManagerProvider(SwitchingProvider.getSingletonCImpl(SwitchingProvider.this))
@@ -1841,6 +1776,209 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
         }
       }
     }
+
+    /**
+     * Takes Hilt's ApplicationContextModule as the builder holds it and reads the application
+     * context from it once.
+     */
+    private SingletonCImpl(ApplicationContextModule applicationContextModule, ApplicationModule applicationModule,
+        DatabaseModule databaseModule, NetworkModule networkModule, RepositoryModule repositoryModule) {
+      this(new AppContextModule(applicationContextModule), applicationModule, databaseModule, networkModule, repositoryModule);
+    }
+
+    // The provider getters below are the names the switching providers, view models and member
+    // injectors call; each hands back the field the component initializes for that binding.
+    public static DaggerFactory getAIModelDaoProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideAIModelDaoProvider;
+    }
+
+    public static AppContextModule getApplicationContextModule(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.applicationContextModule;
+    }
+
+    public static ApplicationModule getApplicationModule(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.applicationModule;
+    }
+
+    public static DaggerFactory getAuditDaoProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideAuditDaoProvider;
+    }
+
+    public static DaggerFactory getAuditRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideAuditRepositoryProvider;
+    }
+
+    public static DaggerFactory getBrandBlockDeciderProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideBrandBlockDeciderProvider;
+    }
+
+    public static DaggerFactory getCallToActionRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideCallToActionRepositoryProvider;
+    }
+
+    public static DaggerFactory getCheckInDetailUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideGetCheckInDetailUseCaseProvider;
+    }
+
+    public static DatabaseModule getDatabaseModule(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.databaseModule;
+    }
+
+    public static DaggerFactory getExaNotificationManagerProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideExaNotificationManagerProvider;
+    }
+
+    public static DaggerFactory getExpensesRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideExpensesRepositoryProvider;
+    }
+
+    public static DaggerFactory getFileManagerProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideFileProvider;
+    }
+
+    public static DaggerFactory getFileProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideFileProvider;
+    }
+
+    public static DaggerFactory getFilterRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideFilterRepositoryProvider;
+    }
+
+    public static DaggerFactory getGsonProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideGsonProvider;
+    }
+
+    public static DaggerFactory getHandleNotificationClickUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideHandleNotificationClickUseCaseProvider;
+    }
+
+    public static DaggerFactory getHttpClientProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideHttpClientProvider;
+    }
+
+    public static DaggerFactory getHttpTokenInterceptorProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideHttpTokenInterceptorProvider;
+    }
+
+    public static DaggerFactory getISalesPointRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideCleanSalesPointRepositoryProvider;
+    }
+
+    public static DaggerFactory getImageLoaderProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideImageLoaderProvider;
+    }
+
+    public static DaggerFactory getLocalDataManagerProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.providePreferencesManagerProvider;
+    }
+
+    public static DaggerFactory getLoginRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideLoginRepositoryProvider;
+    }
+
+    public static DaggerFactory getMediaDaoProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideMediaDaoProvider;
+    }
+
+    public static DaggerFactory getMediaRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideMediaRepositoryProvider;
+    }
+
+    public static DaggerFactory getMediaUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideMediaUseCaseProvider;
+    }
+
+    public static NetworkModule getNetworkModule(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.networkModule;
+    }
+
+    public static DaggerFactory getNotificationListUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideGetNotificationListUseCaseProvider;
+    }
+
+    public static DaggerFactory getNotificationRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideNotificationRepositoryProvider;
+    }
+
+    public static DaggerFactory getOneShotRgListUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideOneShotRgListUseCaseProvider;
+    }
+
+    public static DaggerFactory getPauseCheckInUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.providePauseCheckInUseCaseProvider;
+    }
+
+    public static DaggerFactory getPreferencesManagerProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.providePreferencesManagerProvider;
+    }
+
+    public static DaggerFactory getQueueDaoProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideQueueDaoProvider;
+    }
+
+    public static DaggerFactory getQueueRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideQueueRepositoryProvider;
+    }
+
+    public static DaggerFactory getResearchGroupListProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideGetResearchGroupListUseCaseProvider;
+    }
+
+    public static DaggerFactory getResearchGroupMediaListProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideGetResearchGroupMediaListUseCaseProvider;
+    }
+
+    public static DaggerFactory getResetCheckInUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideResetCheckInUseCaseProvider;
+    }
+
+    public static DaggerFactory getResumeCheckInUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideResumeCheckInUseCaseProvider;
+    }
+
+    public static DaggerFactory getRetrofitProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideRetrofitProvider;
+    }
+
+    public static DaggerFactory getSalesPointDaoProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideSalesPointDaoProvider;
+    }
+
+    public static DaggerFactory getSalesPointMediaListProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideSalesPointMediaUseCaseProvider;
+    }
+
+    public static DaggerFactory getSalesPointRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideSalesPointRepositoryProvider;
+    }
+
+    public static DaggerFactory getServiceProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideServiceProvider;
+    }
+
+    public static DaggerFactory getSharedPreferencesProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideSharedPreferencesProvider;
+    }
+
+    public static DaggerFactory getStartCheckInUseCaseProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideStartCheckInUseCaseProvider;
+    }
+
+    public static DaggerFactory getStatisticRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideStatisticRepositoryProvider;
+    }
+
+    public static DaggerFactory getStringManagerProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideStringProvider;
+    }
+
+    public static DaggerFactory getStringProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideStringProvider;
+    }
+
+    public static DaggerFactory getTaskRepositoryProvider(SingletonCImpl singletonCImpl) {
+      return singletonCImpl.provideTaskRepositoryProvider;
+    }
   }
 
 
@@ -1860,7 +1998,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
      */
     private final ViewModelCImpl viewModelCImpl = this;
 
-    private final SavedStateStore savedStateHandle;
+    private final SavedStateHandle savedStateHandle;
 
     /**
      * Each provider field below matches exactly one key in getHiltViewModelMap. Adding a ViewModel
@@ -1970,8 +2108,8 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
      * The constructor is private, so instances are created only from inside the enclosing class.
      */
     private ViewModelCImpl(SingletonCImpl singletonCImpl,
-        ActivityRetainedCImpl activityRetainedCImpl, SavedStateStore savedStateHandleParam,
-        ViewModelLifecycleHooks hiltViewModelCreatorParam) {
+        ActivityRetainedCImpl activityRetainedCImpl, SavedStateHandle savedStateHandleParam,
+        ViewModelLifecycle hiltViewModelCreatorParam) {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
       this.savedStateHandle = savedStateHandleParam;
@@ -1985,7 +2123,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
      * every call, and nothing is cached.
      */
     @Override
-    public Map<String, InjectProvider> getHiltViewModelMap() {
+    public Map getHiltViewModelMap() {
       // The capacity of 50 matches the 50 put calls below. A new entry without raising it exceeds
       // the size the builder was given.
       ProviderMapBuilder builderParam = new ProviderMapBuilder(50);
@@ -2124,7 +2262,6 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
         this.viewModelCImpl = viewModelCImpl;
         this.id = id;
       }
-    }
 
     // ---- from DaggerExaApp_HiltComponents_SingletonC.5.java
     /**
@@ -2137,28 +2274,22 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
      * Self-reference so the nested SwitchingProvider can be given this instance under the same
      * name it uses for its own field.
      */
-    private final ViewModelCImpl viewModelCImpl = this;
 
     /**
      * Parent component. Every repository, manager and singleton-level use case in the switch below
      * is fetched through this reference.
      */
-    private final SingletonCImpl singletonCImpl;
 
     /**
      * One provider class serves all fifty view models, dispatching on id, so no separate provider
      * class per view model is needed. It implements oh4 and has no other supertype.
      */
-    public static final class SwitchingProvider<T> implements oh4 {
       /**
        * Each instance is bound to one parent component and one view-model component. The objects
        * it builds draw only on those two.
        */
-      private final SingletonCImpl singletonCImpl;
 
-      private final ViewModelCImpl viewModelCImpl;
 
-      private final int id;
 
       /**
        * The id is fixed here and never changes, so each instance always builds the same view model
@@ -2358,6 +2489,117 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
         }
       }
     }
+
+    /**
+     * Gives each view model its switching provider; the id is the view model's case in
+     * SwitchingProvider.get(). View models are unscoped, so each get() builds a new one.
+     */
+    private void initialize(final SavedStateHandle savedStateHandleParam,
+        final ViewModelLifecycle hiltViewModelCreatorParam) {
+      this.tableRgViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
+      this.vMAbsenceCancelFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 1);
+      this.vMAbsenceConfirmFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 2);
+      this.vMAssignToUserFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 3);
+      this.vMAuditCancelFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 4);
+      this.vMAuditCreateFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 5);
+      this.vMAuditDetailFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 6);
+      this.vMCallToActionCancelFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 7);
+      this.vMCallToActionCreateFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 8);
+      this.vMCallToActionFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 9);
+      this.vMCameraActProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 10);
+      this.vMCategorySelectFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 11);
+      this.vMCheckInCreateFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 12);
+      this.vMCheckInScreenProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 13);
+      this.vMCompanySelectFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 14);
+      this.vMCompletedAuditDetailFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 15);
+      this.vMCompletedAuditsFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 16);
+      this.vMCreateExpenseModuleFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 17);
+      this.vMDocumentSelectFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 18);
+      this.vMExpenseModuleListFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 19);
+      this.vMFileUploadActProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 20);
+      this.vMHomeFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 21);
+      this.vMLibraryFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 22);
+      this.vMLoginActProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 23);
+      this.vMLoginFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 24);
+      this.vMMainActProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 25);
+      this.vMMainGraphProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 26);
+      this.vMMapFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 27);
+      this.vMMatrixFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 28);
+      this.vMNotificationScreenProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 29);
+      this.vMOneShotRgFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 30);
+      this.vMPetaFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 31);
+      this.vMPosmFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 32);
+      this.vMPriceFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 33);
+      this.vMProjectSelectProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
+      this.vMQuestionFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
+      this.vMRGImageCopyProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.vMRecoverPhotoFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
+      this.vMRgListFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
+      this.vMSalesPointDetailFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
+      this.vMSalesPointSelectFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.vMScoreCardPagerFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.vMSettingFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.vMStatisticFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.vMTaskDownloadFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.vMTaskListFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.vMTaskUploadStatusFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.vMTespaFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.vMTestIRFrgProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.vMUpcomingTasksProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
+    }
+
+    /**
+     * No view model here is created through an assisted factory.
+     */
+    @Override
+    public Map getHiltViewModelAssistedMap() {
+      return Collections.emptyMap();
+    }
+
+    // The accessors below are the names SwitchingProvider.get() calls for the per-view-model
+    // objects: the saved state handle this component was built with, and the use cases and
+    // settings manager, each built new over the singleton's providers.
+    public static SavedStateHandle getSavedStateHandle(ViewModelCImpl viewModelCImpl) {
+      return viewModelCImpl.savedStateHandle;
+    }
+
+    public static SettingsManager accessSettingsManager(ViewModelCImpl viewModelCImpl) {
+      return new SettingsManager((LocalDataManager) SingletonCImpl.getPreferencesManagerProvider(viewModelCImpl.singletonCImpl).get());
+    }
+
+    public static SavePhotoUseCase accessSavePhotoUseCase(ViewModelCImpl viewModelCImpl) {
+      return new SavePhotoUseCase((MediaRepository) SingletonCImpl.getMediaRepositoryProvider(viewModelCImpl.singletonCImpl).get());
+    }
+
+    public static DeleteMediaUseCase accessDeleteMediaUseCase(ViewModelCImpl viewModelCImpl) {
+      return new DeleteMediaUseCase((MediaRepository) SingletonCImpl.getMediaRepositoryProvider(viewModelCImpl.singletonCImpl).get(),
+          (FileManager) SingletonCImpl.getFileProvider(viewModelCImpl.singletonCImpl).get());
+    }
+
+    public static SaveResearchGroupList accessSaveResearchGroupList(ViewModelCImpl viewModelCImpl) {
+      return new SaveResearchGroupList((IAuditRepository) SingletonCImpl.getCleanAuditRepositoryProvider(viewModelCImpl.singletonCImpl).get(),
+          (StringManager) SingletonCImpl.getStringProvider(viewModelCImpl.singletonCImpl).get());
+    }
+
+    public static GetAbsenceTaskListUseCase accessAbsenceTaskListUseCase(ViewModelCImpl viewModelCImpl) {
+      return new GetAbsenceTaskListUseCase((AbsenceRepository) SingletonCImpl.getCleanAbsenceRepositoryProvider(viewModelCImpl.singletonCImpl).get());
+    }
+
+    public static CancelAbsenceUseCase accessCancelAbsenceUseCase(ViewModelCImpl viewModelCImpl) {
+      return new CancelAbsenceUseCase((AbsenceRepository) SingletonCImpl.getCleanAbsenceRepositoryProvider(viewModelCImpl.singletonCImpl).get(),
+          (StringManager) SingletonCImpl.getStringProvider(viewModelCImpl.singletonCImpl).get());
+    }
+
+    public static GetStartedCheckInListUseCase accessStartedCheckInListUseCase(ViewModelCImpl viewModelCImpl) {
+      return new GetStartedCheckInListUseCase((ICheckInRepository) SingletonCImpl.getCleanCheckInRepositoryProvider(viewModelCImpl.singletonCImpl).get());
+    }
+
+    // The trailing int only tells this constructor apart from the private one, as in the other
+    // components; ViewModelCBuilder.build() calls it.
+    public ViewModelCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
+        SavedStateHandle savedStateHandleParam, ViewModelLifecycle viewModelLifecycleParam, int unused) {
+      this(singletonCImpl, activityRetainedCImpl, savedStateHandleParam, viewModelLifecycleParam);
+    }
   }
 
 
@@ -2404,14 +2646,14 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
     }
 
     @Override
-    public HiltInternalFactoryFactory getHiltInternalFactoryFactory() {
+    public InternalFactoryFactory getHiltInternalFactoryFactory() {
       // The key set is rebuilt on every call, so each factory gets its own copy.
       Set<String> viewModelKeys = getViewModelKeys();
       // The ViewModel builder gets the singleton and activity-retained components but not this
       // activity component. ViewModels built through it cannot reach bindings that live only in an
       // activity component.
       ViewModelCBuilder builder = new ViewModelCBuilder(singletonCImpl, activityRetainedCImpl, 0);
-      return new HiltInternalFactoryFactory(viewModelKeys, builder);
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, builder);
     }
 
     @Override
@@ -2633,7 +2875,6 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
      * Every dependency handed to a fragment is read through this component's accessors. All
      * fragments injected by one FragmentCImpl therefore draw from the same set of providers.
      */
-    private final SingletonCImpl singletonCImpl;
 
     /**
      * Fills fields on an already constructed fragment and returns that same instance. Injection
@@ -2918,9 +3159,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
    * inject method runs.
    */
 
-    private final SingletonCImpl singletonCImpl;
 
-    private final ActivityCImpl activityCImpl;
 
     /**
      * Each public inject method delegates to a private two-suffixed routine. That routine fills
@@ -3221,7 +3460,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
      * so every fragment in an activity answers with that activity's factory.
      */
     @Override
-    public qd1 getHiltInternalFactoryFactory() {
+    public InternalFactoryFactory getHiltInternalFactoryFactory() {
       return activityCImpl.getHiltInternalFactoryFactory();
     }
 
@@ -3241,13 +3480,9 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
    * stored.
    */
 
-    private final FragmentCImpl fragmentCImpl = this;
 
-    private final SingletonCImpl singletonCImpl;
 
-    private final ActivityRetainedCImpl activityRetainedCImpl;
 
-    private final ActivityCImpl activityCImpl;
 
     private FragmentCImpl(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
         ActivityCImpl activityCImpl, Fragment fragment) {
@@ -3829,4 +4064,82 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
     }
   }
 
+  /**
+   * Activity-retained component: it outlives configuration changes with the activity's retained
+   * view model, holds one ActivityRetainedLifecycle and builds the activity components beneath it.
+   */
+  public static final class ActivityRetainedCImpl extends ExaApp_HiltComponents.ActivityRetainedC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ActivityRetainedCImpl activityRetainedCImpl = this;
+
+    private final ActivityRetainedLifecycle activityRetainedLifecycle;
+
+    // The trailing int only tells this constructor apart from the private one.
+    public ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolder,
+        int unused) {
+      this(singletonCImpl, savedStateHandleHolder);
+    }
+
+    /**
+     * The holder is accepted but not stored; no binding of this component reads it.
+     */
+    private ActivityRetainedCImpl(SingletonCImpl singletonCImpl, SavedStateHandleHolder savedStateHandleHolder) {
+      this.singletonCImpl = singletonCImpl;
+      this.activityRetainedLifecycle =
+          ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+    }
+
+    @Override
+    public ActivityComponentBuilder activityComponentBuilder() {
+      return new ActivityCBuilder(singletonCImpl, activityRetainedCImpl, 0);
+    }
+
+    @Override
+    public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+      return activityRetainedLifecycle;
+    }
+  }
+
+  /**
+   * Service component: sets the injected members of AudioRecordService and
+   * FirebaseMessagingService from the singleton's providers.
+   */
+  public static final class ServiceCImpl extends ExaApp_HiltComponents.ServiceC {
+    private final SingletonCImpl singletonCImpl;
+
+    private final ServiceCImpl serviceCImpl = this;
+
+    // The trailing int only tells this constructor apart from the private one.
+    public ServiceCImpl(SingletonCImpl singletonCImpl, Service service, int unused) {
+      this(singletonCImpl, service);
+    }
+
+    /**
+     * The service argument is accepted but not stored.
+     */
+    private ServiceCImpl(SingletonCImpl singletonCImpl, Service service) {
+      this.singletonCImpl = singletonCImpl;
+    }
+
+    @Override
+    public void injectAudioRecordService(AudioRecordService audioRecordService) {
+      injectAudioRecordService2(audioRecordService);
+    }
+
+    @Override
+    public void injectFirebaseMessagingService(FirebaseMessagingService firebaseMessagingService) {
+      injectFirebaseMessagingService2(firebaseMessagingService);
+    }
+
+    private AudioRecordService injectAudioRecordService2(AudioRecordService instance) {
+      AudioRecordService_MembersInjector.injectFileManager(instance, (FileManager) SingletonCImpl.getFileProvider(singletonCImpl).get());
+      return instance;
+    }
+
+    private FirebaseMessagingService injectFirebaseMessagingService2(FirebaseMessagingService instance) {
+      FirebaseMessagingService_MembersInjector.injectLocalDataManager(instance, (LocalDataManager) SingletonCImpl.getPreferencesManagerProvider(singletonCImpl).get());
+      return instance;
+    }
+  }
 }

@@ -79,36 +79,36 @@ import com.calvilio.examobile.ui.upcomingtasks.UpcomingTaskListFragment_Generate
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityComponentBuilder;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import unnamed.ActivityComponentBuilderEntryPoint;
 import unnamed.ActivityHiltInternalFactoryEntryPoint;
-import unnamed.ActivityRetainedComponent;
-import unnamed.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import unnamed.ActivityRetainedComponentBuilderEntryPoint;
-import unnamed.ActivityRetainedLifecycle;
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import unnamed.ActivityRetainedLifecycleEntryPoint;
 import unnamed.DisableFragmentGetContextFixEntryPoint;
-import unnamed.FragmentComponent;
-import unnamed.FragmentComponentBuilder;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import unnamed.FragmentComponentBuilderEntryPoint;
 import unnamed.FragmentHiltInternalFactoryEntryPoint;
-import unnamed.GeneratedComponent;
-import unnamed.HiltInternalFactoryFactory;
-import unnamed.SavedStateHandle;
-import unnamed.SavedStateHandleHolder;
-import unnamed.ServiceComponent;
-import unnamed.ServiceComponentBuilder;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory;
+import androidx.lifecycle.SavedStateHandle;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import unnamed.ServiceComponentBuilderEntryPoint;
-import unnamed.ViewComponent;
-import unnamed.ViewComponentBuilder;
-import unnamed.ViewModelComponent;
-import unnamed.ViewModelComponentBuilder;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import unnamed.ViewModelKeysEntryPoint;
-import unnamed.ViewModelLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
 import unnamed.ViewModelMapEntryPoint;
-import unnamed.ViewWithFragmentComponent;
-import unnamed.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 /**
  * Holds the component types as nested classes. The builder accessors fix the chain: SingletonC
@@ -210,7 +210,7 @@ public final class ExaApp_HiltComponents {
       GeneratedComponent {
     // Required by FragmentHiltInternalFactoryEntryPoint, which this class implements.
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     // Has no @Override, so it belongs to no implemented interface and is reached on FragmentC
     // itself.
@@ -279,7 +279,7 @@ public final class ExaApp_HiltComponents {
     public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract HiltInternalFactoryFactory getHiltInternalFactoryFactory();
+    public abstract InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override
     public abstract ViewModelComponentBuilder getViewModelComponentBuilder();

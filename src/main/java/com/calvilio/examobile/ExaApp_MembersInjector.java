@@ -2,7 +2,7 @@ package com.calvilio.examobile;
 
 import unnamed.InjectProvider;
 import unnamed.MembersInjector;
-import unnamed.WorkerFactory;
+import androidx.work.WorkerFactory;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,7 +2,7 @@ package com.calvilio.examobile;
 
 import android.app.Application;
 
-import unnamed.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import unnamed.ComponentManager;
 import unnamed.GeneratedComponentManager;
 import unnamed.Provider;

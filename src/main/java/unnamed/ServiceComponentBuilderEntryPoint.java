@@ -1,0 +1,10 @@
+package unnamed;
+
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+
+/**
+ * Hilt's ServiceComponentManager.ServiceComponentBuilderEntryPoint under the name the committed
+ * component uses.
+ */
+public interface ServiceComponentBuilderEntryPoint extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
+}

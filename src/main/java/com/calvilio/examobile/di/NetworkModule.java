@@ -3,10 +3,13 @@ package com.calvilio.examobile.di;
 import android.content.Context;
 
 import com.google.gson.Gson;
-import com.google.gson.b;
+import com.google.gson.GsonBuilder;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.bind.TreeTypeAdapter;
-import com.google.gson.internal.bind.c;
+import com.google.gson.internal.bind.DefaultDateTypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.internal.sql.SqlTypesSupport;
 import com.calvilio.examobile.data.enums.BaseUrlType;
 import com.calvilio.examobile.data.enums.IRModelType;
@@ -33,20 +36,17 @@ import java.util.concurrent.TimeUnit;
 import unnamed.DefaultConverters;
 import unnamed.DefaultFactories;
 import unnamed.DurationUnits;
-import unnamed.FieldNamingPolicy;
 import unnamed.GsonConverterFactory;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
-import unnamed.HttpUrl;
+import okhttp3.HttpUrl;
 import unnamed.HttpUrlFactory;
-import unnamed.LongSerializationPolicy;
 import unnamed.MethodFilter;
 import unnamed.Platforms;
 import unnamed.Retrofit;
 import unnamed.RetrofitBuilder;
 import unnamed.ServiceHandler;
-import unnamed.ToNumberPolicy;
-import unnamed.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class NetworkModule {
     public final NetworkConnectionInterceptor provideConnectionInterceptor(Context context) {
@@ -59,9 +59,9 @@ public final class NetworkModule {
         ArrayList hierarchyFactories = new ArrayList<>();
         LinkedList reflectionFilters = new LinkedList<>();
         IRModelTypeAdapter adapter = new IRModelTypeAdapter();
-        factories.add(TreeTypeAdapter.d(TypeToken.get((Type) IRModelType.class), adapter));
-        if ((Object) adapter instanceof b) {
-            factories.add(c.a(TypeToken.get((Type) IRModelType.class), (b) (Object) adapter));
+        factories.add(TreeTypeAdapter.newFactoryWithMatchRawType(TypeToken.get((Type) IRModelType.class), adapter));
+        if ((Object) adapter instanceof TypeAdapter) {
+            factories.add(TypeAdapters.newFactory(TypeToken.get((Type) IRModelType.class), (TypeAdapter) (Object) adapter));
         }
         // Capacity leaves room for the date factories added below, up to three of them. The list
         // is reversed so that a later registration is consulted before an earlier one.
@@ -74,16 +74,21 @@ public final class NetworkModule {
         // The date pattern has no time zone or fractional-second part.
         String datePattern = "yyyy-MM-dd'T'HH:mm:ss";
         boolean supportsSqlTypes = SqlTypesSupport.SUPPORTS_SQL_TYPES;
-        allFactories.add(com.google.gson.internal.bind.a.b.a(datePattern));
+        allFactories.add(DefaultDateTypeAdapter.DateType.DATE.createAdapterFactory(datePattern));
         // SQL date and timestamp factories are added only when those types exist on the running
         // platform.
         if (supportsSqlTypes) {
-            allFactories.add(SqlTypesSupport.c.a(datePattern));
-            allFactories.add(SqlTypesSupport.b.a(datePattern));
+            allFactories.add(SqlTypesSupport.DATE_DATE_TYPE.createAdapterFactory(datePattern));
+            allFactories.add(SqlTypesSupport.TIMESTAMP_DATE_TYPE.createAdapterFactory(datePattern));
         }
-        return new Gson(Excluder.DEFAULT, FieldNamingPolicy.IDENTITY, new HashMap<>(instanceCreators), true, true, true,
-                LongSerializationPolicy.DEFAULT, allFactories, ToNumberPolicy.DOUBLE,
-                ToNumberPolicy.LAZILY_PARSED_NUMBER, new ArrayList<>(reflectionFilters));
+        // Gson's constructor that takes these lists is not public. GsonBuilder, with its defaults
+        // otherwise, builds the same Gson: create() reverses what was registered, so the
+        // factories go in last first and end up in the order of allFactories.
+        GsonBuilder gsonBuilder = new GsonBuilder();
+        for (int i = allFactories.size() - 1; i >= 0; i--) {
+            gsonBuilder.registerTypeAdapterFactory((TypeAdapterFactory) allFactories.get(i));
+        }
+        return gsonBuilder.create();
     }
 
     public final HttpClient provideHttpClient(
@@ -114,7 +119,7 @@ public final class NetworkModule {
         String baseUrl = BaseUrlType.LIVE_URL.getUrl();
         Objects.requireNonNull(baseUrl, "baseUrl == null");
         HttpUrl httpUrl = HttpUrlFactory.toHttpUrl(baseUrl);
-        List pathSegments = httpUrl.pathSegments;
+        List pathSegments = httpUrl.pathSegments();
         // The last path segment must be empty, so the base URL must end with a slash. A path of
         // "/api/" splits into "api" and "", which passes. A path of "/api" leaves only "api",
         // which throws.

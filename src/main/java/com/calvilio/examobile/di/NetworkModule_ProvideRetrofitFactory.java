@@ -5,11 +5,11 @@ import com.google.gson.Gson;
 import unnamed.oh4;
 import unnamed.ph4;
 import unnamed.ra3;
-import unnamed.ww4;
-import unnamed.xt3;
+import unnamed.Retrofit;
+import unnamed.HttpClient;
 
 /**
- * Supplies a ww4 from NetworkModule, built from the Gson and xt3 that the two providers return.
+ * Supplies a Retrofit from NetworkModule, built from the Gson and HttpClient that the two providers return.
  */
 public final class NetworkModule_ProvideRetrofitFactory implements oh4 {
     private final NetworkModule module;
@@ -27,10 +27,10 @@ public final class NetworkModule_ProvideRetrofitFactory implements oh4 {
     }
 
     @Override
-    public ww4 get() {
+    public Retrofit get() {
         // Both providers are read on every call. A provider that yields another type fails here
         // with ClassCastException.
-        return provideRetrofit(module, (Gson) gsonProvider.get(), (xt3) httpClientProvider.get());
+        return provideRetrofit(module, (Gson) gsonProvider.get(), (HttpClient) httpClientProvider.get());
     }
 
     public static NetworkModule_ProvideRetrofitFactory create(NetworkModule module,
@@ -38,8 +38,8 @@ public final class NetworkModule_ProvideRetrofitFactory implements oh4 {
         return new NetworkModule_ProvideRetrofitFactory(module, gsonProvider, httpClientProvider);
     }
 
-    public static ww4 provideRetrofit(NetworkModule module, Gson gson, xt3 httpClient) {
-        ww4 retrofit = module.provideRetrofit(gson, httpClient);
+    public static Retrofit provideRetrofit(NetworkModule module, Gson gson, HttpClient httpClient) {
+        Retrofit retrofit = module.provideRetrofit(gson, httpClient);
         ra3.q(retrofit);
         return retrofit;
     }

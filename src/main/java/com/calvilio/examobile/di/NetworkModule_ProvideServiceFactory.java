@@ -5,10 +5,10 @@ import com.calvilio.examobile.data.remote.Api;
 import unnamed.oh4;
 import unnamed.ph4;
 import unnamed.ra3;
-import unnamed.ww4;
+import unnamed.Retrofit;
 
 /**
- * Supplies the Api that NetworkModule builds from the ww4 of retrofitProvider.
+ * Supplies the Api that NetworkModule builds from the Retrofit of retrofitProvider.
  */
 public final class NetworkModule_ProvideServiceFactory implements oh4 {
     private final NetworkModule module;
@@ -23,8 +23,8 @@ public final class NetworkModule_ProvideServiceFactory implements oh4 {
 
     @Override
     public Api get() {
-        // The ww4 is fetched on every get(), so how often it is rebuilt depends on that provider.
-        return provideService(module, (ww4) retrofitProvider.get());
+        // The Retrofit is fetched on every get(), so how often it is rebuilt depends on that provider.
+        return provideService(module, (Retrofit) retrofitProvider.get());
     }
 
     public static NetworkModule_ProvideServiceFactory create(NetworkModule module,
@@ -32,7 +32,7 @@ public final class NetworkModule_ProvideServiceFactory implements oh4 {
         return new NetworkModule_ProvideServiceFactory(module, retrofitProvider);
     }
 
-    public static Api provideService(NetworkModule module, ww4 retrofit) {
+    public static Api provideService(NetworkModule module, Retrofit retrofit) {
         Api api = module.provideService(retrofit);
         ra3.q(api);
         return api;

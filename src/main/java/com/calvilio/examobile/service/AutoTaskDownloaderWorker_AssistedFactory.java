@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.k53;
+import androidx.work.ListenableWorker;
 import unnamed.lp6;
 
 /**
- * The Impl narrows create's return type to the worker, which must therefore be a k53.
+ * The Impl narrows create's return type to the worker, which must therefore be a ListenableWorker.
  */
 public interface AutoTaskDownloaderWorker_AssistedFactory extends lp6 {
   @Override
-  k53 create(Context context, WorkerParameters parameters);
+  ListenableWorker create(Context context, WorkerParameters parameters);
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.CoroutineWorker
 import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
@@ -13,7 +14,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import unnamed.UniqueWorkManager
+import androidx.work.WorkManager as UniqueWorkManager
 
 /**
  * Worker that hands each task waiting for upload to a TaskUploadWorker, queued under a name unique
@@ -42,7 +43,7 @@ class QueueWorker @AssistedInject constructor(
                     .setInputData(Data.Builder().putAll(map).build()).build()
                 with(queueModel) {
                     // The unique name joins type and id, e.g. task id 42 gives "<typeName>_42".
-                    workManager.enqueueUnique("${taskType}_$taskId", request)
+                    workManager.enqueueUniqueWork("${taskType}_$taskId", ExistingWorkPolicy.KEEP, request)
                 }
             }
         }

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import com.calvilio.examobile.data.repository.QueueRepository;
 
-import unnamed.ho6;
+import androidx.work.WorkManager;
 import unnamed.ph4;
 
 public final class QueueWorker_Factory {
@@ -28,7 +28,7 @@ public final class QueueWorker_Factory {
    * Each call pulls from both providers and builds a new worker.
    */
   public QueueWorker get(Context appContext, WorkerParameters params) {
-    return newInstance(appContext, params, (QueueRepository) queueRepositoryProvider.get(), (ho6) workManagerProvider.get());
+    return newInstance(appContext, params, (QueueRepository) queueRepositoryProvider.get(), (WorkManager) workManagerProvider.get());
   }
 
   public static QueueWorker_Factory create(ph4 queueRepositoryProvider,
@@ -37,7 +37,7 @@ public final class QueueWorker_Factory {
   }
 
   public static QueueWorker newInstance(Context appContext, WorkerParameters params,
-      QueueRepository queueRepository, ho6 workManager) {
+      QueueRepository queueRepository, WorkManager workManager) {
     return new QueueWorker(appContext, params, queueRepository, workManager);
   }
 }

@@ -11,7 +11,7 @@ import com.calvilio.examobile.data.repository.QueueRepository;
 import com.calvilio.examobile.managers.ExaNotificationManager;
 
 import unnamed.ht;
-import unnamed.j53;
+import androidx.work.ListenableWorker.Result;
 import unnamed.my0;
 
 /**
@@ -42,7 +42,7 @@ public final class ReminderNotificationWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(my0<? super j53> continuation){
+    public Object doWork(my0<? super Result> continuation){
         // The count is read before the status update below; a count of zero sends nothing.
         if (queueRepository.getUnUploadedTaskCount() > 0) {
             ExaNotificationManager notificationManager = this.exaNotificationManager;
@@ -55,6 +55,6 @@ public final class ReminderNotificationWorker extends CoroutineWorker {
 
         // Runs whether or not a notification was sent.
         queueRepository.updateTasksStatusByStatus(TaskStatusType.HAS_UPLOAD_ERROR, TaskStatusType.WAIT_FOR_UPLOAD);
-        return j53.a();
+        return Result.success();
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import unnamed.k53;
+import androidx.work.ListenableWorker;
 import unnamed.lp6;
 
 /**
- * The return type is k53, so any implementation must return a k53 subtype.
+ * The return type is ListenableWorker, so any implementation must return a ListenableWorker subtype.
  */
 public interface ReminderNotificationWorker_AssistedFactory extends lp6 {
   @Override
-  k53 create(Context context, WorkerParameters parameters);
+  ListenableWorker create(Context context, WorkerParameters parameters);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import unnamed.AssistedFactoryBinding;
-import unnamed.ListenableWorker;
+import androidx.work.ListenableWorker;
 
 /**
  * Contract for building the upload worker from only a Context and WorkerParameters.

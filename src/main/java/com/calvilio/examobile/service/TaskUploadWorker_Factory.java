@@ -15,7 +15,7 @@ import com.calvilio.examobile.managers.EventManager;
 import com.calvilio.examobile.managers.ExaNotificationManager;
 
 import unnamed.InjectProvider;
-import unnamed.WorkManager;
+import androidx.work.WorkManager;
 
 /**
  * Holds ten providers for the upload worker's injected dependencies. Context and WorkerParameters

@@ -1,0 +1,38 @@
+package com.calvilio.examobile.ui.fileupload;
+
+import unnamed.DaggerFactory;
+import unnamed.NullCheck;
+
+public final class VMFileUploadAct_HiltModules_KeyModule_ProvideFactory implements DaggerFactory {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static VMFileUploadAct_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  /**
+   * Returns the key from KeyModule and fails fast on null, so callers never receive a null key.
+   */
+  public static String provide() {
+    String key = VMFileUploadAct_HiltModules.KeyModule.provide();
+    NullCheck.checkNotNull(key);
+    return key;
+  }
+
+  /**
+   * Holds the single shared factory; create() always returns this same instance.
+   */
+  public static final class InstanceHolder {
+    private static final VMFileUploadAct_HiltModules_KeyModule_ProvideFactory INSTANCE = new VMFileUploadAct_HiltModules_KeyModule_ProvideFactory();
+
+    public static VMFileUploadAct_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+
+    private InstanceHolder() {
+    }
+  }
+}

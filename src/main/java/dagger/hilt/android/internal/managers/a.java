@@ -1,0 +1,17 @@
+package dagger.hilt.android.internal.managers;
+
+import android.app.Activity;
+
+/**
+ * Hilt's ActivityComponentManager under the short name the committed Hilt_ activity bases use; b()
+ * is its getSavedStateHandleHolder().
+ */
+public class a extends ActivityComponentManager {
+    public a(Activity activity) {
+        super(activity);
+    }
+
+    public final SavedStateHandleHolder b() {
+        return getSavedStateHandleHolder();
+    }
+}

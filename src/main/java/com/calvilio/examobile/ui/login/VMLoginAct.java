@@ -11,15 +11,15 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 import unnamed.ActivateContinuation;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ExecutorUtils;
 import unnamed.FirebaseCrashlytics;
 import unnamed.FirebaseRemoteConfig;
-import unnamed.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.RemoteConfigRunnable;
 import unnamed.RemoteConfigSettings;
 import unnamed.Task;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class VMLoginAct extends BaseViewModel {
     private final UserRepository userRepository;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's ApplicationComponentManager under the name Hilt_ExaApp uses: it creates the singleton

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Google's Maps utility library com.google.maps.android.clustering.Cluster: a group
+ * of items drawn as one marker.
+ */
+package com.google.maps.android.clustering;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import java.util.Collection;
+
+public interface Cluster<T extends ClusterItem> {
+    LatLng getPosition();
+
+    Collection<T> getItems();
+
+    int getSize();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for Google's Maps utility library com.google.maps.android.clustering.ClusterItem: an
+ * item the cluster manager places on the map.
+ */
+package com.google.maps.android.clustering;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public interface ClusterItem {
+    LatLng getPosition();
+
+    String getTitle();
+
+    String getSnippet();
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Granularity of Google Play services location (play-services-location): how fine a
+ * location the caller wants; the stand-in gives what the granted permission allows.
+ */
+package com.google.android.gms.location;
+
+public final class Granularity {
+    public static final int GRANULARITY_PERMISSION_LEVEL = 0;
+    public static final int GRANULARITY_COARSE = 1;
+    public static final int GRANULARITY_FINE = 2;
+
+    private Granularity() {
+    }
+}

@@ -1,11 +1,6 @@
 /*
-<<<<<<< HEAD
  * Stand-in for Google Play services' com.google.android.gms.location.LocationRequest: a request's
  * priority and interval, as the settings client checks them.
-=======
- * Stand-in for LocationRequest of Google Play services location (play-services-location): the
- * accuracy and interval a caller asks for, here only read by the settings check.
->>>>>>> compose
  */
 package com.google.android.gms.location;
 
@@ -31,12 +26,9 @@ public final class LocationRequest {
         private final long intervalMillis;
 
         public Builder(int priority, long intervalMillis) {
-<<<<<<< HEAD
             if (intervalMillis < 0) {
                 throw new IllegalArgumentException("intervalMillis must be greater than or equal to 0");
             }
-=======
->>>>>>> compose
             this.priority = priority;
             this.intervalMillis = intervalMillis;
         }

@@ -8,9 +8,10 @@ import kotlin.reflect.KClass;
 
 /**
  * ViewModelProvider.Factory under the short name the committed Hilt base classes return from
- * getDefaultViewModelProviderFactory. of() hands a real factory on under this name.
+ * getDefaultViewModelProviderFactory. of() hands a real factory on under this name. It is also a
+ * ViewModelFactory, the other name the committed code gives the same type.
  */
-public interface jh6 extends ViewModelProvider.Factory {
+public interface jh6 extends ViewModelFactory {
 
     static jh6 of(ViewModelProvider.Factory factory) {
         if (factory == null || factory instanceof jh6) {

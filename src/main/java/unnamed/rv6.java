@@ -10,11 +10,11 @@ import androidx.room.util.CursorUtil;
 
 /**
  * Room's CursorUtil, Lifecycle's lifecycleScope and Compose's Int.sp under the short names the
- * committed code calls. Each member hands on to the real library.
+ * committed code calls. Each member hands on to the real library. EmptyHolder extends it.
  */
-public final class rv6 {
+public class rv6 {
 
-    private rv6() {
+    protected rv6() {
     }
 
     /** CursorUtil.getColumnIndexOrThrow. */

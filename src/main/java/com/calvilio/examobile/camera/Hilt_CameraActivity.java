@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.managers.a;
 
 import unnamed.ht;
 import unnamed.jh6;
-import unnamed.m25;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.ru3;
 import unnamed.wa2;
 
@@ -21,7 +21,7 @@ public abstract class Hilt_CameraActivity extends AppCompatActivity implements w
     private volatile a componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private m25 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_CameraActivity() {
         _initHiltInternal();
@@ -51,10 +51,10 @@ public abstract class Hilt_CameraActivity extends AppCompatActivity implements w
      */
     private void initSavedStateHandleHolder() {
         if (getApplication() instanceof wa2) {
-            m25 savedStateHandleHolder = lazyComponentManager().b();
+            SavedStateHandleHolder savedStateHandleHolder = lazyComponentManager().b();
             this.savedStateHandleHolder = savedStateHandleHolder;
-            if (savedStateHandleHolder.a == null) {
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -96,9 +96,9 @@ public abstract class Hilt_CameraActivity extends AppCompatActivity implements w
     public void onDestroy() {
         // Clears the extras reference on destroy so the holder does not keep them afterwards.
         super.onDestroy();
-        m25 savedStateHandleHolder = this.savedStateHandleHolder;
+        SavedStateHandleHolder savedStateHandleHolder = this.savedStateHandleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -16,7 +16,7 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.managers.d;
 
 import unnamed.gq2;
 import unnamed.ht;
@@ -44,7 +44,7 @@ public abstract class Hilt_AbsenceConfirmFrg extends Fragment implements wa2 {
       // disableGetContextFix value.
       if (this.componentContext == null) {
          Context context = super.getContext();
-         this.componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.componentContext = new d(context, this);
          this.disableGetContextFix = ra3.N(super.getContext());
       }
    }
@@ -72,7 +72,7 @@ public abstract class Hilt_AbsenceConfirmFrg extends Fragment implements wa2 {
 
    @Override
    public jh6 getDefaultViewModelProviderFactory() {
-      jh6 defaultFactory = super.getDefaultViewModelProviderFactory();
+      jh6 defaultFactory = jh6.of(super.getDefaultViewModelProviderFactory());
       return ht.S(this, defaultFactory);
    }
 
@@ -115,10 +115,9 @@ public abstract class Hilt_AbsenceConfirmFrg extends Fragment implements wa2 {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Views inflated through this inflater get the fragment's wrapped context instead of the
       // plain activity context.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext(new d(inflater, this));
    }
 
-   @Override
    public final z62 componentManager() {
       if (this.componentManager == null) {
          // Double-checked creation: the volatile field lets the unlocked read see a fully built

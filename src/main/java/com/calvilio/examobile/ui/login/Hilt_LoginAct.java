@@ -10,7 +10,7 @@ import com.calvilio.examobile.base.ExaBaseActivity;
 import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Intrinsics;
 import unnamed.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.ViewModelFactory;
 
 /**
@@ -50,9 +50,9 @@ public abstract class Hilt_LoginAct<DB extends a> extends ExaBaseActivity<DB> im
         if (getApplication() instanceof GeneratedComponentManager) {
             savedStateHandleHolder = getComponentManager().b();
 
-            if (savedStateHandleHolder.extras == null) {
+            if (savedStateHandleHolder.isInvalid()) {
                 // Keep the default creation extras so saved state handles survive activity recreation
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -96,7 +96,7 @@ public abstract class Hilt_LoginAct<DB extends a> extends ExaBaseActivity<DB> im
         // Extras are dropped on destroy so the holder no longer references this activity's
         // creation extras.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 

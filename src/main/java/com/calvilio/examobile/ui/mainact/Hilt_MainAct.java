@@ -9,7 +9,7 @@ import com.calvilio.examobile.base.ExaBaseActivity;
 
 import unnamed.ht;
 import unnamed.jh6;
-import unnamed.m25;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.ru3;
 import unnamed.wa2;
 
@@ -25,7 +25,7 @@ public abstract class Hilt_MainAct<DB extends a> extends ExaBaseActivity<DB> imp
     private volatile dagger.hilt.android.internal.managers.a componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
-    private m25 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     public Hilt_MainAct() {
         _initHiltInternal();
@@ -48,8 +48,8 @@ public abstract class Hilt_MainAct<DB extends a> extends ExaBaseActivity<DB> imp
             // onDestroy skips clearing it.
             this.savedStateHandleHolder = componentManager_2().b();
             // Only fill in the creation extras when the holder has none yet.
-            if ((savedStateHandleHolder.a == null)){
-                savedStateHandleHolder.a = getDefaultViewModelCreationExtras();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
 
         }
@@ -94,7 +94,7 @@ public abstract class Hilt_MainAct<DB extends a> extends ExaBaseActivity<DB> imp
         if (savedStateHandleHolder != null) {
             // Drops the value set in initSavedStateHandleHolder so the holder no longer refers to
             // it once the activity is destroyed.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -75,7 +75,7 @@ public abstract class Hilt_TableRgFragment extends Fragment implements Generated
 
 	@Override
 	public ViewModelFactory getDefaultViewModelProviderFactory() {
-		ViewModelFactory defaultFactory = super.getDefaultViewModelProviderFactory();
+		ViewModelFactory defaultFactory = ViewModelFactory.of(super.getDefaultViewModelProviderFactory());
 		return Intrinsics.S(this, defaultFactory);
 	}
 

@@ -102,7 +102,7 @@ class AudioRecordService : Hilt_AudioRecordService() {
     private fun startInForeground() {
         val channelId = "audio_record"
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val manager = getSystemService(NotificationManager::class.java)
+            val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             manager.createNotificationChannel(
                 NotificationChannel(channelId, getString(R.string.audio_recording), NotificationManager.IMPORTANCE_LOW)
             )

@@ -2300,6 +2300,8 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
         this.singletonCImpl = singletonCImpl;
         this.viewModelCImpl = viewModelCImpl;
         this.id = id;
+        // No case of get() reads the retained component, so this form leaves it unset.
+        this.activityRetainedCImpl = null;
       }
 
       // Builds the view model selected by id from its injected dependencies.

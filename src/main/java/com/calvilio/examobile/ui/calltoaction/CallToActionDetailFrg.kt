@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment
+import com.calvilio.examobile.ui.calltoaction.Hilt_CallToActionDetailFrg as ExaBaseFragment
 import com.calvilio.examobile.data.dto.CtaDto
 import com.calvilio.examobile.data.enums.AlertDialogType
 import com.calvilio.examobile.data.enums.CTAPriorityType

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment as BaseBindingFrg
+import com.calvilio.examobile.ui.completedaudits.Hilt_CompletedAuditsFrg as BaseBindingFrg
 import com.calvilio.examobile.base.SingleListAdapter
 import com.calvilio.examobile.data.dto.AssigneeUser
 import com.calvilio.examobile.data.dto.CheckInCategoryDto

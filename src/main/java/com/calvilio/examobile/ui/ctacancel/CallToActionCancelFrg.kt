@@ -7,7 +7,7 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.navigation.fragment.navArgs
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment
+import com.calvilio.examobile.ui.ctacancel.Hilt_CallToActionCancelFrg as ExaBaseFragment
 import com.calvilio.examobile.data.enums.CTACancelReasonType
 import com.calvilio.examobile.data.enums.SourceType
 import com.calvilio.examobile.data.enums.TaskType

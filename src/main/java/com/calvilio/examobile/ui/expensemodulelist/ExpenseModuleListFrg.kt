@@ -6,7 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment as BaseFragment
+import com.calvilio.examobile.ui.expensemodulelist.Hilt_ExpenseModuleListFrg as BaseFragment
 import com.calvilio.examobile.data.dto.UserExpensesResponse
 import com.calvilio.examobile.databinding.FrgExpenseModuleListBinding
 import com.calvilio.examobile.extensions.formatToUTC

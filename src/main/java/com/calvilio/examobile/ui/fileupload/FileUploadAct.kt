@@ -4,7 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseActivity as McuBaseAct
+import com.calvilio.examobile.ui.fileupload.Hilt_FileUploadAct as McuBaseAct
 import com.calvilio.examobile.data.enums.SourceType
 import com.calvilio.examobile.data.enums.TaskType
 import com.calvilio.examobile.databinding.ActFileUploadBinding

@@ -5,7 +5,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment
+import com.calvilio.examobile.ui.matrix.Hilt_MatrixFrg as ExaBaseFragment
 import com.calvilio.examobile.data.dto.MediaDto
 import com.calvilio.examobile.data.dto.ResourceGroupDto
 import com.calvilio.examobile.data.enums.TaskType

@@ -6,7 +6,7 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment
+import com.calvilio.examobile.ui.petaquesiton.Hilt_PetaFrg as ExaBaseFragment
 import com.calvilio.examobile.data.dto.RGProductDto
 import com.calvilio.examobile.data.dto.ResourceGroupDto
 import com.calvilio.examobile.data.enums.AnimationType

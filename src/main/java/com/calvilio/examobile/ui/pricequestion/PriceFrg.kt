@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment
+import com.calvilio.examobile.ui.pricequestion.Hilt_PriceFrg as ExaBaseFragment
 import com.calvilio.examobile.data.dto.RGProductDto
 import com.calvilio.examobile.data.dto.ResourceGroupDto
 import com.calvilio.examobile.data.enums.ProcessedImageType

@@ -10,7 +10,7 @@ import android.content.ContentValues
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment as BaseFrg
+import com.calvilio.examobile.ui.recoverphotos.Hilt_RecoverPhotoFrg as BaseFrg
 import com.calvilio.examobile.data.dto.RecoverPhotoDto
 import com.calvilio.examobile.databinding.FrgRecoverPhotoBinding
 import com.calvilio.examobile.extensions.observe

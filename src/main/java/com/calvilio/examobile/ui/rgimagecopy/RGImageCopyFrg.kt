@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.BaseBottomSheetFragment
+import com.calvilio.examobile.ui.rgimagecopy.Hilt_RGImageCopyFrg as BaseBottomSheetFragment
 import com.calvilio.examobile.databinding.FrgImageCopyBinding
 import com.calvilio.examobile.extensions.Event
 import com.calvilio.examobile.extensions.observe

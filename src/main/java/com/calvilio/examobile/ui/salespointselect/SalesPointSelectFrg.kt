@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.BaseBottomSheetFragment
+import com.calvilio.examobile.ui.salespointselect.Hilt_SalesPointSelectFrg as BaseBottomSheetFragment
 import com.calvilio.examobile.data.dto.SalesPointSelectDto
 import com.calvilio.examobile.databinding.FrgSalesPointSelectBinding
 import com.calvilio.examobile.extensions.hide

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.BaseDialogFragment as BaseDialogBindingFragment
+import com.calvilio.examobile.ui.spinfo.Hilt_SpInfoDialog as BaseDialogBindingFragment
 import com.calvilio.examobile.data.dto.ProfileDto
 import com.calvilio.examobile.data.dto.SalesPointListDto
 import com.calvilio.examobile.databinding.DialogSpInfoBinding

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment as BaseFrgWithBinding
+import com.calvilio.examobile.ui.taskdownload.Hilt_TaskDownloadFrg as BaseFrgWithBinding
 import com.calvilio.examobile.base.SingleListAdapter
 import com.calvilio.examobile.data.dto.CheckInCategoryDto
 import com.calvilio.examobile.data.dto.CtaTypeDto

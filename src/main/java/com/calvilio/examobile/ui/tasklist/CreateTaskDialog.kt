@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.BaseBottomSheetFragment as BaseBottomSheetDialog
+import com.calvilio.examobile.ui.tasklist.Hilt_CreateTaskDialog as BaseBottomSheetDialog
 import com.calvilio.examobile.data.dto.ProfileDto
 import com.calvilio.examobile.databinding.DialogCreateTaskBinding
 import com.calvilio.examobile.extensions.show

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment
+import com.calvilio.examobile.ui.tasklist.Hilt_TaskListFrg as ExaBaseFragment
 import com.calvilio.examobile.data.dto.hasAnyTask
 import com.calvilio.examobile.databinding.FrgTaskListBinding
 import com.calvilio.examobile.extensions.formatTimeAgo

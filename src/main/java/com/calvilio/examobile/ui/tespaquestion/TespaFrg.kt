@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.lifecycleScope
 import com.calvilio.examobile.R
-import com.calvilio.examobile.base.ExaBaseFragment
+import com.calvilio.examobile.ui.tespaquestion.Hilt_TespaFrg as ExaBaseFragment
 import com.calvilio.examobile.data.dto.RGProductDto
 import com.calvilio.examobile.data.dto.ResourceGroupDto
 import com.calvilio.examobile.data.enums.AnimationType

@@ -1,60 +1,107 @@
 /*
- * Stand-in for FusedLocationProviderClient of Google Play services location
- * (play-services-location), which needs the Play services app. getCurrentLocation answers from the
- * device's own providers: the newest last-known fix of GPS and the network provider (GPS alone
- * for high accuracy) that is not older than the request allows, or null when there is none, as
- * the real client does when it has no fix.
+ * Stand-in for Google Play services' com.google.android.gms.location.FusedLocationProviderClient:
+ * the current location taken from the device's own LocationManager. The provider follows the
+ * request's priority (high accuracy: GPS, then network; balanced and low power: network, then
+ * GPS; passive: the passive provider), GPS only with the fine location permission or a coarse
+ * granularity; a cached fix of that provider no older than the request's maximum age is given at
+ * once, otherwise the next fix (LocationManager.getCurrentLocation), or null when the request's
+ * duration runs out or no provider is on. The Location is handed on as the provider made it, so
+ * a mock fix stays a mock fix. Without a location permission the task fails with a
+ * SecurityException. Results come on the main thread.
  */
 package com.google.android.gms.location;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class FusedLocationProviderClient {
     private final Context context;
 
     FusedLocationProviderClient(Context context) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.context = context;
     }
 
-    @SuppressWarnings("MissingPermission")
     public Task<Location> getCurrentLocation(CurrentLocationRequest request, CancellationToken cancellationToken) {
-        if (cancellationToken != null && cancellationToken.isCancellationRequested()) {
-            return Tasks.forCanceled();
+        TaskCompletionSource<Location> source = cancellationToken == null
+                ? new TaskCompletionSource<>() : new TaskCompletionSource<>(cancellationToken);
+        Handler main = new Handler(Looper.getMainLooper());
+        boolean fine = context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+        boolean coarse = context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
+                == PackageManager.PERMISSION_GRANTED;
+        if (!fine && !coarse) {
+            source.trySetException(new SecurityException(
+                    "Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission to perform any location operations."));
+            return source.getTask();
         }
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) {
-            return Tasks.forResult(null);
+        LocationManager manager = context.getSystemService(LocationManager.class);
+        boolean gpsAllowed = fine && request.getGranularity() != Granularity.GRANULARITY_COARSE;
+        String provider = pickProvider(manager, request.getPriority(), gpsAllowed);
+        if (provider == null) {
+            main.post(() -> source.trySetResult(null));
+            return source.getTask();
         }
-        String[] providers = request.getPriority() == Priority.PRIORITY_HIGH_ACCURACY
-                ? new String[] {LocationManager.GPS_PROVIDER}
-                : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER};
-        Location best = null;
-        try {
-            for (String provider : providers) {
-                if (!manager.isProviderEnabled(provider)) {
-                    continue;
+        Location last = manager.getLastKnownLocation(provider);
+        if (last != null && ageMillis(last) <= request.getMaxUpdateAgeMillis()) {
+            main.post(() -> source.trySetResult(last));
+            return source.getTask();
+        }
+        CancellationSignal signal = new CancellationSignal();
+        if (cancellationToken != null) {
+            cancellationToken.onCanceledRequested(signal::cancel);
+        }
+        manager.getCurrentLocation(provider, signal, main::post, source::trySetResult);
+        if (request.getDurationMillis() != Long.MAX_VALUE) {
+            main.postDelayed(() -> {
+                if (source.trySetResult(null)) {
+                    signal.cancel();
                 }
-                Location location = manager.getLastKnownLocation(provider);
-                if (location != null && (best == null || location.getTime() > best.getTime())) {
-                    best = location;
-                }
-            }
-        } catch (SecurityException e) {
-            return Tasks.forException(e);
+            }, request.getDurationMillis());
         }
-        if (best != null && request.getMaxUpdateAgeMillis() != Long.MAX_VALUE) {
-            long ageMillis = (SystemClock.elapsedRealtimeNanos() - best.getElapsedRealtimeNanos()) / 1_000_000L;
-            if (best.getElapsedRealtimeNanos() != 0 && ageMillis > request.getMaxUpdateAgeMillis()) {
-                best = null;
+        return source.getTask();
+    }
+
+    private static String pickProvider(LocationManager manager, int priority, boolean gpsAllowed) {
+        List<String> order = new ArrayList<>();
+        if (priority == Priority.PRIORITY_PASSIVE) {
+            order.add(LocationManager.PASSIVE_PROVIDER);
+        } else if (priority == Priority.PRIORITY_HIGH_ACCURACY) {
+            order.add(LocationManager.GPS_PROVIDER);
+            order.add(LocationManager.NETWORK_PROVIDER);
+        } else {
+            order.add(LocationManager.NETWORK_PROVIDER);
+            order.add(LocationManager.GPS_PROVIDER);
+        }
+        if (!gpsAllowed) {
+            order.remove(LocationManager.GPS_PROVIDER);
+        }
+        if (!manager.isLocationEnabled()) {
+            return null;
+        }
+        List<String> present = manager.getAllProviders();
+        for (String provider : order) {
+            if (present.contains(provider) && manager.isProviderEnabled(provider)) {
+                return provider;
             }
         }
-        return Tasks.forResult(best);
+        return null;
+    }
+
+    private static long ageMillis(Location location) {
+        return (SystemClock.elapsedRealtimeNanos() - location.getElapsedRealtimeNanos()) / 1_000_000L;
     }
 }

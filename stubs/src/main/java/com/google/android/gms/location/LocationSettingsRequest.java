@@ -1,6 +1,6 @@
 /*
- * Stand-in for LocationSettingsRequest of Google Play services location (play-services-location):
- * the requests whose needs the settings check looks at.
+ * Stand-in for Google Play services' com.google.android.gms.location.LocationSettingsRequest: the
+ * location requests whose device settings SettingsClient checks.
  */
 package com.google.android.gms.location;
 
@@ -11,10 +11,11 @@ import java.util.List;
 
 public final class LocationSettingsRequest {
     private final List<LocationRequest> locationRequests;
+    /** Whether the settings dialog may offer "never"; kept with the request, as on a device. */
     private final boolean alwaysShow;
 
     private LocationSettingsRequest(List<LocationRequest> locationRequests, boolean alwaysShow) {
-        this.locationRequests = Collections.unmodifiableList(locationRequests);
+        this.locationRequests = Collections.unmodifiableList(new ArrayList<>(locationRequests));
         this.alwaysShow = alwaysShow;
     }
 
@@ -22,21 +23,24 @@ public final class LocationSettingsRequest {
         return locationRequests;
     }
 
-    public boolean getAlwaysShow() {
-        return alwaysShow;
-    }
-
     public static final class Builder {
-        private final List<LocationRequest> locationRequests = new ArrayList<>();
+        private final List<LocationRequest> requests = new ArrayList<>();
         private boolean alwaysShow;
 
+        public Builder() {
+        }
+
         public Builder addLocationRequest(LocationRequest request) {
-            locationRequests.add(request);
+            if (request != null) {
+                requests.add(request);
+            }
             return this;
         }
 
         public Builder addAllLocationRequests(Collection<LocationRequest> requests) {
-            locationRequests.addAll(requests);
+            for (LocationRequest request : requests) {
+                addLocationRequest(request);
+            }
             return this;
         }
 
@@ -46,7 +50,7 @@ public final class LocationSettingsRequest {
         }
 
         public LocationSettingsRequest build() {
-            return new LocationSettingsRequest(new ArrayList<>(locationRequests), alwaysShow);
+            return new LocationSettingsRequest(requests, alwaysShow);
         }
     }
 }

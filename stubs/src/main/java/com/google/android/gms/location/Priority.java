@@ -1,7 +1,6 @@
 /*
- * Stand-in for Priority of Google Play services location (play-services-location), whose fused
- * location provider needs the Play services app. These are the accuracy levels a request asks
- * for.
+ * Stand-in for Google Play services' com.google.android.gms.location.Priority: the accuracy and
+ * power levels a location request asks for (the values of the real library).
  */
 package com.google.android.gms.location;
 

@@ -110,7 +110,7 @@ fun MainContent(
 
         TopAppBar(
             isLeftImageButtonVisible = isLeftImageButtonVisible,
-            leftImageButtonClick = { onTopAppBarLeftImageButtonClick() },
+            onLeftImageButtonClick = { onTopAppBarLeftImageButtonClick() },
         )
 
         ScreenTitle(stringResource(R.string.cancel_tasks_absence))
@@ -397,7 +397,7 @@ fun ButtonsRow(uiState: AbsenceCancelUiState, onButtonBottomBackClick: () -> Uni
 
         AppButton(
             modifier = Modifier.weight(1f),
-            enabled = true,
+            enable = true,
             text = backButtonText,
             textColor = white,
             backgroundColor = colorBrownGrey,
@@ -405,7 +405,7 @@ fun ButtonsRow(uiState: AbsenceCancelUiState, onButtonBottomBackClick: () -> Uni
 
         AppButton(
             modifier = Modifier.weight(1f),
-            enabled = uiState.isButtonCancelEnabled,
+            enable = uiState.isButtonCancelEnabled,
             text = cancelButtonText,
             textColor = white,
             backgroundColor = cancelButtonRose,

@@ -164,31 +164,19 @@ open class ComposeMediaViewModel constructor(
             }
     }
 
-    fun updateCameraState(index: Int = 0,
-                          count: Int = 0,
+    fun updateCameraState(requiredPhotoCount: Int = 0,
+                          isPhotoRequired: Boolean = false,
                           cameraTitle: String = "",
-                          rgMediaType: RgMediaTypeUi = RgMediaTypeUi.Photo,
-                          imageProcessingType: ImageProcessingType = ImageProcessingType.NONE,
-                          isRgMode: Boolean = false,
-                          isSingleMediaMode: Boolean = false,
-                          showAutoCompress: Boolean = false,
-                          isReadOnlyMode: Boolean = false,
-                          isCameraMode: Boolean = true
+                          isAuditPhotoGalleryShown: Boolean = false
     ) {
         // Fields not listed keep their previous values, and isSavePhotoChecked is read from
         // settings on every call rather than passed in.
         _rgMediaViewState.update {
             it.copy(
-                index = index,
-                count = count,
-                mediaImageTitle = cameraTitle,
-                mediaType = rgMediaType,
-                processingType = imageProcessingType,
-                isRgMode = isRgMode,
-                isSingleMediaMode = isSingleMediaMode,
-                showAutoCompress = showAutoCompress,
-                isReadOnlyMode = isReadOnlyMode,
-                isCameraMode = isCameraMode,
+                mandatoryPhotoCount = requiredPhotoCount,
+                isMediaRequired = isPhotoRequired,
+                cameraTitle = cameraTitle,
+                isAuditPhotoGalleryShown = isAuditPhotoGalleryShown,
                 isSavePhotoChecked = settingsManager.isSavePhotoChecked
             )
         }

@@ -128,7 +128,7 @@ fun MainContent(
         modifier.fillMaxSize()
     ) {
         TopAppBar(
-            onLeftButtonClick = popBackStack
+            onLeftImageButtonClick = popBackStack
         )
         // Scrollable body below the top bar
         Column(
@@ -156,7 +156,7 @@ fun MainContent(
             RgMediaView(
                 viewModel = viewModel,
                 mediaList = state.mediaList,
-                onDeleteClick = { viewModel.deleteMedia(it) }
+                onDeleteMediaButtonCLick = { viewModel.deleteMedia(it) }
             ) { path, type ->
                 viewModel.handleMedia(path ?: "", type)
             }
@@ -435,8 +435,8 @@ private fun CheckInDetailsSection(state: CheckInUiState) {
 private fun CheckInNoteSection(note: String, onNoteChange: (String) -> Unit) {
     AppNoteTextField(
         modifier = Modifier.padding(16.dp).fillMaxWidth(),
-        text = note,
-        label = stringResource(R.string.note_input),
+        initialValue = note,
+        placeholder = stringResource(R.string.note_input),
         maxLines = 2,
         minLines = 2,
         onValueChange = onNoteChange,

@@ -91,10 +91,10 @@ class TableRgViewModel(
                 val numberOfPhotosToUpload = list?.firstOrNull()?.numberOfPhotosToUpload ?: 0
                 val isPhotoRequired = list?.firstOrNull()?.isPhotoRequired ?: false
                 updateCameraState(
-                    countOfPhotosToUpload = numberOfPhotosToUpload,
-                    rgTitle = rgName,
-                    showCamera = isPhotoRequired,
-                    showBottomWeb = true
+                    requiredPhotoCount = numberOfPhotosToUpload,
+                    cameraTitle = rgName,
+                    isPhotoRequired = isPhotoRequired,
+                    isAuditPhotoGalleryShown = true
                 )
                 // Chained here so the media query sees the freshly set rgIdForMedia.
                 getResearchGroupMediaList()

@@ -6,8 +6,8 @@ import com.calvilio.examobile.extensions.FragmentExtensionsKt;
 import com.calvilio.examobile.extensions.NavigationExtensionsKt;
 import com.calvilio.examobile.model.viewentity.AbsenceCancelTaskViewEntity;
 
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.NavController;

@@ -11,10 +11,10 @@ import androidx.compose.ui.platform.ComposeView;
 import com.calvilio.examobile.compose.ui.screens.absencecancel.VMAbsenceCancelFrg;
 import com.calvilio.examobile.compose.ui.theme.ThemeKt;
 
-import unnamed.ComposableLambda;
-import unnamed.ComposableLambdaKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
@@ -73,12 +73,10 @@ public final class AbsenceCancelFrg extends Hilt_AbsenceCancelFrg {
           }
           // The fragment is captured here so the screen's callbacks can reach its view model and
           // navigation.
-          ThemeKt.ExaMobileTheme(false, false, ComposableLambdaKt.rememberComposableLambda(1928811921, new AbsenceCancelFrg$onCreateView$1$1$1(AbsenceCancelFrg.this), param1Composer), param1Composer, 384, 3);
+          ThemeKt.ExaMobileTheme(false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1928811921, true, new AbsenceCancelFrg$onCreateView$1$1$1(AbsenceCancelFrg.this), param1Composer, 54), param1Composer, 384, 3);
         }
       };
-    // Read but not used.
-    Object marker = ComposableLambdaKt.marker;
-    composeView.setContent(new ComposableLambda(858188457, content, true));
+    composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(858188457, true, content));
     return composeView;
   }
 }

@@ -4,8 +4,8 @@ import com.calvilio.examobile.compose.ui.screens.checkin.CheckInScreenKt;
 import com.calvilio.examobile.extensions.FragmentExtensionsKt;
 
 import unnamed.CalendarRangeListener;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 

@@ -11,10 +11,10 @@ import androidx.compose.ui.platform.ComposeView;
 import com.calvilio.examobile.compose.ui.theme.ThemeKt;
 
 import unnamed.CalendarRangeListener;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import unnamed.NavArgsLazy;
@@ -91,15 +91,14 @@ public final class CheckInFrg
 
                 ThemeKt.ExaMobileTheme(
                         false, false,
-                        ComposeUtils.rememberHolder(150272603,
+                        (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(150272603, true,
                                 new CheckInFrg$onCreateView$1$1$1(CheckInFrg.this),
-                                composer),
+                                composer, 54),
                         composer, 384, 3);
             }
         };
-        Object lock = ComposeUtils.lock;
 
-        view.setContent(new ComposableLambdaImpl(+1333798259, content, true));
+        view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(+1333798259, true, content));
 
         return view;
     }

@@ -14,12 +14,10 @@ import com.calvilio.examobile.compose.ui.screens.notification.NotificationScreen
 import com.calvilio.examobile.extensions.FragmentExtensionsKt;
 
 import unnamed.CalendarRangeListener;
-import unnamed.Composer;
-import unnamed.ComposerConstants;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DateSelectionListener;
 import unnamed.DeepLinkMatch;
-import unnamed.EmptyValue;
 import unnamed.FragmentNavigationKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
@@ -120,14 +118,14 @@ final class NotificationFrg$onCreateView$1$1$1 implements CalendarRangeListener 
         boolean fragmentChanged = composerImpl.changed(this$0);
         NotificationFrg fragment = this$0;
         Object deepLinkHandler = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (fragmentChanged || deepLinkHandler == empty) {
-            // The deep-link handler is a NotificationCallback with index 0, bound to the fragment.
-            deepLinkHandler = new NotificationCallback(fragment, 0);
+            // The deep-link handler is a FragmentActionHandler with index 0, bound to the fragment.
+            deepLinkHandler = new FragmentActionHandler(fragment, 0);
             composerImpl.updateRememberedValue(deepLinkHandler);
         }
         DateSelectionListener onDeepLinkClick = (DateSelectionListener) deepLinkHandler;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         composerImpl.startReplaceableGroup(-295224578);
         boolean backFragmentChanged = composerImpl.changed(this$0);
@@ -138,7 +136,7 @@ final class NotificationFrg$onCreateView$1$1$1 implements CalendarRangeListener 
             composerImpl.updateRememberedValue(backHandler);
         }
         Function0 onBackClick = (Function0) backHandler;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
 
         // Only the two callbacks and the composer are passed; the other parameters are left null
         // or to their defaults.

@@ -16,10 +16,10 @@ import androidx.compose.ui.platform.ComposeView;
 import com.calvilio.examobile.compose.ui.theme.ThemeKt;
 
 import unnamed.CalendarRangeListener;
-import unnamed.ComposableLambdaImpl;
-import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Intrinsics;
 import kotlin.Unit;
 
@@ -53,12 +53,11 @@ public final class NotificationFrg extends Hilt_NotificationFrg {
 
                 // The screen content is remembered under a fixed key, so that recompositions reuse
                 // the same holder object.
-                ThemeKt.ExaMobileTheme(false, false, ComposeUtils.rememberHolder(1842195973,
-                        new NotificationFrg$onCreateView$1$1$1(NotificationFrg.this), composer), composer, 384, 3);
+                ThemeKt.ExaMobileTheme(false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1842195973, true,
+                        new NotificationFrg$onCreateView$1$1$1(NotificationFrg.this), composer, 54), composer, 384, 3);
             }
         };
-        Object composeMarker = ComposeUtils.MARKER;
-        composeView.setContent(new ComposableLambdaImpl(-2049708051, content, true));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-2049708051, true, content));
         return composeView;
     }
 }

@@ -5,8 +5,8 @@ import com.calvilio.examobile.extensions.FragmentExtensionsKt;
 import java.util.List;
 
 import unnamed.CalendarRangeListener;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Intrinsics;
 import kotlin.Unit;
 

@@ -14,10 +14,10 @@ import java.util.List;
 
 import unnamed.ArrayUtils;
 import unnamed.CalendarRangeListener;
-import unnamed.ComposableLambdaWrapper;
-import unnamed.ComposeUtils;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -122,17 +122,16 @@ public final class TableRgFragment extends Hilt_TableRgFragment {
 				// skipping.
 				if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
 					ThemeKt
-						.ExaMobileTheme(false, false, ComposeUtils.composableLambda(1355273994,
-							new TableRgFragment$onCreateView$1$1$1(TableRgFragment.this), composer), composer, 384, 3);
+						.ExaMobileTheme(false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1355273994, true,
+							new TableRgFragment$onCreateView$1$1$1(TableRgFragment.this), composer, 54), composer, 384, 3);
 				} else {
 					((ComposerImpl) composer).skipToGroupEnd();
 				}
 
 			}
 		};
-		Object lambdaSentinel = ComposeUtils.sentinel;
 		// Each onCreateView builds a fresh ComposeView with its own content.
-		view.setContent(new ComposableLambdaWrapper(754766882, content, true));
+		view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(754766882, true, content));
 		return view;
 	}
 

@@ -1,26 +1,20 @@
+@file:JvmName("BooleanExtensions")
+
 package com.calvilio.examobile.extensions
 
-// Restored as Kotlin from the decompiled BooleanExtensionKt.java beside this file, so that Kotlin
-// code can call these as extensions; the Java copy stays out of the build.
+// The Boolean helpers of BooleanExtensionKt.java, callable as extensions from Kotlin; each hands
+// on to the Java class, which does the work.
 
 /**
  * Null counts as false, so the block runs for null as well as for false.
  */
-fun Boolean?.ifFalse(block: () -> Unit) {
-    if (this == null || !this) {
-        block()
-    }
-}
+fun Boolean?.ifFalse(block: () -> Unit) = BooleanExtensionKt.ifFalse(this, block)
 
-fun Double?.ifNullOrZero(): Boolean = this == null || this == 0.0
+fun Double?.ifNullOrZero(): Boolean = BooleanExtensionKt.ifNullOrZero(this)
 
 /**
  * Null never runs the block; only an actual true does.
  */
-fun Boolean?.ifTrue(block: () -> Unit) {
-    if (this == true) {
-        block()
-    }
-}
+fun Boolean?.ifTrue(block: () -> Unit) = BooleanExtensionKt.ifTrue(this, block)
 
-fun Boolean?.orFalse(): Boolean = this ?: false
+fun Boolean?.orFalse(): Boolean = BooleanExtensionKt.orFalse(this)

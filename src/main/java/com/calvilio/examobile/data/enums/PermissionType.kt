@@ -1,7 +1,8 @@
+@file:JvmName("PermissionTypes")
+
 package com.calvilio.examobile.data.enums
 
 import android.Manifest
-import android.os.Build
 
 /**
  * The runtime permissions the app asks for together, one set per need. Results are matched to a
@@ -17,13 +18,11 @@ enum class PermissionType(val value: Array<String>) {
     NOTIFICATION(arrayOf(Manifest.permission.POST_NOTIFICATIONS)),
 }
 
-// Restored as Kotlin from the decompiled PermissionTypeKt.java beside this file: level 35 gives
-// MEDIA_API_33, level 30 gives MEDIA_API_29_32 and level 28 gives MEDIA.
+// The API-level choices of PermissionTypeKt.java, readable as properties from Kotlin; the Java
+// class decides: level 35 gives MEDIA_API_33, level 30 gives MEDIA_API_29_32 and level 28 gives
+// MEDIA; level 34 and above get RECORD_AUDIO_34, every lower level RECORD_AUDIO.
 val mediaPermissions: PermissionType
-    get() = if (Build.VERSION.SDK_INT >= 33) PermissionType.MEDIA_API_33
-    else if (Build.VERSION.SDK_INT in 29..32) PermissionType.MEDIA_API_29_32
-    else PermissionType.MEDIA
+    get() = PermissionTypeKt.getMediaPermissions()
 
-// Level 34 and above get RECORD_AUDIO_34; every lower level gets RECORD_AUDIO.
 val audioPermissions: PermissionType
-    get() = if (Build.VERSION.SDK_INT >= 34) PermissionType.RECORD_AUDIO_34 else PermissionType.RECORD_AUDIO
+    get() = PermissionTypeKt.getAudioPermissions()

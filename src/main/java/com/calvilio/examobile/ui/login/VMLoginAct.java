@@ -13,12 +13,12 @@ import java.util.concurrent.Executor;
 import unnamed.ActivateContinuation;
 import kotlin.collections.EmptyList;
 import unnamed.ExecutorUtils;
-import unnamed.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import unnamed.FirebaseRemoteConfig;
 import androidx.lifecycle.MutableLiveData;
 import unnamed.RemoteConfigRunnable;
 import unnamed.RemoteConfigSettings;
-import unnamed.Task;
+import com.google.android.gms.tasks.Task;
 import kotlin.Unit;
 
 public final class VMLoginAct extends BaseViewModel {

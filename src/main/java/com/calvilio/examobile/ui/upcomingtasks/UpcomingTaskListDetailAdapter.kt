@@ -14,7 +14,7 @@ import com.calvilio.examobile.data.enums.TaskType
 import com.calvilio.examobile.databinding.ItemUpcomingTaskDetailBinding
 import com.calvilio.examobile.extensions.DateExtensions
 import com.calvilio.examobile.ui.bindingadapter.visibleIfTrue
-import unnamed.MapUtils
+import com.google.maps.android.SphericalUtil as MapUtils
 
 class UpcomingTaskListDetailAdapter :
     ListAdapter<UpcomingTaskDetailResponseDto, UpcomingTaskListDetailAdapter.UpcomingTaskDetailViewHolder>(

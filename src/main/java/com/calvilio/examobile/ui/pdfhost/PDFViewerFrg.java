@@ -23,7 +23,7 @@ import unnamed.os4;
 import unnamed.p74;
 import unnamed.r51;
 import unnamed.rv6;
-import unnamed.ve2;
+import com.rajat.pdfviewer.HeaderData;
 import unnamed.yo1;
 
 /**
@@ -73,7 +73,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
             PdfRendererView pdfRendererView;
             if (frgPdfViewerBinding != null && (pdfRendererView = frgPdfViewerBinding.pdfView) != null) {
                 // Here the path argument is treated as a filesystem path.
-                pdfRendererView.a(new File(getArgs().getPath()));
+                pdfRendererView.initWithFile(new File(getArgs().getPath()));
                 return;
             }
             return;
@@ -154,10 +154,10 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
             return;
         }
         String path = getArgs().getPath();
-        int unusedValue = PdfRendererView.z0;
+        int unusedValue = PdfRendererView.$stable;
         // Here the path goes to the renderer as a string instead of a File, along with this
         // fragment's lifecycle.
-        pdfRendererView2.b(path, new ve2(yo1.X), rv6.G(this), getLifecycle());
+        pdfRendererView2.initWithUrl(path, new HeaderData(yo1.X), rv6.G(this), getLifecycle());
     }
 
     // Called by the toolbar back button's click action.

@@ -1,7 +1,7 @@
 package com.calvilio.examobile.camera
 
 import androidx.fragment.app.Fragment
-import unnamed.jh6
+import androidx.lifecycle.ViewModelProvider.Factory as jh6
 import unnamed.nh6
 import unnamed.oh6
 import unnamed.pt0

@@ -1,8 +1,8 @@
 package com.calvilio.examobile;
 
 import unnamed.InjectProvider;
-import unnamed.MembersInjector;
-import unnamed.WorkerFactory;
+import dagger.MembersInjector;
+import androidx.work.WorkerFactory;
 
 @SuppressWarnings({
     "unchecked",

@@ -18,12 +18,12 @@ import java.util.List;
 import unnamed.DateSelectionListener;
 import unnamed.DispatchingFunction2;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
-import unnamed.LazyKt;
+import kotlin.LazyKt;
 import unnamed.ObserverCallback;
-import unnamed.Unit;
-import unnamed.ViewModelProvider;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lets the user pick one assignee from a searchable list loaded for the company and sales point in

@@ -17,11 +17,11 @@ import unnamed.CategorySelectFrgCallback;
 import unnamed.ClickAction;
 import unnamed.DateSelectionListener;
 import unnamed.DispatchingFunction2;
-import unnamed.Lazy;
-import unnamed.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.RuntimeHelpers;
-import unnamed.Unit;
-import unnamed.ViewModelProvider;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lists check-in categories for one company, filters them from the search bar and hands the tapped

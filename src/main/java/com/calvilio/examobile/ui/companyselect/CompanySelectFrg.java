@@ -18,10 +18,10 @@ import unnamed.DelegateInitializer;
 import unnamed.DispatchingFunction1;
 import unnamed.DispatchingFunction2;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Unit;
-import unnamed.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Company picker. It lists the profiles loaded for the task type and passes the tapped one to the

@@ -7,10 +7,10 @@ import androidx.databinding.a;
 
 import com.calvilio.examobile.base.ExaBaseActivity;
 
-import unnamed.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import unnamed.Intrinsics;
 import unnamed.OnContextAvailableListener;
-import unnamed.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import unnamed.ViewModelFactory;
 
 /**

@@ -17,12 +17,12 @@ import com.calvilio.examobile.ui.statistic.VMStatisticFrg;
 import java.io.Serializable;
 import java.util.List;
 
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.KClass;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.Reflection;
-import unnamed.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.ViewModelLazy;
 
 /**
  * Bottom sheet listing cancelled or timed-out tasks, chosen by the "type" argument that

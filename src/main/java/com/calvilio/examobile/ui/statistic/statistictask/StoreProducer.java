@@ -1,10 +1,10 @@
 package com.calvilio.examobile.ui.statistic.statistictask;
 
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FragmentViewModelLazyKt;
 import unnamed.Lambda;
-import unnamed.Lazy;
-import unnamed.ViewModelStore;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStore;
 
 /** Supplies the view model store of the lazily resolved owner. */
 public final class StoreProducer extends Lambda implements Function0 {

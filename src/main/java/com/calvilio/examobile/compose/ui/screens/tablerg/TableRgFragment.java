@@ -19,10 +19,10 @@ import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.Unit;
-import unnamed.ViewModelProvider;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Screen hosted in Compose. Every argument comes from TableRgFragmentArgs and is read lazily on

@@ -1,4 +1,4 @@
-@file:JvmName("DateExtensions")
+@file:JvmName("DateExtensionsKt")
 
 package com.calvilio.examobile.extensions
 

@@ -129,3 +129,15 @@ data class SalesPointListDto(
         val CREATOR: Parcelable.Creator<SalesPointListDto> = Creator()
     }
 }
+
+/**
+ * Null-tolerant task check: a null dto or any null count is read as 0, so this is false unless at
+ * least one count is above zero.
+ */
+fun SalesPointListDto?.hasAnyTask(): Boolean {
+    val auditCount = this?.auditCount ?: 0
+    val ctaCount = this?.ctaCount ?: 0
+    val checkInCount = this?.checkInCount ?: 0
+    // Only positive counts count as tasks. A negative count behaves like zero.
+    return auditCount > 0 || ctaCount > 0 || checkInCount > 0
+}

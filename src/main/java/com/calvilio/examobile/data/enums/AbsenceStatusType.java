@@ -1,27 +1,27 @@
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EntryList;
 import unnamed.NullCheck;
 
 public enum AbsenceStatusType {
 
-    @ApiValue("61")
+    @SerializedName("61")
     AbsenceAnnualLeave,
 
-    @ApiValue("62")
+    @SerializedName("62")
     AbsenceAdministrativeLeave,
 
-    @ApiValue("63")
+    @SerializedName("63")
     Absence3DaysLeave,
 
-    @ApiValue("64")
+    @SerializedName("64")
     AbsencePurchaseLeave,
 
-    @ApiValue("65")
+    @SerializedName("65")
     AbsenceCarInRepair,
 
-    @ApiValue("66")
+    @SerializedName("66")
     OtherLeave;
 
     public static EntryList<AbsenceStatusType> getEntries() {

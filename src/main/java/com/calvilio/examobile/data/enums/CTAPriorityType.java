@@ -1,17 +1,17 @@
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EntryList;
 import unnamed.NullCheck;
 
 public enum CTAPriorityType {
-    @ApiValue("Low")
+    @SerializedName("Low")
     LOW,
 
-    @ApiValue("Medium")
+    @SerializedName("Medium")
     MEDIUM,
 
-    @ApiValue("High")
+    @SerializedName("High")
     HIGH;
 
     public static EntryList<CTAPriorityType> getEntries() {

@@ -1,45 +1,45 @@
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EntryList;
 import unnamed.NullCheck;
 
 public enum DocumentExtensionType {
 
-    @ApiValue("docx")
+    @SerializedName("docx")
     Docx(".docx"),
 
-    @ApiValue("pdf")
+    @SerializedName("pdf")
     Pdf(".pdf"),
 
-    @ApiValue("mp4")
+    @SerializedName("mp4")
     Mp4(".mp4"),
 
-    @ApiValue("xlsx")
+    @SerializedName("xlsx")
     Xlsx(".xlsx"),
 
-    @ApiValue("xls")
+    @SerializedName("xls")
     Xls(".xls"),
 
     /**
      * type has no leading dot here, unlike Docx or Pdf.
      */
-    @ApiValue("jpg")
+    @SerializedName("jpg")
     Jpg("jpg"),
 
-    @ApiValue("jpeg")
+    @SerializedName("jpeg")
     Jpeg("jpeg"),
 
-    @ApiValue("png")
+    @SerializedName("png")
     Png("png"),
 
-    @ApiValue("txt")
+    @SerializedName("txt")
     Txt(".txt"),
 
-    @ApiValue("ppt")
+    @SerializedName("ppt")
     Ppt(".ppt"),
 
-    @ApiValue("pptx")
+    @SerializedName("pptx")
     Pptx(".pptx");
 
     public final String getType() {

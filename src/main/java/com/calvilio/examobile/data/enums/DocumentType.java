@@ -1,6 +1,6 @@
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EntryList;
 import unnamed.NullCheck;
 
@@ -9,10 +9,10 @@ import unnamed.NullCheck;
  */
 public enum DocumentType {
 
-    @ApiValue("File")
+    @SerializedName("File")
     File,
 
-    @ApiValue("Folder")
+    @SerializedName("Folder")
     Folder;
 
     public static EntryList<DocumentType> getEntries() {

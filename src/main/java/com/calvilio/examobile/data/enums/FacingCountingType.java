@@ -1,6 +1,6 @@
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 import unnamed.EntryList;
 import unnamed.NullCheck;
 
@@ -9,13 +9,13 @@ import unnamed.NullCheck;
  */
 public enum FacingCountingType {
 
-    @ApiValue("AllProducts")
+    @SerializedName("AllProducts")
     AllProducts,
 
-    @ApiValue("ShelfTouchingProducts")
+    @SerializedName("ShelfTouchingProducts")
     ShelfTouchingProducts,
 
-    @ApiValue("MeasuredbyMeters")
+    @SerializedName("MeasuredbyMeters")
     MeasuredbyMeters;
 
     public static EntryList<FacingCountingType> getEntries() {

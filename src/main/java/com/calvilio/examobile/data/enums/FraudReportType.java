@@ -3,9 +3,9 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum FraudReportType {
-    @ApiValue("1")
+    @SerializedName("1")
     GPS
 }

@@ -5,38 +5,38 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum IRModelType {
-    @ApiValue("AndroidDetectionModel")
+    @SerializedName("AndroidDetectionModel")
     DETECTION_MODEL("AndroidDetectionModel"),
 
-    @ApiValue("AndroidDetectionLabel")
+    @SerializedName("AndroidDetectionLabel")
     DETECTION_LABEL("AndroidDetectionLabel"),
 
-    @ApiValue("AndroidRecognitionModel")
+    @SerializedName("AndroidRecognitionModel")
     RECOGNITION_MODEL("AndroidRecognitionModel"),
 
-    @ApiValue("AndroidShelfDetectorModel")
+    @SerializedName("AndroidShelfDetectorModel")
     SHELF_DETECTOR("AndroidShelfDetectorModel"),
 
-    @ApiValue("AndroidShelfDetectorLabel")
+    @SerializedName("AndroidShelfDetectorLabel")
     SHELF_DETECTOR_LABEL("AndroidShelfDetectorLabel"),
 
-    @ApiValue("brandpartnersksa")
+    @SerializedName("brandpartnersksa")
     BRANDPARTNERS("brandpartnersksa"),
 
-    @ApiValue("meydiageo")
+    @SerializedName("meydiageo")
     MEY_DIAGEO("meydiageo"),
 
-    @ApiValue("eczacibasi")
+    @SerializedName("eczacibasi")
     ECZACIBASI("eczacibasi"),
 
-    @ApiValue("bayerfrance")
+    @SerializedName("bayerfrance")
     BAYER_FR("bayerfrance"),
-    @ApiValue("zuber")
+    @SerializedName("zuber")
     ZUBER("zuber"),
-    @ApiValue("iffco")
+    @SerializedName("iffco")
     IFFCO("iffco"),
 
     /**

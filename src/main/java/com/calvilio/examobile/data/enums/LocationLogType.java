@@ -3,13 +3,13 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum LocationLogType {
-    @ApiValue("Sales Point Photo")
+    @SerializedName("Sales Point Photo")
     SALES_POINT_PHOTO,
-    @ApiValue("Audit Start")
+    @SerializedName("Audit Start")
     START,
-    @ApiValue("Audit Complete")
+    @SerializedName("Audit Complete")
     COMPLETE
 }

@@ -3,11 +3,11 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum NumberOptionType {
-    @ApiValue("Decimal")
+    @SerializedName("Decimal")
     DECIMAL,
-    @ApiValue("Integer")
+    @SerializedName("Integer")
     INTEGER
 }

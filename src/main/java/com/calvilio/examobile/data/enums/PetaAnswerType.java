@@ -4,16 +4,16 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum PetaAnswerType {
-    @ApiValue("EnoughStock")
+    @SerializedName("EnoughStock")
     EnoughStock,
-    @ApiValue("CriticalStock")
+    @SerializedName("CriticalStock")
     CriticalStock,
-    @ApiValue("NoStock")
+    @SerializedName("NoStock")
     NoStock,
-    @ApiValue("offToOrder")
+    @SerializedName("offToOrder")
     OffToOrder,
     ;
 }

@@ -3,17 +3,17 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum ProcessedImageType {
-    @ApiValue("0")
+    @SerializedName("0")
     Raw,
-    @ApiValue("1")
+    @SerializedName("1")
     Stitched,
-    @ApiValue("2")
+    @SerializedName("2")
     Frame,
-    @ApiValue("3")
+    @SerializedName("3")
     Boxed,
-    @ApiValue("4")
+    @SerializedName("4")
     PlanogramBoxed
 }

@@ -4,23 +4,23 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum RGQuestionType {
-    @ApiValue("YesNo")
+    @SerializedName("YesNo")
     YES_NO,
-    @ApiValue("IntegerEntry")
+    @SerializedName("IntegerEntry")
     INTEGER,
-    @ApiValue("DecimalEntry")
+    @SerializedName("DecimalEntry")
     DECIMAL,
-    @ApiValue("SingleSelection")
+    @SerializedName("SingleSelection")
     SINGLE_SELECTION,
-    @ApiValue("MultipleSelection")
+    @SerializedName("MultipleSelection")
     MULTIPLE_SELECTION,
-    @ApiValue("TextEntry")
+    @SerializedName("TextEntry")
     TEXT,
-    @ApiValue("Stock")
+    @SerializedName("Stock")
     STOCK,
-    @ApiValue("DateEntry")
+    @SerializedName("DateEntry")
     DATE
 }

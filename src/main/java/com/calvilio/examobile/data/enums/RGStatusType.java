@@ -3,13 +3,13 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum RGStatusType {
-    @ApiValue("completed")
+    @SerializedName("completed")
     COMPLETED,
-    @ApiValue("opened")
+    @SerializedName("opened")
     OPENED,
-    @ApiValue("incomplete")
+    @SerializedName("incomplete")
     INCOMPLETED
 }

@@ -4,15 +4,15 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum RangeControlType {
 
-    @ApiValue("Never")
+    @SerializedName("Never")
     Never,
-    @ApiValue("OnlyStart")
+    @SerializedName("OnlyStart")
     OnlyStart,
-    @ApiValue("StartAndComplete")
+    @SerializedName("StartAndComplete")
     StartAndComplete,
 
 }

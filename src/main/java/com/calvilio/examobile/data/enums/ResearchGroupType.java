@@ -4,27 +4,27 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum ResearchGroupType {
 
-    @ApiValue("Tespa")
+    @SerializedName("Tespa")
     TESPA,
-    @ApiValue("Peta")
+    @SerializedName("Peta")
     PETA,
-    @ApiValue("Price")
+    @SerializedName("Price")
     PRICE,
-    @ApiValue("ScoreCard")
+    @SerializedName("ScoreCard")
     SCORE_CARD,
-    @ApiValue("YesNoScoreCard")
+    @SerializedName("YesNoScoreCard")
     YESNO_SCORE_CARD,
-    @ApiValue("Matrix")
+    @SerializedName("Matrix")
     MATRIX,
-    @ApiValue("OneShot")
+    @SerializedName("OneShot")
     ONE_SHOT,
-    @ApiValue("TableRG")
+    @SerializedName("TableRG")
     TABLE_RG,
-    @ApiValue("POSM")
+    @SerializedName("POSM")
     POSM,
 
 }

@@ -3,13 +3,13 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum RgMediaType {
-    @ApiValue("Photo")
+    @SerializedName("Photo")
     PHOTO,
-    @ApiValue("Video")
+    @SerializedName("Video")
     VIDEO,
-    @ApiValue("Audio")
+    @SerializedName("Audio")
     AUDIO;
 }

@@ -3,17 +3,17 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum RuleType {
-    @ApiValue("BrandBlock")
+    @SerializedName("BrandBlock")
     BrandBlock,
-    @ApiValue("SkuBlock")
+    @SerializedName("SkuBlock")
     SkuBlock,
-    @ApiValue("EyeLevelBrand")
+    @SerializedName("EyeLevelBrand")
     EyeLevelBrand,
-    @ApiValue("EyeLevelSku")
+    @SerializedName("EyeLevelSku")
     EyeLevelSku,
-    @ApiValue("None")
+    @SerializedName("None")
     None;
 }

@@ -3,11 +3,11 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum StockBarcodeType {
-    @ApiValue("1")
+    @SerializedName("1")
     EPOS,
-    @ApiValue("2")
+    @SerializedName("2")
     QR
 }

@@ -5,29 +5,29 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum TaskStatusType {
-    @ApiValue("InComplete")
+    @SerializedName("InComplete")
     INCOMPLETE,
-    @ApiValue("Started")
+    @SerializedName("Started")
     STARTED,
-    @ApiValue("Resumed")
+    @SerializedName("Resumed")
     RESUMED,
-    @ApiValue("Paused")
+    @SerializedName("Paused")
     PAUSED,
-    @ApiValue("Completed")
+    @SerializedName("Completed")
     COMPLETE,
-    @ApiValue("TimedOut")
+    @SerializedName("TimedOut")
     TIMED_OUT,
-    @ApiValue("Rejected")
+    @SerializedName("Rejected")
     REJECTED,
-    @ApiValue("Cancelled")
+    @SerializedName("Cancelled")
     CANCELLED,
-    @ApiValue("WaitForUpload")
+    @SerializedName("WaitForUpload")
     WAIT_FOR_UPLOAD,
-    @ApiValue("HasUploadError")
+    @SerializedName("HasUploadError")
     HAS_UPLOAD_ERROR,
-    @ApiValue("Posted")
+    @SerializedName("Posted")
     POSTED
 }

@@ -3,13 +3,13 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum TaskType {
-    @ApiValue("CheckIn")
+    @SerializedName("CheckIn")
     CheckIn,
-    @ApiValue("Cta")
+    @SerializedName("Cta")
     Cta,
-    @ApiValue("Audit")
+    @SerializedName("Audit")
     Audit;
 }

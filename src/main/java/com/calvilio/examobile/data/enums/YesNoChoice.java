@@ -3,13 +3,13 @@
  */
 package com.calvilio.examobile.data.enums;
 
-import unnamed.ApiValue;
+import com.google.gson.annotations.SerializedName;
 
 public enum YesNoChoice {
-    @ApiValue("No")
+    @SerializedName("No")
     NO,
-    @ApiValue("Yes")
+    @SerializedName("Yes")
     YES,
-    @ApiValue("Exempt")
+    @SerializedName("Exempt")
     EXEMPT
 }

@@ -204,10 +204,10 @@ abstract class AuditDao {
     abstract fun updateAuditStatusByStatus(fromStatus: TaskStatusType?, toStatus: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     /**
-     * remark defaults to null, so leaving it out clears any stored remark.
+     * errorMessage defaults to null, so leaving it out clears any stored error message.
      */
     @Query("UPDATE audit_detail_table SET status = :status, remark = :remark, updatedDateTime = :updatedDate WHERE auditId = :auditId")
-    abstract fun updateAuditStatus(auditId: Int, status: TaskStatusType, remark: String? = null, updatedDate: String = DateExtensions.getUTCCurrentDate())
+    abstract fun updateAuditStatus(auditId: Int, status: TaskStatusType, errorMessage: String? = null, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     /**
      * Starting also blanks the remark; the start time comes from the caller and has no default.

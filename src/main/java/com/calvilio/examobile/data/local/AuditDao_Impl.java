@@ -27,7 +27,7 @@ import unnamed.ez4;
 import unnamed.iz4;
 import unnamed.lr1;
 import unnamed.mr1;
-import unnamed.my0;
+import kotlin.coroutines.Continuation;
 import unnamed.rv6;
 import unnamed.v51;
 import unnamed.wo5;
@@ -853,7 +853,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object insertAuditDetailList(final List<AuditDetailDto> auditDetailList,
-      final my0<? super List<Long>> arg1) {
+      final Continuation<? super List<Long>> arg1) {
     // The work is handed to y67.b as a Callable together with arg1. Nothing in this method touches
     // the database until that Callable's call runs.
     return y67.b(__db, new Callable<List<Long>>() {
@@ -877,7 +877,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object insertProjectList(final List<ProjectDto> projectList,
-      final my0<? super List<Long>> arg1) {
+      final Continuation<? super List<Long>> arg1) {
     return y67.b(__db, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -899,7 +899,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object insertResourceGroupList(final List<ResourceGroupDto> resourceGroupList,
-      final my0<? super List<Long>> arg1) {
+      final Continuation<? super List<Long>> arg1) {
     return y67.b(__db, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -1778,7 +1778,7 @@ public final class AuditDao_Impl extends AuditDao {
    * No WHERE and no ORDER BY, so every audit comes back in whatever order SQLite yields.
    */
   @Override
-  public Object getAllAuditDetailData(final my0<? super List<AuditDetailDto>> arg0) {
+  public Object getAllAuditDetailData(final Continuation<? super List<AuditDetailDto>> arg0) {
     final String _sql = "SELECT * FROM auditDetail";
     final iz4 _statement = iz4.w(0, _sql);
     // Each call makes its own CancellationSignal, so cancelling one query leaves the others
@@ -2114,7 +2114,7 @@ public final class AuditDao_Impl extends AuditDao {
    * Returns null when no auditDetail row has this id. Only the first matching row is read.
    */
   @Override
-  public Object getAuditDetailData(final int id, final my0<? super AuditDetailDto> arg1) {
+  public Object getAuditDetailData(final int id, final Continuation<? super AuditDetailDto> arg1) {
     final String _sql = "SELECT * FROM auditDetail WHERE id=? ";
     final iz4 _statement = iz4.w(1, _sql);
     int _argIndex = 1;
@@ -2556,7 +2556,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getDocument(final String url, final int id,
-      final my0<? super DocumentDto> arg2) {
+      final Continuation<? super DocumentDto> arg2) {
     final String _sql = "SELECT * FROM document WHERE url=? AND id=?";
     final iz4 _statement = iz4.w(2, _sql);
     int _argIndex = 1;
@@ -2646,7 +2646,7 @@ public final class AuditDao_Impl extends AuditDao {
    * Every document with this url, across all ids, in no defined order.
    */
   @Override
-  public Object getDocuments(final String url, final my0<? super List<DocumentDto>> arg1) {
+  public Object getDocuments(final String url, final Continuation<? super List<DocumentDto>> arg1) {
     final String _sql = "SELECT * FROM document WHERE url=?";
     final iz4 _statement = iz4.w(1, _sql);
     int _argIndex = 1;
@@ -2706,7 +2706,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getResourceGroup(final int auditId, final int id,
-      final my0<? super ResourceGroupDto> arg2) {
+      final Continuation<? super ResourceGroupDto> arg2) {
     final String _sql = "SELECT * FROM resourceGroup WHERE id=? AND auditId=?";
     final iz4 _statement = iz4.w(2, _sql);
     int _argIndex = 1;
@@ -3085,7 +3085,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getRGList(final int auditId,
-      final my0<? super List<ResourceGroupDto>> arg1) {
+      final Continuation<? super List<ResourceGroupDto>> arg1) {
     final String _sql = "SELECT * FROM resourceGroup WHERE auditId=? ";
     final iz4 _statement = iz4.w(1, _sql);
     int _argIndex = 1;
@@ -3452,7 +3452,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getRGListByViewGroupId(final int auditId, final int viewGroupId,
-      final my0<? super List<ResourceGroupDto>> arg2) {
+      final Continuation<? super List<ResourceGroupDto>> arg2) {
     final String _sql = "SELECT * FROM resourceGroup WHERE auditId=? AND viewGroupId=?";
     final iz4 _statement = iz4.w(2, _sql);
     int _argIndex = 1;
@@ -3822,7 +3822,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getResourceGroupList(final int auditId, final List<Integer> clientIdList,
-      final my0<? super List<ResourceGroupDto>> arg2) {
+      final Continuation<? super List<ResourceGroupDto>> arg2) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM resourceGroup WHERE id IN (");
     final int _inputSize = clientIdList.size();
     v51.f(_inputSize, _stringBuilder);
@@ -4207,7 +4207,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getAuditDetailDataList(final List<Integer> id,
-      final my0<? super List<AuditDetailDto>> arg1) {
+      final Continuation<? super List<AuditDetailDto>> arg1) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM auditDetail WHERE id IN (");
     final int _inputSize = id.size();
     v51.f(_inputSize, _stringBuilder);
@@ -4545,7 +4545,7 @@ public final class AuditDao_Impl extends AuditDao {
    * Null when the audit has no project row. Only the first match is used.
    */
   @Override
-  public Object getProjectDto(final int auditId, final my0<? super ProjectDto> arg1) {
+  public Object getProjectDto(final int auditId, final Continuation<? super ProjectDto> arg1) {
     final String _sql = "SELECT * FROM project  WHERE auditId=? ";
     final iz4 _statement = iz4.w(1, _sql);
     int _argIndex = 1;
@@ -4593,7 +4593,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getExistAuditIdList(final List<Integer> auditId,
-      final my0<? super List<Integer>> arg1) {
+      final Continuation<? super List<Integer>> arg1) {
     final StringBuilder _stringBuilder = z90.k("SELECT id FROM auditDetail WHERE id IN (");
     final int _inputSize = auditId.size();
     v51.f(_inputSize, _stringBuilder);
@@ -4718,7 +4718,7 @@ public final class AuditDao_Impl extends AuditDao {
    */
   @Override
   public Object getLocationLog(final int auditId,
-      final my0<? super List<LocationLogDto>> arg1) {
+      final Continuation<? super List<LocationLogDto>> arg1) {
     final String _sql = "SELECT * FROM locationLog WHERE auditId=?";
     final iz4 _statement = iz4.w(1, _sql);
     int _argIndex = 1;
@@ -4858,7 +4858,7 @@ public final class AuditDao_Impl extends AuditDao {
    * stay unreached for this query.
    */
   @Override
-  public Object ifAuditDataExist(final int id, final my0<? super Integer> arg1) {
+  public Object ifAuditDataExist(final int id, final Continuation<? super Integer> arg1) {
     final String _sql = "SELECT CASE WHEN EXISTS (SELECT * FROM auditDetail WHERE id = ?) THEN 1 else 0 END";
     final iz4 _statement = iz4.w(1, _sql);
     int _argIndex = 1;
@@ -5076,6 +5076,24 @@ public final class AuditDao_Impl extends AuditDao {
       case "WAIT_FOR_UPLOAD": return TaskStatusType.WAIT_FOR_UPLOAD;
       case "HAS_UPLOAD_ERROR": return TaskStatusType.HAS_UPLOAD_ERROR;
       case "POSTED": return TaskStatusType.POSTED;
+      default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
+    }
+  }
+
+  private String __RangeControlType_enumToString(final RangeControlType _value) {
+    switch (_value) {
+      case Never: return "Never";
+      case OnlyStart: return "OnlyStart";
+      case StartAndComplete: return "StartAndComplete";
+      default: throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + _value);
+    }
+  }
+
+  private RangeControlType __RangeControlType_stringToEnum(final String _value) {
+    switch (_value) {
+      case "Never": return RangeControlType.Never;
+      case "OnlyStart": return RangeControlType.OnlyStart;
+      case "StartAndComplete": return RangeControlType.StartAndComplete;
       default: throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + _value);
     }
   }

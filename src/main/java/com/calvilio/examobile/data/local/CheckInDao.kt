@@ -92,7 +92,7 @@ abstract class CheckInDao {
     abstract fun ifStartedOrResumedCheckInExist(fromStatus: TaskStatusType = TaskStatusType.STARTED, toStatus: TaskStatusType = TaskStatusType.RESUMED) : Int
 
     @Query("UPDATE check_in_detail_table SET status = :status, remark = :remark, updatedDateTime = :updatedDate WHERE checkInId = :checkInId")
-    abstract fun updateCheckinStatus(checkInId: Int, status: TaskStatusType, remark: String? = null, updatedDate: String = DateExtensions.getUTCCurrentDate())
+    abstract fun updateCheckinStatus(checkInId: Int, status: TaskStatusType, errorMessage: String? = null, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     @Query("UPDATE check_in_detail_table SET status = :toStatus, updatedDateTime = :updatedDate WHERE isForceCheckedIn = 0 and status = :fromStatus")
     abstract fun updateCheckinStatusByStatus(fromStatus: TaskStatusType?, toStatus: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())

@@ -17,7 +17,7 @@ import unnamed.en;
 import unnamed.ez4;
 import unnamed.iz4;
 import unnamed.mr1;
-import unnamed.my0;
+import kotlin.coroutines.Continuation;
 import unnamed.rv6;
 import unnamed.v51;
 import unnamed.wo5;
@@ -315,7 +315,7 @@ public final class CheckInDao_Impl extends CheckInDao {
 
   @Override
   public Object insertCheckInDetailListDto(final List<CheckInDetailDto> ctaDtoList,
-      final my0<? super List<Long>> arg1) {
+      final Continuation<? super List<Long>> arg1) {
     return y67.b(__db, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {
@@ -560,7 +560,7 @@ public final class CheckInDao_Impl extends CheckInDao {
   // result.
   @Override
   public Object getCheckInDetailList(final List<Integer> usePingIdList,
-      final my0<? super List<CheckInDetailDto>> arg1) {
+      final Continuation<? super List<CheckInDetailDto>> arg1) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM checkInDetail WHERE id IN (");
     final int _inputSize = usePingIdList.size();
     v51.f(_inputSize, _stringBuilder);
@@ -801,7 +801,7 @@ public final class CheckInDao_Impl extends CheckInDao {
 
   @Override
   public Object getStartedCheckIn(final TaskStatusType status,
-      final my0<? super CheckInDetailDto> arg1) {
+      final Continuation<? super CheckInDetailDto> arg1) {
     // startedDateTime is stored as text, so DESC sorts character by character. The row returned is
     // the latest start only if the stored format sorts the same way as time, such as a
     // zero-padded, year-first layout. LIMIT 1 returns a single row even when several rows share
@@ -1546,7 +1546,7 @@ public final class CheckInDao_Impl extends CheckInDao {
 
   @Override
   public Object getExistCheckInIdList(final List<Integer> checkinIdList,
-      final my0<? super List<Integer>> arg1) {
+      final Continuation<? super List<Integer>> arg1) {
     // The result is the subset of the given ids that exist in the table. There is no ORDER BY, so
     // the order need not follow the input. An id repeated in the input still comes back once,
     // because each row matches at most once.
@@ -1857,7 +1857,7 @@ public final class CheckInDao_Impl extends CheckInDao {
 
   // This returns every row, with no ordering.
   @Override
-  public Object getAllCheckInDetail(final my0<? super List<CheckInDetailDto>> arg0) {
+  public Object getAllCheckInDetail(final Continuation<? super List<CheckInDetailDto>> arg0) {
     final String _sql = "SELECT * FROM checkInDetail";
     final iz4 _statement = iz4.w(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -65,10 +65,10 @@ abstract class CtaDao {
     abstract fun setCtaStatusToWaitForUpload(id: Int, value: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     /**
-     * value defaults to null, so a call without it clears the stored value.
+     * errorMessage defaults to null, so a call without it clears the stored error message.
      */
     @Query("UPDATE cta SET status = :status , value=:value ,updatedDate=:date WHERE Id = :id")
-    abstract fun updateCtaStatus(id: Int, status: TaskStatusType, value: String? = null, date: String? = getUTCCurrentDate())
+    abstract fun updateCtaStatus(ctaId: Int, status: TaskStatusType, errorMessage: String? = null, date: String? = getUTCCurrentDate())
 
     @Query("SELECT * FROM cta")
     abstract suspend fun getAllCtaData(): List<CtaDto>

@@ -4,11 +4,24 @@ import androidx.annotation.NonNull;
 import androidx.room.AutoMigration;
 import androidx.room.Database;
 import androidx.room.RenameColumn;
-import androidx.room.RoomDatabase;
+import unnamed.RoomDatabase;
 import androidx.room.TypeConverters;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.calvilio.examobile.data.dto.MediaDto;
+import com.calvilio.examobile.data.dto.ResourceGroupDto;
+import com.calvilio.examobile.data.dto.AuditDetailDto;
+import com.calvilio.examobile.data.dto.ProjectDto;
+import com.calvilio.examobile.data.dto.LocationLogDto;
+import com.calvilio.examobile.data.dto.SalesPointListDto;
+import com.calvilio.examobile.data.dto.TaskDto;
+import com.calvilio.examobile.data.dto.SalesPointDto;
+import com.calvilio.examobile.data.dto.AssignerDto;
+import com.calvilio.examobile.data.dto.CtaDto;
+import com.calvilio.examobile.data.dto.DocumentDto;
+import com.calvilio.examobile.data.dto.CheckInDetailDto;
+import com.calvilio.examobile.data.dto.QueueDto;
 import com.calvilio.examobile.data.dto.IRModelDto;
 import com.calvilio.examobile.data.dto.IRProductInfoDto;
 
@@ -19,35 +32,21 @@ import com.calvilio.examobile.data.dto.IRProductInfoDto;
  */
 @Database(
         entities = {
-                AuditDbEntity.class,
-                AuditDetailDbEntity.class,
-                QuestionDbEntity.class,
-                QuestionLogicDbEntity.class,
-                QuestionOptionDbEntity.class,
-                GridPatternDbEntity.class,
-                GridPatternItemDbEntity.class,
-                AuditGroupDbEntity.class,
-                AuditAnswerDbEntity.class,
-                AuditAnswerDetailDbEntity.class,
-                MediaDbEntity.class,
-                PageDbEntity.class,
-                CtaDbEntity.class,
-                CtaItemDbEntity.class,
-                CtaSelectableKeywordDbEntity.class,
-                CtaBadKeywordDbEntity.class,
-                QueuedItemDbEntity.class,
-                SalesPointDbEntity.class,
-                ProductItemDbEntity.class,
-                ProductPriceDbEntity.class,
+                MediaDto.class,
+                ResourceGroupDto.class,
+                AuditDetailDto.class,
+                ProjectDto.class,
+                LocationLogDto.class,
+                SalesPointListDto.class,
+                TaskDto.class,
+                SalesPointDto.class,
+                AssignerDto.class,
+                CtaDto.class,
+                DocumentDto.class,
+                CheckInDetailDto.class,
+                QueueDto.class,
                 IRModelDto.class,
-                BarcodeDbEntity.class,
-                CompanyDbEntity.class,
-                BrandDbEntity.class,
-                ResourceGroupDbEntity.class,
                 IRProductInfoDto.class,
-                AuditHeaderDbEntity.class,
-                AuditDetailHeaderDbEntity.class,
-                AuditGroupHeaderDbEntity.class,
         },
         version = 26,
         exportSchema = true,

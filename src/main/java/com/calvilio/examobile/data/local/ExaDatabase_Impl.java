@@ -12,13 +12,13 @@ import java.util.Set;
 import unnamed.bt5;
 import unnamed.d92;
 import unnamed.en;
-import unnamed.fh3;
+import androidx.room.migration.Migration;
 import unnamed.ft5;
 import unnamed.fz4;
 import unnamed.gz4;
 import unnamed.ht;
 import unnamed.hz4;
-import unnamed.mr;
+import androidx.room.migration.AutoMigrationSpec;
 import unnamed.qo5;
 import unnamed.ro5;
 import unnamed.s61;
@@ -673,15 +673,15 @@ public final class ExaDatabase_Impl extends ExaDatabase {
   }
 
   @Override
-  public Set<Class<? extends mr>> getRequiredAutoMigrationSpecs() {
-    final HashSet<Class<? extends mr>> _requiredAutoMigrationSpecsSet = new HashSet<Class<? extends mr>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    final HashSet<Class<? extends AutoMigrationSpec>> _requiredAutoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _requiredAutoMigrationSpecsSet;
   }
 
   @Override
-  public List<fh3> getAutoMigrations(
-      final Map<Class<? extends mr>, mr> autoMigrationSpecs) {
-    final List<fh3> _autoMigrations = new ArrayList<fh3>();
+  public List<Migration> getAutoMigrations(
+      final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    final List<Migration> _autoMigrations = new ArrayList<Migration>();
     // The steps run from 23 up to 26, one version each. The last target must match the version
     // given to the open helper.
     _autoMigrations.add(new ExaDatabase_AutoMigration_23_24_Impl());

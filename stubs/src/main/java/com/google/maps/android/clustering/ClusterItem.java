@@ -1,5 +1,7 @@
-// Stand-in for the Maps utility library's ClusterItem (android-maps-utils needs play-services-maps,
-// which Maven Central does not serve): a marker that a clustered map can place.
+/*
+ * Stand-in for Google's Maps utility library com.google.maps.android.clustering.ClusterItem: an
+ * item the cluster manager places on the map.
+ */
 package com.google.maps.android.clustering;
 
 import com.google.android.gms.maps.model.LatLng;

@@ -1,5 +1,8 @@
-// Stand-in for Google Maps' LatLng (play-services-maps, not served by Maven Central): an immutable
-// latitude/longitude pair, as the app's callers use it.
+/*
+ * Stand-in for Google Maps' com.google.android.gms.maps.model.LatLng: a point on the earth in
+ * degrees; the latitude is clamped to [-90, 90] and the longitude wrapped into [-180, 180), as
+ * the real class does.
+ */
 package com.google.android.gms.maps.model;
 
 public final class LatLng {
@@ -7,26 +10,25 @@ public final class LatLng {
     public final double longitude;
 
     public LatLng(double latitude, double longitude) {
-        // Latitude is clamped to [-90, 90]; longitude is wrapped into [-180, 180).
-        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
         if (-180.0 <= longitude && longitude < 180.0) {
             this.longitude = longitude;
         } else {
             this.longitude = ((longitude - 180.0) % 360.0 + 360.0) % 360.0 - 180.0;
         }
+        this.latitude = Math.max(-90.0, Math.min(90.0, latitude));
     }
 
     @Override
-    public boolean equals(Object other) {
-        if (this == other) {
+    public boolean equals(Object o) {
+        if (this == o) {
             return true;
         }
-        if (!(other instanceof LatLng)) {
+        if (!(o instanceof LatLng)) {
             return false;
         }
-        LatLng that = (LatLng) other;
-        return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(that.latitude)
-                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(that.longitude);
+        LatLng other = (LatLng) o;
+        return Double.doubleToLongBits(latitude) == Double.doubleToLongBits(other.latitude)
+                && Double.doubleToLongBits(longitude) == Double.doubleToLongBits(other.longitude);
     }
 
     @Override

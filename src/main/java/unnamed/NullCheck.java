@@ -71,4 +71,9 @@ public final class NullCheck {
     public static <E extends Enum<E>> EnumEntries<E> enumEntries(E[] entries) {
         return EnumEntriesKt.enumEntries(entries);
     }
+
+    /** Kotlin's enumEntries(values()), as the EntryList that the enums' getEntries() return. */
+    public static <E extends Enum<E>> EntryList<E> u(E[] entries) {
+        return new EntryList<>(EnumEntriesKt.enumEntries(entries));
+    }
 }

@@ -69,19 +69,19 @@ import com.calvilio.examobile.data.enums.TaskType;
 
 import java.util.List;
 
-import unnamed.Body;
-import unnamed.Continuation;
-import unnamed.GET;
-import unnamed.Multipart;
-import unnamed.POST;
-import unnamed.Part;
-import unnamed.Query;
-import unnamed.RequestBody;
-import unnamed.ResponseBody;
-import unnamed.Streaming;
-import unnamed.Url;
-import unnamed.vv4;
-import unnamed.yj3;
+import retrofit2.http.Body;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
+import retrofit2.Response;
+import okhttp3.MultipartBody;
 
 public interface Api {
 
@@ -230,7 +230,7 @@ public interface Api {
     @POST("api/{lang}/File/UploadCheckInFile")
     @Multipart
     Object postImageForCheckin(
-            @Part yj3 file,
+            @Part MultipartBody.Part file,
             @Query("id") int id,
             Continuation<? super ResponseDto<String>> continuation);
 
@@ -242,7 +242,7 @@ public interface Api {
     @POST("api/{lang}/File/UploadAuditFile")
     @Multipart
     Object postImageForAudit(
-            @Part yj3 file,
+            @Part MultipartBody.Part file,
             @Part("file") RequestBody requestBody,
             @Query("id") int id,
             Continuation<? super ResponseDto<String>> continuation);
@@ -251,7 +251,7 @@ public interface Api {
     @POST("api/{lang}/File/UploadCtaFile")
     @Multipart
     Object postImageForTask(
-            @Part yj3 file,
+            @Part MultipartBody.Part file,
             @Query("id") int id,
             Continuation<? super ResponseDto<String>> continuation);
 
@@ -447,7 +447,7 @@ public interface Api {
             @Part("documentNo") RequestBody documentNo,
             @Part("description") RequestBody description,
             @Part()
-            List<yj3> files,
+            List<MultipartBody.Part> files,
             Continuation<? super ResponseDto<Integer>> continuation);
 
     /**
@@ -553,10 +553,10 @@ public interface Api {
 
     /**
      * Takes the full URL at call time and has no EndpointTag, so no Authorization header is added
-     * and the host is not swapped. It is marked for streaming, and the result is typed as vv4 of
+     * and the host is not swapped. It is marked for streaming, and the result is typed as Response of
      * ResponseBody instead of ResponseDto, so callers read the content from that wrapper.
      */
     @Streaming
     @GET
-    Object downloadDocument(@Url String url, Continuation<? super vv4<ResponseBody>> continuation);
+    Object downloadDocument(@Url String url, Continuation<? super Response<ResponseBody>> continuation);
 }

@@ -1,0 +1,13 @@
+package com.calvilio.examobile.data.dto
+
+import com.google.gson.annotations.SerializedName
+
+/** One page of a sales point search. */
+data class SalesPointResponse(
+    @SerializedName("salesPoints")
+    var salesPoints: List<SalesPoint> = emptyList(),
+    @SerializedName("pageNumber")
+    var pageNumber: Int? = null,
+    @SerializedName("hasNextPage")
+    var hasNextPage: Boolean? = null
+)

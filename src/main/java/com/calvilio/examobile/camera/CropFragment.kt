@@ -31,9 +31,9 @@ import java.io.FileOutputStream
 import javax.inject.Inject
 import org.opencv.android.OpenCVLoader
 import org.opencv.android.Utils
-import org.opencv.core.Core
-import org.opencv.core.Mat
-import org.opencv.imgproc.Imgproc
+import unnamed.Core
+import unnamed.Mat
+import unnamed.Imgproc
 import unnamed.ge5
 import unnamed.j51
 import unnamed.ot1

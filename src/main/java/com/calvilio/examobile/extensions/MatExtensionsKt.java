@@ -3,7 +3,7 @@ package com.calvilio.examobile.extensions;
 import java.util.List;
 
 import org.opencv.core.Mat;
-import org.opencv.imgproc.Imgproc;
+import unnamed.Imgproc;
 
 import unnamed.Intrinsics;
 

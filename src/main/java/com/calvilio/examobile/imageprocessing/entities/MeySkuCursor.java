@@ -50,7 +50,7 @@ public final class MeySkuCursor extends Cursor<MeySku> {
         // Order matters. The PUT_FLAG_FIRST call starts the put with the vector, and the
         // PUT_FLAG_COMPLETE call must come last because it finishes the put and returns the id.
         collectFloatArray(cursor, 0, PUT_FLAG_FIRST, __id4, embedding);
-        long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE, __id1, class_name, 0, null, 0, null, 0, null, __id3, __id3 != 0 ? company_id : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE, __id1, class_name, 0, null, 0, null, 0, null, __id3, __id3 != 0 ? company_id : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // Writing the assigned id back means a later put of the same object updates it instead of
         // inserting a new one.
         entity.setId(__assignedId);

@@ -119,6 +119,11 @@ public final class Product extends BoundingBox {
         return isTouchingShelf;
     }
 
+    /** The same flag under the name the shelf-touch decider reads and sets (touchingShelf). */
+    public final boolean getTouchingShelf() {
+        return isTouchingShelf;
+    }
+
     public final void setTouchingShelf(boolean isTouchingShelf) {
         this.isTouchingShelf = isTouchingShelf;
     }

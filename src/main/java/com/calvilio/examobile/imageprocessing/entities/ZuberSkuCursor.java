@@ -49,7 +49,7 @@ public final class ZuberSkuCursor extends Cursor<ZuberSku> {
         // Order matters. The PUT_FLAG_FIRST call opens the put with the vector, and the
         // PUT_FLAG_COMPLETE call must come last because it finishes the put and yields the id.
         collectFloatArray(cursor, 0, PUT_FLAG_FIRST, __id4, embedding);
-        long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE, __id1, class_name, 0, null, 0, null, 0, null, __id3, __id3 != 0 ? company_id : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
+        long __assignedId = collect313311(cursor, entity.getId(), PUT_FLAG_COMPLETE, __id1, class_name, 0, null, 0, null, 0, null, __id3, __id3 != 0 ? company_id : 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         // An incoming id of 0 is replaced by a new id. Storing it back keeps later puts of this
         // object on the same record.
         entity.setId(__assignedId);

@@ -35,7 +35,7 @@ class NewShelfTouchDecider(
      * Line through both endpoints, extended; a vertical line yields centerLineY1. Example:
      * (0,100)-(100,120) at x=50 gives 110.
      */
-    private fun getYAtXForShelf(shelf: NewShelf, x: Float): Float {
+    private fun getYAtXForShelf(shelf: NewShelf, x: Int): Float {
         val deltaX = shelf.centerLineX2 - shelf.centerLineX1
         val deltaY = shelf.centerLineY2 - shelf.centerLineY1
         return if (deltaX == 0f) shelf.centerLineY1

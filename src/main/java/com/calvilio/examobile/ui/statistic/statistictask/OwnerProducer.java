@@ -1,8 +1,8 @@
 package com.calvilio.examobile.ui.statistic.statistictask;
 
 import kotlin.jvm.functions.Function0;
-import unnamed.Lambda;
-import unnamed.ViewModelStoreOwner;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /** Supplies the owner whose store holds the view model. */
 public final class OwnerProducer extends Lambda implements Function0 {

@@ -13,7 +13,7 @@ public enum OneShotRgPageStatus {
     /**
      * Built once from values(); getEntries returns this same list every call.
      */
-    private static final EnumEntries ENTRIES = NullCheck.entriesOf(values());
+    private static final EnumEntries ENTRIES = NullCheck.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return ENTRIES;

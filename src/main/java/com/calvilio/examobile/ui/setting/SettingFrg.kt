@@ -27,7 +27,7 @@ import unnamed.CollectionUtils
 import unnamed.DispatchRunnable
 import unnamed.FileUploadTask
 import unnamed.FirebaseApp
-import unnamed.FirebaseOptions
+import com.google.firebase.FirebaseOptions
 import unnamed.FirebaseStorage
 import androidx.navigation.NavController
 import unnamed.Navigation
@@ -37,7 +37,7 @@ import unnamed.Preconditions
 import unnamed.StorageReference
 import unnamed.StorageUri
 import unnamed.TaskExecutors
-import unnamed.UploadResult
+import com.google.firebase.storage.UploadTask.TaskSnapshot as UploadResult
 import unnamed.UploadTask
 import androidx.work.WorkInfo
 import androidx.work.WorkQuery

@@ -72,6 +72,11 @@ public final class NullCheck {
         return EnumEntriesKt.enumEntries(entries);
     }
 
+    /** Kotlin's enumEntries(values()). */
+    public static <E extends Enum<E>> EnumEntries<E> entriesOf(E[] entries) {
+        return EnumEntriesKt.enumEntries(entries);
+    }
+
     /** Kotlin's enumEntries(values()), as the EntryList that the enums' getEntries() return. */
     public static <E extends Enum<E>> EntryList<E> u(E[] entries) {
         return new EntryList<>(EnumEntriesKt.enumEntries(entries));

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
- * The owner lookup of Fragment's {@code by viewModels()} under a short name: the value of the
- * owner's lazy delegate.
+ * The owner lookup of Fragment's {@code by viewModels()} and Compose's mutableStateOf under short
+ * names.
  */
 public final class pt0 {
 
@@ -15,5 +17,10 @@ public final class pt0 {
     @SuppressWarnings("unchecked")
     public static <T extends ViewModelStoreOwner> T l(xw2 ownerDelegate) {
         return (T) ownerDelegate.getValue();
+    }
+
+    /** mutableStateOf(value) with its default policy, structural equality. */
+    public static <T> MutableState<T> O(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -97,7 +97,7 @@ class AutoTaskDownloaderWorker @AssistedInject constructor(
         // download non-image documents
         for (doc in others) {
             val existInDb = auditDao.getDocument(doc.url, doc.id)
-            val existInOther = auditDao.getDocuments(doc.url).find { it.filePath != null }
+            val existInOther = auditDao.getDocuments(doc.url)?.find { it.filePath != null }
 
             // The same URL already downloaded under another id reuses that file instead of
             // fetching it again.

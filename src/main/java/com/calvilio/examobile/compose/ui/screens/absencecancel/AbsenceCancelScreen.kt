@@ -69,7 +69,7 @@ fun AbsenceCancelScreen(
     // Runs each time this function composes, not just once per screen visit.
     Log.d("NameOfScreen", "AbsenceCancelScreen")
     BaseScreen(viewModel = viewModel,
-        onContentRendering = {
+        inputScreen = {
             MainContent(
                 onTopAppBarLeftImageButtonClick = onTopAppBarLeftImageButtonClick,
                 viewModel = viewModel,

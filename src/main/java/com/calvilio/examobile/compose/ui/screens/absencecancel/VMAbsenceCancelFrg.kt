@@ -3,7 +3,7 @@ package com.calvilio.examobile.compose.ui.screens.absencecancel
 import androidx.lifecycle.viewModelScope
 import com.calvilio.examobile.compose.ui.screens.base.CleanBaseViewModel
 import com.calvilio.examobile.domain.usecase.absence.GetAbsenceTaskListUseCase
-import com.calvilio.examobile.extensions.DateExtensions
+import com.calvilio.examobile.extensions.formatForService
 import com.calvilio.examobile.managers.StringManager
 import com.calvilio.examobile.model.viewentity.AbsenceCancelTaskViewEntity
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,7 +27,7 @@ class VMAbsenceCancelFrg(
      * Returns the live backing list rather than a copy, so later selection changes show through
      * it.
      */
-    fun getSelectedAuditIdList(): List<AbsenceCancelTaskViewEntity> = _selectedAuditIdList
+    val selectedAuditIdList: List<AbsenceCancelTaskViewEntity> get() = _selectedAuditIdList
 
     fun addSelectedAuditList(data: AbsenceCancelTaskViewEntity, add: Boolean) {
         if (add) {
@@ -73,8 +73,8 @@ class VMAbsenceCancelFrg(
 
     fun getAbsenceListCompose() {
         // A null date is passed to the use case as null, not formatted.
-        val startService = _uiState.value.startDate?.let { DateExtensions.formatForService(Date(it)) }
-        val endService = _uiState.value.endDate?.let { DateExtensions.formatForService(Date(it)) }
+        val startService = _uiState.value.startDate?.let { Date(it).formatForService() }
+        val endService = _uiState.value.endDate?.let { Date(it).formatForService() }
 
         getAbsenceTaskListUseCase(startService, endService)
             .handleLoading()

@@ -70,7 +70,7 @@ fun CheckInScreen(
     popBackStack: () -> Unit
 ) {
     BaseScreen(
-        baseViewModel = screen
+        viewModel = screen
     ) {
         MainContent(
             viewModel = screen,

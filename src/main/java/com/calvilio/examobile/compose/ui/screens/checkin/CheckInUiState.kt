@@ -20,5 +20,6 @@ data class CheckInUiState(
     var isResetDialogShown: Boolean = false,            // 재설정 Dialog 표시 여부
     var isTaskUploadDialogShown: Boolean = false,       // 작업 업로드 Dialog 표시 여부
     var areButtonsEnabled: Boolean = false,             // 버튼 활성화 상태
-    var isTimerSectionVisible: Boolean = false          // 타이머 섹션 표시 여부
+    var isTimerSectionVisible: Boolean = false,         // 타이머 섹션 표시 여부
+    var isNoConnection: Boolean = false
 )

@@ -18,7 +18,7 @@ import com.calvilio.examobile.domain.usecase.media.DeleteMediaUseCase
 import com.calvilio.examobile.domain.usecase.media.GetSalesPointMediaList
 import com.calvilio.examobile.domain.usecase.media.SavePhotoUseCase
 import com.calvilio.examobile.domain.util.Resource
-import com.calvilio.examobile.extensions.DateExtensions
+import com.calvilio.examobile.extensions.getUTCCurrentDate
 import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.managers.SettingsManager
 import com.calvilio.examobile.managers.StringManager
@@ -64,7 +64,7 @@ class VMCheckInScreen(
     private fun updateErrorState(message: String) {
         _uiState.update { currentState ->
             currentState.copy(
-                message = message,
+                errorMessage = message,
             )
         }
     }
@@ -85,9 +85,9 @@ class VMCheckInScreen(
 
         _uiState.update { currentState ->
             currentState.copy(
-                timerText = "%02d:%02d".format(minutes, remainingSeconds),
+                formattedElapsedTime = "%02d:%02d".format(minutes, remainingSeconds),
                 checkInViewEntity = currentState.checkInViewEntity?.copy(
-                    durationMillis = elapsedTime,
+                    elapsedTime = elapsedTime,
                 )
             )
         }
@@ -105,21 +105,21 @@ class VMCheckInScreen(
 
     private fun updateCompleteButtonVisibility() {
         _uiState.update {
-            it.copy(isCompleteButtonVisible = it.checkInViewEntity?.status == TaskStatusTypeUi.PAUSED ||
+            it.copy(completeButtonVisibility = it.checkInViewEntity?.status == TaskStatusTypeUi.PAUSED ||
                     it.checkInViewEntity?.status == TaskStatusTypeUi.STARTED ||
                     it.checkInViewEntity?.status == TaskStatusTypeUi.RESUMED)
         }
     }
 
     fun showResetDialog(){
-        _uiState.update { it.copy(message = stringManager.checkinResetConfirmMessage() ,showResetDialog = true) }
+        _uiState.update { it.copy(errorMessage = stringManager.checkinResetConfirmMessage() ,isResetDialogShown = true) }
     }
 
     fun showCompleteDialog(){
-        _uiState.update { it.copy(message = stringManager.checkinCompleteConfirmMessage(), showCompleteDialog = true) }
+        _uiState.update { it.copy(errorMessage = stringManager.checkinCompleteConfirmMessage(), isCompleteDialogShown = true) }
     }
     fun showCancelDialog(){
-        _uiState.update { it.copy(message = stringManager.checkinCancelConfirmMessage(), showCancelDialog = true) }
+        _uiState.update { it.copy(errorMessage = stringManager.checkinCancelConfirmMessage(), isCancelDialogShown = true) }
     }
 
     /**
@@ -132,7 +132,7 @@ class VMCheckInScreen(
     }
 
     fun hideAllDialogs(){
-        _uiState.update { it.copy(message = null, showResetDialog = false, showCompleteDialog = false, showCancelDialog = false) }
+        _uiState.update { it.copy(errorMessage = null, isResetDialogShown = false, isCompleteDialogShown = false, isCancelDialogShown = false) }
     }
 
     @SuppressLint("DefaultLocale")
@@ -142,7 +142,7 @@ class VMCheckInScreen(
             .fetchData(
                 onSuccess = { checkInViewEntity ->
                     checkInViewEntity?.let { entity ->
-                        val totalDurationMillis = calculateTotalDuration(entity.statusHistoryList)
+                        val totalDurationMillis = entity.statusHistoryList.calculateTotalDuration()
 
                         // Same mm:ss formatting as the live timer, so a paused check-in shows its
                         // frozen total, e.g. 90,000 ms shows "01:30".
@@ -153,10 +153,10 @@ class VMCheckInScreen(
                         // The id is overwritten with the one the loaded entity carries.
                         _uiState.update { currentState ->
                             currentState.copy(
-                                checkInViewEntity = entity.copy(durationMillis = totalDurationMillis),
-                                timerText = "%02d:%02d".format(minutes, seconds),
+                                checkInViewEntity = entity.copy(elapsedTime = totalDurationMillis),
+                                formattedElapsedTime = "%02d:%02d".format(minutes, seconds),
                                 id = entity.id,
-                                isChronometerVisible = true,
+                                isTimerSectionVisible = true,
                             )
                         }
                         updateTimerSectionVisibility()
@@ -194,7 +194,7 @@ class VMCheckInScreen(
         // timers writing the same state.
         stopChronometer()
         val totalMillis = _uiState.value.checkInViewEntity?.statusHistoryList?.let {
-            calculateTotalDuration(it)
+            it.calculateTotalDuration()
         } ?: 0L
 
         // Shift the start back so the timer continues from the already recorded duration
@@ -220,15 +220,15 @@ class VMCheckInScreen(
             currentState.copy(
                 checkInViewEntity = currentState.checkInViewEntity?.copy(
                     statusHistoryList = emptyList(),
-                    durationMillis = 0L,
+                    elapsedTime = 0L,
                 )
             )
         }
     }
 
     fun startCheckIn() {
-        getLocation(isSend = true) { location ->
-            val utcCurrentDate = DateExtensions.getUTCCurrentDate()
+        getLocation(enableHightAccurac = true) { location ->
+            val utcCurrentDate = getUTCCurrentDate()
             // The same utcCurrentDate is sent to the server and written into the local STARTED
             // history entry, so both record the same start moment.
             startCheckIn.invoke(
@@ -280,7 +280,7 @@ class VMCheckInScreen(
                         statusHistoryChanged.add(
                             CheckInHistoryViewEntity(
                                 status = TaskStatusTypeUi.RESUMED,
-                                date = DateExtensions.getUTCCurrentDate()
+                                date = getUTCCurrentDate()
                             )
                         )
                         _uiState.update { currentState ->
@@ -318,7 +318,7 @@ class VMCheckInScreen(
     }
 
     fun completeCheckin() {
-        getLocation(isSend = true) { location ->
+        getLocation(enableHightAccurac = true) { location ->
             completeCheckIn.invoke(
                 checkInViewEntity = _uiState.value.checkInViewEntity,
                 latitude = location.latitude,
@@ -341,7 +341,7 @@ class VMCheckInScreen(
     fun clearErrorMessage() {
         _uiState.update {
             it.copy(
-                message = ""
+                errorMessage = ""
             )
         }
     }
@@ -351,7 +351,7 @@ class VMCheckInScreen(
         // the display freezes at the moment of the tap.
         stopChronometer()
         val status = TaskStatusTypeUi.PAUSED
-        val date = DateExtensions.getUTCCurrentDate()
+        val date = getUTCCurrentDate()
         val statusHistoryChanged =
             _uiState.value.checkInViewEntity?.statusHistoryList?.toMutableList()
                 ?: mutableListOf()

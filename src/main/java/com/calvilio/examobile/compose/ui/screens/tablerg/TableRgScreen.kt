@@ -39,8 +39,8 @@ import com.calvilio.examobile.compose.ui.components.AppButton
 import com.calvilio.examobile.compose.ui.components.AppCheckbox
 import com.calvilio.examobile.compose.ui.components.AppSplitNumberView
 import com.calvilio.examobile.compose.ui.screens.base.BaseScreen
-import com.calvilio.examobile.compose.ui.theme.ColorLavenderBlush
-import com.calvilio.examobile.compose.ui.theme.White
+import com.calvilio.examobile.compose.ui.theme.colorLavenderBlush as ColorLavenderBlush
+import com.calvilio.examobile.compose.ui.theme.white as White
 import com.calvilio.examobile.compose.ui.theme.avenirMediumFamily
 import com.calvilio.examobile.compose.ui.theme.buttonGrayColor
 import com.calvilio.examobile.compose.ui.theme.buttonGreenColor

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.NavController;
+import androidx.navigation.NavController;
 import unnamed.Navigation;
 import kotlin.Unit;
 

@@ -252,11 +252,11 @@ class VMCheckInScreen(
                     _uiState.update { currentState ->
                         currentState.copy(
                             checkInViewEntity = currentState.checkInViewEntity?.copy(
-                                startDate = utcCurrentDate,
+                                startedDateTime = utcCurrentDate,
                                 status = TaskStatusTypeUi.STARTED,
                                 statusHistoryList = statusHistoryChanged,
-                                latitude = location.latitude,
-                                longitude = location.longitude
+                                startedLatitude = location.latitude,
+                                startedLongitude = location.longitude
                             )
                         )
                     }
@@ -312,7 +312,7 @@ class VMCheckInScreen(
         cancelCheckIn.invoke(_uiState.value.id)
         _uiState.update {
             it.copy(
-                isFinished = true,
+                isTaskUploadDialogShown = true,
             )
         }
     }
@@ -331,7 +331,7 @@ class VMCheckInScreen(
                     stopChronometer()
                     _uiState.update {
                         it.copy(
-                            isFinished = true
+                            isTaskUploadDialogShown = true
                         )
                     }
                 }).launchIn(viewModelScope)
@@ -412,7 +412,7 @@ class VMCheckInScreen(
         // example, indices [1, 3] give 4.
         val mediaViewEntity = getMediaViewEntity(
             name, _uiState.value.id, 0, 0, RgMediaTypeUi.Photo, TaskTypeUi.CheckIn, SourceType.SALES_POINT,
-            fileIndex = (_uiState.value.mediaList.maxByOrNull { it.fileIndex }?.fileIndex
+            itemId = (_uiState.value.mediaList.maxByOrNull { it.fileIndex }?.fileIndex
                 ?: 0) + 1
         )
         savePhotoUseCase.invoke(

@@ -42,8 +42,8 @@ internal fun LazyListScope.resourceGroupItems(
                     // One cell per research group for the product at this row
                     resourceGroups.forEachIndexed { _, resourceGroup ->
                         TableItems(
-                            resourceGroup = resourceGroup,
-                            product = resourceGroup.products.getOrNull(index),
+                            rg = resourceGroup,
+                            entity = resourceGroup.products.getOrNull(index),
                         )
                     }
                 } else {
@@ -52,8 +52,8 @@ internal fun LazyListScope.resourceGroupItems(
                     // cells.
                     resourceGroups[index].products.forEachIndexed { _, product ->
                         TableItems(
-                            resourceGroup = resourceGroups[index],
-                            product = product,
+                            rg = resourceGroups[index],
+                            entity = product,
                         )
                     }
                 }

@@ -85,12 +85,12 @@ fun TableRgScreen(
     ) {
         ResourceGroupTable(
             modifier = Modifier.fillMaxSize(),
-            resourceGroups = viewState.resourceGroups,
+            resourceGroups = viewState.researchGroupList,
             medias = viewState.mediaList,
             showProductRows = isLoading,
             onBackButtonClick = onButtonBottomBackClick,
             onSaveButtonClick = {
-                viewModel.onSaveResearchGroupResult()
+                viewModel.saveResearchGroupList(auditId)
             },
             viewModel = viewModel
         )
@@ -144,7 +144,7 @@ fun ResourceGroupTable(
                         }
                     } else {
                         products.forEach { product ->
-                            TableCell(text = product.description.orEmpty())
+                            TableCell(text = product.name)
                         }
                     }
                 }
@@ -154,7 +154,7 @@ fun ResourceGroupTable(
             items(if (showProductRows) products.size else resourceGroups.size) { rowIndex ->
                 Row(modifier = Modifier.horizontalScroll(horizontalScrollState)) {
                     if (showProductRows) {
-                        TableCell(text = products[rowIndex].description.orEmpty())
+                        TableCell(text = products[rowIndex].name)
                         // Each group is looked up by row position with getOrNull. A group with
                         // fewer products gets a null entity here, which shows an inert cell, and
                         // any extra products it has beyond this list are never shown.

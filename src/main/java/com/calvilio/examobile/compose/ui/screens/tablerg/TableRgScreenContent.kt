@@ -49,9 +49,9 @@ internal fun TableRgScreenContent(
     TopAppBar(
         isLeftImageButtonVisible = isLeftImageButtonVisible,
         onLeftImageButtonClick = onTopAppBarLeftImageButtonClick,
-        isRightImageButtonVisible = isRightImageButtonVisible,
-        rightImageResId = R.drawable.ic_transpoze,
-        onRightImageButtonClick = onRightImageButtonClick,
+        isFirstRightImageButtonVisible = isRightImageButtonVisible,
+        firstRightImageButtonDrawableResourceId = R.drawable.ic_transpoze,
+        onFirstRightImageButtonClick = onRightImageButtonClick,
     )
     Column(
         modifier = Modifier
@@ -82,7 +82,7 @@ internal fun TableRgScreenContent(
         modifier = Modifier,
         resourceGroups = uiStateDelegate.value.researchGroupList,
         medias = uiStateDelegate.value.mediaList,
-        isRGColumn = transDelegate.value,
+        showProductRows = transDelegate.value,
         onBackButtonClick = onBackButtonClick,
         onSaveButtonClick = { viewModel.saveResearchGroupList(auditId) },
         viewModel = viewModel

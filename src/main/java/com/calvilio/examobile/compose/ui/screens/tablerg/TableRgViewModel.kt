@@ -115,12 +115,12 @@ class TableRgViewModel(
 
             val photo = getMediaViewEntity(
                 fileName = name,
-                taskId = taskId,
-                rgIdForMedia = rgIdForMedia ?: 0,
-                rgId = 0,
-                mediaTypeUi = RgMediaTypeUi.Photo,
+                id = taskId,
+                prg = rgIdForMedia ?: 0,
+                q = 0,
+                mediaType = RgMediaTypeUi.Photo,
                 taskType = TaskTypeUi.Audit,
-                fileIndex = fileIndex
+                itemId = fileIndex
             )
             savePhotoUseCase.invoke(photo)
                 .fetchData {

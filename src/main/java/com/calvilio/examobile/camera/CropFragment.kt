@@ -36,7 +36,7 @@ import unnamed.Mat
 import unnamed.Imgproc
 import unnamed.ge5
 import unnamed.j51
-import unnamed.ot1
+import androidx.exifinterface.media.ExifInterface as ot1
 import unnamed.ub3
 
 @AndroidEntryPoint

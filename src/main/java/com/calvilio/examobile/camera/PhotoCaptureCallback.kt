@@ -9,11 +9,11 @@ import com.calvilio.examobile.extensions.resizeImage
 import com.calvilio.examobile.utils.PhotoUtils
 import java.io.File
 import unnamed.ht
-import unnamed.mj2
-import unnamed.oj2
+import androidx.camera.core.ImageCapture.OnImageSavedCallback as mj2
+import androidx.camera.core.ImageCapture.OutputFileResults as oj2
 import unnamed.qa3
 import unnamed.rv6
-import unnamed.tj2
+import androidx.camera.core.ImageCaptureException as tj2
 import unnamed.tx1
 import unnamed.gt5
 

@@ -65,7 +65,7 @@ class ProductDetector (
         val croppedBitmap =
             Bitmap.createBitmap(bitmap, region.left.toInt(), region.top.toInt(), region.width().toInt(), region.height().toInt())
         // 创建目标画布
-        val resizedBitmap = Bitmap.createBitmap(width, height, croppedBitmap.config)
+        val resizedBitmap = Bitmap.createBitmap(width, height, croppedBitmap.config ?: Bitmap.Config.ARGB_8888)
         val canvas = Canvas(resizedBitmap)
         val backgroundPaint = Paint().apply {
             color = Color.BLACK  // 背景色

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import unnamed.NavArgsLazy;
+import androidx.navigation.NavArgsLazy;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RuntimeHelpers;
 import kotlin.Unit;

@@ -82,7 +82,7 @@ class ImageProcessorImp(
                         listener = this@ImageProcessorImp,
                         irModelDao = irModelDao
                     )
-                    recognition?.setCompany(company ?: "")
+                    recognition?.company = company ?: ""
                     recognition?.addToQueue(
                         imageName = imageName
                     )
@@ -190,7 +190,7 @@ class ImageProcessorImp(
                 listener = this,
                 irModelDao = irModelDao
             )
-            recognition?.setCompany(company ?: "")
+            recognition?.company = company ?: ""
             recognition?.addToQueue(
                 imageName = imageName
             )

@@ -18,7 +18,7 @@ interface ImageRecognitionListener {
 
 
     // 智能识别某张图片后回调, 会返回图片名称, 产品列表, 图片bitmap
-    fun onRecognitionSuccess(name: String, products: List<Product>, bitmap: Bitmap)
+    fun onRecognitionSuccess(name: String, products: List<Product>, bitmap: Bitmap?)
 
     // 货架识别成功后回调, 会返回矫正后的图片bitmap, 图片名称, 货架列表
     fun onShelfSuccess(rectifiedBitmap: Bitmap,imageName: String,  shelfList: List<NewShelf>) {}

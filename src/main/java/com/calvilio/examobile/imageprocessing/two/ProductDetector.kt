@@ -200,7 +200,7 @@ class ProductDetector (
 
 
             // 应用非极大值抑制(NMS)优化检测结果
-            val nms = PrePostProcessor.nonMaxSuppression(detection, mNmsLimit, mThreshold)
+            val nms = PrePostProcessor.INSTANCE.nonMaxSuppression(detection, mNmsLimit, mThreshold)
 
             Log.d("DETECTION", "Detected product count = ${nms.size}")
 

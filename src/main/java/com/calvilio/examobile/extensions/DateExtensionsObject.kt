@@ -72,3 +72,7 @@ object DateExtensions {
         return formatter.format(Date(millis))
     }
 }
+
+/** The callers' extension form of toFormattedDate(date, pattern) in DateExtensions.kt. */
+fun String?.toFormattedDate(pattern: String = "yyyy-MM-dd'T'HH:mm:ss.SS"): Date? =
+    toFormattedDate(this, pattern)

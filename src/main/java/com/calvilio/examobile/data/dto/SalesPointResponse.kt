@@ -7,7 +7,7 @@ data class SalesPointResponse(
     @SerializedName("salesPoints")
     var salesPoints: List<SalesPoint> = emptyList(),
     @SerializedName("pageNumber")
-    var pageNumber: Int? = null,
+    val pageNumber: Int? = null,
     @SerializedName("hasNextPage")
-    var hasNextPage: Boolean? = null
+    val hasNextPage: Boolean? = null
 )

@@ -197,11 +197,11 @@ abstract class AuditDao {
     abstract fun updatePosm(posmId: String, posm: PosmDto)
 
     /**
-     * Bulk transition: every audit now in fromStatus moves to toStatus. A null fromStatus binds
+     * Bulk transition: every audit now in conditionStatus moves to status. A null conditionStatus binds
      * NULL, and status = NULL matches no rows.
      */
     @Query("UPDATE audit_detail_table SET status = :toStatus, updatedDateTime = :updatedDate WHERE status = :fromStatus")
-    abstract fun updateAuditStatusByStatus(fromStatus: TaskStatusType?, toStatus: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())
+    abstract fun updateAuditStatusByStatus(conditionStatus: TaskStatusType?, status: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     /**
      * errorMessage defaults to null, so leaving it out clears any stored error message.

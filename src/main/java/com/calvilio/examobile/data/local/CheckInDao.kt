@@ -95,7 +95,7 @@ abstract class CheckInDao {
     abstract fun updateCheckinStatus(checkInId: Int, status: TaskStatusType, errorMessage: String? = null, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     @Query("UPDATE check_in_detail_table SET status = :toStatus, updatedDateTime = :updatedDate WHERE isForceCheckedIn = 0 and status = :fromStatus")
-    abstract fun updateCheckinStatusByStatus(fromStatus: TaskStatusType?, toStatus: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())
+    abstract fun updateCheckinStatusByStatus(conditionStatus: TaskStatusType?, status: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     /**
      * Touches only STARTED rows; RESUMED and PAUSED ones keep their status.

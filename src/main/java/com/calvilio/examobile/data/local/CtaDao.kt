@@ -52,8 +52,8 @@ abstract class CtaDao {
      * row in oldStatus moves at once.
      */
     abstract fun updateCtaStatusByStatus(
-        oldStatus: TaskStatusType,
-        newStatus: TaskStatusType,
+        conditionStatus: TaskStatusType,
+        status: TaskStatusType,
         date: String? = getUTCCurrentDate()
     )
 

@@ -44,7 +44,7 @@ abstract class MediaDao {
      * Removes every media of the assignment, whatever its sub assignment, option or source.
      */
     @Query("DELETE FROM media WHERE assignmentId=:id AND assignmentType=:type")
-    abstract fun deleteAllAssignmentMedia(id: Int, type: TaskType)
+    abstract fun deleteAllAssignmentMedia(assignmentId: Int, taskType: TaskType)
 
     /**
      * Batch form of deleteAllAssignmentMedia; all ids must share one type.
@@ -53,7 +53,7 @@ abstract class MediaDao {
     abstract fun deleteAllAssignmentMediaWithMultipleId(ids: List<Int>, type: TaskType)
 
     @Query("SELECT * FROM media WHERE assignmentId=:id AND assignmentType=:type")
-    abstract fun getAssignmentMedia(id: Int, type: TaskType): List<MediaDto>
+    abstract fun getAssignmentMedia(assignmentId: Int, taskType: TaskType): List<MediaDto>
 
     @Query("SELECT * FROM media WHERE assignmentId IN(:ids) AND assignmentType=:type")
     abstract fun getAssignmentMediaWithMultipleId(ids: List<Int>, type: TaskType): List<MediaDto>

@@ -91,10 +91,10 @@ class TableRgViewModel(
                 val numberOfPhotosToUpload = list?.firstOrNull()?.numberOfPhotosToUpload ?: 0
                 val isPhotoRequired = list?.firstOrNull()?.isPhotoRequired ?: false
                 updateCameraState(
-                    countOfPhotosToUpload = numberOfPhotosToUpload,
-                    rgTitle = rgName,
-                    showCamera = isPhotoRequired,
-                    showBottomWeb = true
+                    requiredPhotoCount = numberOfPhotosToUpload,
+                    cameraTitle = rgName,
+                    isPhotoRequired = isPhotoRequired,
+                    isAuditPhotoGalleryShown = true
                 )
                 // Chained here so the media query sees the freshly set rgIdForMedia.
                 getResearchGroupMediaList()
@@ -115,12 +115,12 @@ class TableRgViewModel(
 
             val photo = getMediaViewEntity(
                 fileName = name,
-                taskId = taskId,
-                rgIdForMedia = rgIdForMedia ?: 0,
-                rgId = 0,
-                mediaTypeUi = RgMediaTypeUi.Photo,
+                id = taskId,
+                prg = rgIdForMedia ?: 0,
+                q = 0,
+                mediaType = RgMediaTypeUi.Photo,
                 taskType = TaskTypeUi.Audit,
-                fileIndex = fileIndex
+                itemId = fileIndex
             )
             savePhotoUseCase.invoke(photo)
                 .fetchData {

@@ -17,14 +17,14 @@ import unnamed.CalendarRangeListener;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DateSelectionListener;
-import unnamed.DeepLinkMatch;
+import androidx.navigation.NavDestination.DeepLinkMatch;
 import unnamed.FragmentNavigationKt;
 import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 import androidx.navigation.NavController;
-import unnamed.NavDeepLinkRequest;
+import androidx.navigation.NavDeepLinkRequest;
 import androidx.navigation.NavDestination;
-import unnamed.NavGraph;
+import androidx.navigation.NavGraph;
 import kotlin.Unit;
 
 final class NotificationFrg$onCreateView$1$1$1 implements CalendarRangeListener {
@@ -52,22 +52,22 @@ final class NotificationFrg$onCreateView$1$1$1 implements CalendarRangeListener 
         Intrinsics.checkNotNull(uri);
         // The first lookup is only a gate. The match is looked up again on the controller's own
         // graph below, and that second lookup throws if it finds nothing.
-        if (graph.findMatch(new NavDeepLinkRequest(uri, null, null, 17)) != null) {
+        if (graph.matchDeepLink(new NavDeepLinkRequest(uri, null, null)) != null) {
             NavController navController = FragmentNavigationKt.findNavController(this$0);
-            NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null, 17);
-            NavGraph currentGraph = navController.graph;
+            NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
+            NavGraph currentGraph = navController.getGraph();
             if (currentGraph == null) {
                 String message = "Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + navController
                         + ".";
                 throw new IllegalArgumentException(message);
             }
-            DeepLinkMatch match = currentGraph.findMatch(request);
+            DeepLinkMatch match = currentGraph.matchDeepLink(request);
             if (match == null) {
                 throw new IllegalArgumentException("Navigation destination that matches request " + request
-                        + " cannot be found in the navigation graph " + navController.graph);
+                        + " cannot be found in the navigation graph " + navController.getGraph());
             }
-            Bundle matchingArgs = match.matchingArgs;
-            NavDestination destination = match.destination;
+            Bundle matchingArgs = match.getMatchingArgs();
+            NavDestination destination = match.getDestination();
             // Default arguments of the destination are merged with those taken from the URI; if
             // both are absent, an empty Bundle is used so the intent can still be attached.
             Bundle args = destination.addInDefaultArgs(matchingArgs);
@@ -75,12 +75,12 @@ final class NotificationFrg$onCreateView$1$1$1 implements CalendarRangeListener 
                 args = new Bundle();
             }
             Intent intent = new Intent();
-            intent.setDataAndType((Uri) request.uri, (String) request.mimeType);
-            intent.setAction((String) request.action);
+            intent.setDataAndType(request.getUri(), request.getMimeType());
+            intent.setAction(request.getAction());
             // The original request is stored as an Intent under the controller's deep-link key, so
             // the destination can read the URI, MIME type and action.
             args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-            navController.navigate(destination, args, null);
+            navController.navigate(destination.getId(), args, null);
         }
         return Unit.INSTANCE;
     }

@@ -188,7 +188,7 @@ public class TableRgFragmentArgs implements NavArgs {
 		SavedStateHandle __result = new SavedStateHandle();
 		if (arguments.containsKey("rg_id_list")) {
 			int[] rgIdList = (int[]) arguments.get("rg_id_list");
-			__result.f(rgIdList, "rg_id_list");
+			__result.set("rg_id_list", rgIdList);
 		}
 		if (arguments.containsKey("audit_id")) {
 			Integer auditId = (Integer) arguments.get("audit_id");
@@ -196,7 +196,7 @@ public class TableRgFragmentArgs implements NavArgs {
 		}
 		if (arguments.containsKey("rg_name")) {
 			String rgName = (String) arguments.get("rg_name");
-			__result.f(rgName, "rg_name");
+			__result.set("rg_name", rgName);
 		}
 		return __result;
 	}

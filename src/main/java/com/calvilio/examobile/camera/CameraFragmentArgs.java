@@ -87,7 +87,7 @@ public class CameraFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("task_title")) {
       String taskTitle = (String) arguments.get("task_title");
-      __result.f(taskTitle, "task_title");
+      __result.set("task_title", taskTitle);
     }
     return __result;
   }

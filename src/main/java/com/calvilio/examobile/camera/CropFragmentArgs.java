@@ -86,7 +86,7 @@ public class CropFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("path")) {
       String path = (String) arguments.get("path");
-      __result.f(path, "path");
+      __result.set("path", path);
     }
     return __result;
   }

@@ -128,7 +128,9 @@ public final class StubServer {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT;
+        // The port: the first argument, else the system property stubs.port, else DEFAULT_PORT.
+        int port = args.length > 0 ? Integer.parseInt(args[0])
+                : Integer.getInteger("stubs.port", DEFAULT_PORT);
         int bound = start(port);
         System.out.println("Stub server listening on http://127.0.0.1:" + bound + "/");
         Thread.currentThread().join();

@@ -13,6 +13,6 @@ inline fun <reified T> Any.cast(): T = this as T
 fun <T> T.castResponseDto(isSuccess: Boolean = true, message: String? = null) =
     ResponseDto(
         isSuccess = isSuccess,
-        errorMessage = message,
+        message = message,
         data = this
     )

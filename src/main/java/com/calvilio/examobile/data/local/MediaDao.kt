@@ -68,7 +68,7 @@ abstract class MediaDao {
     /**
      * Narrows the getRgAllMedia match further to a single option.
      */
-    abstract suspend fun getRgMedia(id: Int, subId: Int?, optionId: Int?, type: TaskType): List<MediaDto>?
+    abstract suspend fun getRgMedia(id: Int, subId: Int?, optionId: Int?, type: TaskType): List<MediaDto>
 
     @Query(
         """SELECT * FROM media WHERE assignmentId=:id 
@@ -82,7 +82,7 @@ abstract class MediaDao {
     abstract suspend fun getRgAllMedia(id: Int, subId: Int?, type: TaskType): List<MediaDto>?
 
     @Query("SELECT * FROM media WHERE assignmentId=:id AND sourceType=:sourceType AND assignmentType=:type")
-    abstract fun getSpMedia(id: Int, type: TaskType, sourceType: SourceType = SourceType.SALES_POINT): List<MediaDto>?
+    abstract fun getSpMedia(id: Int, type: TaskType, sourceType: SourceType = SourceType.SALES_POINT): List<MediaDto>
 
     @Query("UPDATE media set imageProcessStatus = :completedStatus WHERE path in (:paths)")
     abstract fun imageProcessingSuccess(path: String, completedStatus: Boolean = true, paths: List<String>)

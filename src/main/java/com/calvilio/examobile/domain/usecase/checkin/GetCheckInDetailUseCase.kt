@@ -19,7 +19,7 @@ class GetCheckInDetailUseCase(
                 is Resource.Success -> {
                     // A null payload stays null, so Success(null) is still emitted.
                     val checkInDetailViewEntity = resource.data?.copy(
-                        totalDuration = resource.data.statusHistoryList.calculateTotalDuration()
+                        elapsedTime = resource.data.statusHistoryList.calculateTotalDuration()
                     )
                     Resource.Success(checkInDetailViewEntity)
                 }

@@ -13,7 +13,7 @@ class GetStartedCheckInListUseCase(
         return checkInRepository.getStartedCheckInList().map { checkInViewEntity ->
             val totalDuration =
                 checkInViewEntity.statusHistoryList.calculateTotalDuration()
-            checkInViewEntity.copy(totalDuration = totalDuration)
+            checkInViewEntity.copy(elapsedTime = totalDuration)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.data.dto.AuditDetailDto
 import com.calvilio.examobile.data.dto.QueueDto
+import com.calvilio.examobile.data.dto.TaskDto
 import com.calvilio.examobile.data.enums.RequestUrlType
 import com.calvilio.examobile.data.enums.TaskStatusType
 import com.calvilio.examobile.data.enums.TaskType
@@ -44,5 +45,19 @@ class ExaDatabaseTest {
         assertEquals(TaskStatusType.HAS_UPLOAD_ERROR, audit.status)
         assertEquals("timeout", audit.lastErrorMessage)
         assertEquals("2026-01-02T03:04:05.00", audit.lastStatusUpdate)
+    }
+
+    @Test
+    fun uploadedTaskIsRemovedFromItsSalesPointOnlyForItsOwnType() = runBlocking {
+        val dao = db.salesPointDao()
+        dao.insertTaskList(listOf(
+            TaskDto(salesPointId = 3, assignerId = 1, id = 5, type = TaskType.Audit),
+            TaskDto(salesPointId = 3, assignerId = 2, id = 5, type = TaskType.Cta)
+        ))
+        assertEquals(2, dao.getTaskDtoList(3).size)
+
+        dao.deleteTaskDetailsByIdsAndType(listOf(5), TaskType.Audit)
+
+        assertEquals(listOf(TaskType.Cta), dao.getTaskDtoList(3).map { it.type })
     }
 }

@@ -17,7 +17,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.HttpUrl;
+import unnamed.HttpUrl;
 import unnamed.Interceptor;
 import unnamed.Intrinsics;
 import unnamed.Invocation;

@@ -12,7 +12,7 @@ import java.util.List;
 import unnamed.CrashReporter;
 import unnamed.Intrinsics;
 import unnamed.LogEventTask;
-import unnamed.MeasurementClient;
+import com.google.firebase.analytics.MeasurementClient;
 import unnamed.ValueHolder;
 
 /**

@@ -11,6 +11,9 @@ import android.util.Log;
 public final class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
+    /** The measurement client the app hands its event tasks to, under the short name it reads. */
+    public final MeasurementClient a = new MeasurementClient(this);
+
     private FirebaseAnalytics() {
     }
 

@@ -247,7 +247,7 @@ class QueueRepository(
             // The files are deleted before their media rows, because the paths are read from those
             // rows.
             mediaDao.getAssignmentMedia(assignmentId = taskId, taskType = taskType).forEach {
-                fileManager.deleteFile(fileName = it.fullPath)
+                fileManager.deleteFile(filePath = it.fullPath)
             }
             mediaDao.deleteAllAssignmentMedia(assignmentId = taskId, taskType = taskType)
         }

@@ -62,7 +62,7 @@ open class BaseRepository {
                                 ErrorModel(
                                     message = "",
                                     errorType = ErrorType.BAD_REQUEST,
-                                    code = exception.code()
+                                    errorCode = exception.code()
                                 )
                             }
 
@@ -70,7 +70,7 @@ open class BaseRepository {
                                 ErrorModel(
                                     message = "",
                                     errorType = ErrorType.UNAUTHORIZED,
-                                    code = exception.code()
+                                    errorCode = exception.code()
                                 )
                             }
 
@@ -78,7 +78,7 @@ open class BaseRepository {
                                 ErrorModel(
                                     message = "",
                                     errorType = ErrorType.NOT_FOUND,
-                                    code = exception.code()
+                                    errorCode = exception.code()
                                 )
                             }
 
@@ -86,7 +86,7 @@ open class BaseRepository {
                                 ErrorModel(
                                     message = "",
                                     errorType = ErrorType.INTERNAL_SERVER_ERROR,
-                                    code = exception.code()
+                                    errorCode = exception.code()
                                 )
                             }
 
@@ -94,7 +94,7 @@ open class BaseRepository {
                                 ErrorModel(
                                     message = "",
                                     errorType = ErrorType.BAD_GATEWAY,
-                                    code = exception.code()
+                                    errorCode = exception.code()
                                 )
                             }
 
@@ -102,7 +102,7 @@ open class BaseRepository {
                                 ErrorModel(
                                     message = "",
                                     errorType = ErrorType.SERVICE_UNAVAILABLE,
-                                    code = exception.code()
+                                    errorCode = exception.code()
                                 )
                             }
 
@@ -110,7 +110,7 @@ open class BaseRepository {
                                 ErrorModel(
                                     message = "",
                                     errorType = ErrorType.UNKNOWN_ERROR,
-                                    code = exception.code()
+                                    errorCode = exception.code()
                                 )
                             }
                         }

@@ -23,6 +23,6 @@ class LoginRepository(private val api: Api, private val localDataManager: LocalD
     /**
      * These write to local storage right away on the caller's thread, outside any flow.
      */
-    fun setBaseUrl(url: String) = localDataManager.setBaseUrl(url)
+    fun setBaseUrl(url: String) { localDataManager.baseUrl = url }
     fun saveAccessToken(token: String) = localDataManager.saveAccessToken(token)
 }

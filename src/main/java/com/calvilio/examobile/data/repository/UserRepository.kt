@@ -64,7 +64,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
 
 
     fun getUserInfo(): UserInfoDto? {
-        return localDataManager.getUserInfo()
+        return localDataManager.userInfo
     }
 
 

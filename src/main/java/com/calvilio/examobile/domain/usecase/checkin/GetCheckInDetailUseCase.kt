@@ -11,7 +11,7 @@ class GetCheckInDetailUseCase(
     private val checkInRepository: ICheckInRepository,
 ) {
 
-    operator fun invoke(id: Int): Flow<Resource<CheckInViewEntity>> {
+    operator fun invoke(id: Int): Flow<Resource<CheckInViewEntity?>> {
         // Only Success results are rewritten, with totalDuration recomputed from the status
         // history. Error and other states pass through unchanged.
         return checkInRepository.getCheckInDetail(id).map { resource ->

@@ -5,6 +5,6 @@ package com.calvilio.examobile.data.dto
  */
 data class ResponseDto<T>(
     val isSuccess: Boolean?,
-    val message: String?,
+    val message: String? = null,
     val data: T?
 )

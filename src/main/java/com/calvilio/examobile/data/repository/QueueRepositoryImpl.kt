@@ -61,7 +61,7 @@ class QueueRepositoryImpl(
         val entity = QueueDto(
             taskId = checkInViewEntity.id,
             taskType = TaskType.CheckIn,
-            requestBody = dto.toJson(),
+            requestJson = dto.toJson(),
             requestUrlType = RequestUrlType.CHECKIN_COMPLETE
         )
         queueDao.insertQueue(entity)

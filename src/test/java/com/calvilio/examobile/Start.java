@@ -7,7 +7,10 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ContentProvider;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
@@ -36,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The start: does the host's part and no more. Starts the stand-in backend on port 80, sets the
+ * The start: does the host's part and no more. Starts the stand-in backend on port 80 and the
+ * manifest's content providers as Android does at process start, sets the
  * device up as a phone in the field would be (automatic time and time zone on, Google Play
  * services installed, a GPS fix, the app's stored base URL pointing at this machine), launches the
  * launcher activity that the manifest names with the app's own Application, lets the app's code
@@ -52,6 +56,16 @@ public class Start {
         StubServer.start(80);
         try {
             Application app = ApplicationProvider.getApplicationContext();
+            // Android starts the manifest's content providers at process start; Robolectric
+            // leaves that to the host.
+            PackageInfo self = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
+            for (ProviderInfo provider : self.providers == null ? new ProviderInfo[0] : self.providers) {
+                @SuppressWarnings("unchecked")
+                Class<? extends ContentProvider> type =
+                        (Class<? extends ContentProvider>) Class.forName(provider.name);
+                Robolectric.setupContentProvider(type, provider.authority);
+            }
             Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
             Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
             PackageInfo playServices = new PackageInfo();

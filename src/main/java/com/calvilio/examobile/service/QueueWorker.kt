@@ -29,7 +29,7 @@ class QueueWorker @AssistedInject constructor(
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         withContext(Dispatchers.IO) {
-            queueRepository.queueList.collect { queueList ->
+            queueRepository.getQueueList().collect { queueList ->
                 if (queueList.isNullOrEmpty()) return@collect
                 val queueModel = queueList.firstOrNull {
                     it.taskStatus == TaskStatusType.WAIT_FOR_UPLOAD

@@ -127,7 +127,7 @@ abstract class AuditDao {
     abstract suspend fun getAuditDetailDataList(auditIds:List<Int>): List<AuditDetailDto>
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId")
-    abstract suspend fun getRGList(auditId: Int): List<ResourceGroupDto>
+    abstract suspend fun getRGList(auditId: Int): MutableList<ResourceGroupDto>
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId And rgId in (:rgIds)")
     abstract suspend fun getResourceGroupList(auditId: Int, rgIds: List<Int>): List<ResourceGroupDto>
@@ -216,13 +216,13 @@ abstract class AuditDao {
     abstract fun startAudit(auditId: Int, startedDateTime: String, status: TaskStatusType = TaskStatusType.STARTED)
 
     @Query("UPDATE audit_detail_table SET status = :status, remark = :remark WHERE auditId = :auditId")
-    abstract fun setAuditStatusToWaitForUpload(auditId: Int, remark: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
+    abstract fun setAuditStatusToWaitForUpload(auditId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     /**
      * Also blanks startedDateTime, so the canceled audit is queued for upload with no start time.
      */
     @Query("UPDATE audit_detail_table SET status = :status, remark = :remark, startedDateTime =\"\"  WHERE auditId = :auditId")
-    abstract fun setCanceledAuditStatusToWaitForUpload(auditId: Int, remark: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
+    abstract fun setCanceledAuditStatusToWaitForUpload(auditId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun upsertLocationLog(logDto: LocationLogDto)
@@ -235,10 +235,10 @@ abstract class AuditDao {
      * in the same table.
      */
     @Query("SELECT * FROM document_table WHERE auditId = :auditId AND documentType = \"Audit\"")
-    abstract fun getAuditDocumentsFromDocumentTable(auditId: Int): List<DocumentDto>
+    abstract fun getAuditDocumentsFromDocumentTable(auditId: Int): MutableList<DocumentDto>
 
     @Query("SELECT * FROM document_table WHERE auditId IN (:auditId) AND documentType = \"Audit\"")
-    abstract fun getMultipleAuditDocumentsFromDocumentTable(auditId: List<Int>): List<DocumentDto>
+    abstract fun getMultipleAuditDocumentsFromDocumentTable(auditId: List<Int>): MutableList<DocumentDto>
 
     /**
      * Non-null return type: a matching row is expected to exist.

@@ -73,7 +73,7 @@ abstract class CheckInDao {
     abstract fun setCheckInStatusToPaused(checkInId: Int, checkInStatusHistoryList: List<CheckInHistoryDto>, status: TaskStatusType = TaskStatusType.PAUSED)
 
     @Query("UPDATE check_in_detail_table SET status = :status, remark = :remark WHERE checkInId = :checkInId")
-    abstract fun setCheckInStatusToWaitForUpload(checkInId: Int, remark: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
+    abstract fun setCheckInStatusToWaitForUpload(checkInId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertCheckInDetailDto(checkInDetailDto : CheckInDetailDto)

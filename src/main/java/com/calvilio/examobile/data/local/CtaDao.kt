@@ -62,7 +62,7 @@ abstract class CtaDao {
      * Leaves updatedDate as it was, unlike updateCtaStatus.
      */
     @Query("UPDATE cta SET status = :status , value=:value WHERE Id = :id")
-    abstract fun setCtaStatusToWaitForUpload(id: Int, value: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
+    abstract fun setCtaStatusToWaitForUpload(ctaId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     /**
      * errorMessage defaults to null, so a call without it clears the stored error message.

@@ -113,7 +113,7 @@ class DocumentDownloader(
 
     private fun arrangeRetry(item: DocumentQueueItem) {
         item.retry += 1
-        putItemToEnd(downloadQueue, item)
+        downloadQueue.putItemToEnd(item)
         arrangeQueue()
     }
 
@@ -135,7 +135,7 @@ class DocumentDownloader(
             // Extension is the text after the last dot of the URL, e.g. ".../report.pdf" becomes
             // "doc_<millis>.pdf".
             val file = File(
-                fileManager.getBaseFilePath(),
+                fileManager.baseFilePath,
                 "$DOCUMENT_TAG${System.currentTimeMillis()}." +
                         "${item.document.url.split(".").last()}"
             )

@@ -133,7 +133,7 @@ abstract class AuditDao {
     abstract suspend fun getResourceGroupList(auditId: Int, rgIds: List<Int>): List<ResourceGroupDto>
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId And rgId = :rgId")
-    abstract suspend fun getResourceGroup(auditId: Int, rgId: Int): ResourceGroupDto?
+    abstract suspend fun getResourceGroup(auditId: Int, rgId: Int): ResourceGroupDto
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId And viewGroupId LIKE :viewGroupId||'%'")
     abstract suspend fun getRGListByViewGroupId(auditId: Int, viewGroupId: Int): List<ResourceGroupDto>
@@ -244,10 +244,10 @@ abstract class AuditDao {
      * Non-null return type: a matching row is expected to exist.
      */
     @Query("SELECT * FROM document_table WHERE auditId = :auditId AND documentUrl = :documentUrl AND documentType = \"Document\"")
-    abstract suspend fun getDocument(documentUrl: String, auditId: Int): DocumentDto
+    abstract suspend fun getDocument(documentUrl: String, auditId: Int): DocumentDto?
 
     @Query("SELECT * FROM document_table WHERE documentUrl = :documentUrl AND documentType = \"Document\"")
-    abstract suspend fun getDocuments(documentUrl: String): List<DocumentDto>?
+    abstract suspend fun getDocuments(documentUrl: String): List<DocumentDto>
 
     @Query("SELECT count(documentId) FROM document_table WHERE documentUrl = :documentUrl")
     abstract fun getDocumentCountFromUrl(documentUrl: String): Int

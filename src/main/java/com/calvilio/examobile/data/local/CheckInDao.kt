@@ -114,6 +114,13 @@ abstract class CheckInDao {
     }
 
     /**
+     * startCheckIn in the form CheckInRepository calls it: the stored history gets one entry in the
+     * given status at the start time.
+     */
+    fun startCheckIn(id: Int, timeStart: String, latitude: Double, longitude: Double, status: TaskStatusType) =
+        startCheckIn(id, timeStart, latitude, longitude, getCheckInDetail(id)?.statusHistoryList.orEmpty() + CheckInHistoryDto(status, timeStart))
+
+    /**
      * Force-checked-in rows survive this and deleteCheckinTable.
      */
     @Query("DELETE FROM check_in_detail_table WHERE checkInId IN (:checkInIds) and isForceCheckedIn = 0")

@@ -26,7 +26,7 @@ abstract class MediaDao {
      * Room returns an empty list, not null, when the table has no rows.
      */
     @Query("Select * from media")
-    abstract suspend fun getMediaList(): List<MediaDto>?
+    abstract suspend fun getMediaList(): List<MediaDto>
 
     @Delete
     abstract fun deleteMedia(vararg medias: MediaDto)
@@ -68,7 +68,7 @@ abstract class MediaDao {
     /**
      * Narrows the getRgAllMedia match further to a single option.
      */
-    abstract suspend fun getRgMedia(id: Int, subId: Int?, optionId: Int?, type: TaskType): List<MediaDto>
+    abstract suspend fun getRgMedia(id: Int, subId: Int?, optionId: Int?, taskType: TaskType): List<MediaDto>
 
     @Query(
         """SELECT * FROM media WHERE assignmentId=:id 
@@ -79,13 +79,13 @@ abstract class MediaDao {
     /**
      * All media of one sub assignment, across every option.
      */
-    abstract suspend fun getRgAllMedia(id: Int, subId: Int?, type: TaskType): List<MediaDto>?
+    abstract suspend fun getRgAllMedia(id: Int, subId: Int?, taskType: TaskType): List<MediaDto>?
 
     @Query("SELECT * FROM media WHERE assignmentId=:id AND sourceType=:sourceType AND assignmentType=:type")
-    abstract fun getSpMedia(id: Int, type: TaskType, sourceType: SourceType = SourceType.SALES_POINT): List<MediaDto>
+    abstract fun getSpMedia(id: Int, taskType: TaskType, sourceType: SourceType = SourceType.SALES_POINT): List<MediaDto>
 
     @Query("UPDATE media set imageProcessStatus = :completedStatus WHERE path in (:paths)")
-    abstract fun imageProcessingSuccess(path: String, completedStatus: Boolean = true, paths: List<String>)
+    abstract fun imageProcessingSuccess(processedName: String, processed: Boolean = true, approvedProducts: List<String>)
 
     /**
      * value defaults to false, so this resets irApplied for each listed path.

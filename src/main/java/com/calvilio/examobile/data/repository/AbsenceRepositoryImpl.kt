@@ -24,12 +24,12 @@ class AbsenceRepositoryImpl(private val api: Api) : BaseRepository(), AbsenceRep
     ): Flow<Resource<*>> {
         // Tasks keep their list order, and an empty selection still sends a request.
         val absenceCancelTaskRequest = AbsenceCancelRequestDto(
-            tasks = selectedTaskList.map { it.toCancelTaskRequestDto() },
+            taskList = selectedTaskList.map { it.toCancelTaskRequestDto() },
             note = note,
             status = selectedStatus.toAbsenceStatusType(),
         )
         return safeApiCall(
-            execute = {
+            apiCall = {
                 api.absenceCancel(absenceCancelTaskRequest)
             },
             // any response counts as accepted

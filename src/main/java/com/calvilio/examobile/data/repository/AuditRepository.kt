@@ -328,7 +328,7 @@ class AuditRepository(
             // completed.
             if (clusterKey.startsWith("#group")) {
                 rgd.clusterGroupKey = clusterKey.substringAfter("#group")
-                rgd.clusterItemVisible = false
+                rgd.isClusterItemVisible = false
                 rgd.isClusterItemCompleted = false
             }
             // oneShot
@@ -351,7 +351,7 @@ class AuditRepository(
         val grouped = projectDto.groups.groupBy { it.clusterGroupKey }
         grouped.forEach { (clusterKey, groups) ->
             if (!clusterKey.isNullOrEmpty()) {
-                groups.firstOrNull()?.clusterItemVisible = true
+                groups.firstOrNull()?.isClusterItemVisible = true
             }
         }
         // The input project and its groups have already been changed in place. The result is a new

@@ -141,6 +141,10 @@ open class BaseRepository {
         }
     }
 
+    /** parseError in the extension form its callers use. */
+    @JvmName("parseThrowable")
+    fun Throwable.parseError(): ErrorModel = parseError(this)
+
     /**
      * Emits exactly one Resource, and apiCall and extractData run on the IO dispatcher whatever
      * the collector's context.

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.OfflineCtaResult
+import okhttp3.ResponseBody as OfflineCtaResult
 
 class CallToActionRepository(
     private val api: Api,
@@ -53,7 +53,7 @@ class CallToActionRepository(
             emit(cta)
         } else emit(
             ResponseDto<CtaDto>(
-                response = true, errorMsg = null, data = chachedCta
+                isSuccess = true, message = null, data = chachedCta
             )
         )
     }.flowOn(Dispatchers.IO)

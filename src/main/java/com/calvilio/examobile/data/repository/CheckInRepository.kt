@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import unnamed.CheckInStatus
+import com.calvilio.examobile.data.enums.TaskStatusType as CheckInStatus
 
 class CheckInRepository(
     private val api: Api,
@@ -31,7 +31,7 @@ class CheckInRepository(
     }
 
     fun checkInCancel(checkInCancelRequest: CheckInCancelRequest) = flow {
-        emit(api.checkInCancel(checkInCancelRequest = checkInCancelRequest))
+        emit(api.checkInCancel(checkInCancelRequest))
     }.flowOn(Dispatchers.IO)
 
     fun getCheckInDetail(checkInId: Int) = flow {
@@ -48,7 +48,7 @@ class CheckInRepository(
             // It reports success even with no local copy, so data may be null.
             val successResponse = ResponseDto(
                 isSuccess = true,
-                errorCode = null,
+                message = null,
                 data = localCheckIn
             )
             emit(successResponse)
@@ -56,7 +56,7 @@ class CheckInRepository(
     }.flowOn(Dispatchers.IO)
 
     fun createCheckIn(createCheckinRequest: CreateCheckInRequest) = flow {
-        emit(api.createCheckIn(createCheckinRequest = createCheckinRequest))
+        emit(api.createCheckIn(createCheckinRequest))
     }
 
 

@@ -68,7 +68,7 @@ class CheckInRepositoryImpl(
                             if (isSuccess == true && data != null) {
                                 // The fetched detail is cached before emitting, so later calls
                                 // take the local branch once its status is no longer INCOMPLETE.
-                                checkInDao.insertCheckInDetailDto(checkInDetail = data)
+                                checkInDao.insertCheckInDetailDto(checkInDetailDto = data)
                                 val result = data.toViewEntity()
                                 result.salesPointNote =
                                     localDataManager.getSalesPointNote(checkInId)
@@ -80,7 +80,7 @@ class CheckInRepositoryImpl(
             } catch (e: Exception) {
                 // Failures from the DAO or the API end the flow with a single Error built by
                 // parseError instead of propagating.
-                emit(Resource.Error(error = parseError(error = e)))
+                emit(Resource.Error(error = parseError(exception = e)))
             }
         }.flowOn(Dispatchers.IO)
 
@@ -88,7 +88,7 @@ class CheckInRepositoryImpl(
         checkInDao.getCheckInStatusHistoryList(checkInId).let {
             // The stored history is JSON text. Both an empty string and the literal "null" mean no
             // entries and yield an empty list.
-            if (it.isNotEmpty() && it != "null") {
+            if (!it.isNullOrEmpty() && it != "null") {
                 Gson().fromJson(it, Array<CheckInHistoryDto>::class.java).asList().toMutableList()
                     .toCheckInHistoryViewEntityList()
             } else emptyList()
@@ -106,7 +106,7 @@ class CheckInRepositoryImpl(
                 historyList = listOf(
                     CheckInHistoryDto(
                         status = TaskStatusType.STARTED,
-                        dateTime = startedCheckIn?.startedDateTime
+                        date = startedCheckIn?.startedDateTime
                             ?: DateExtensions.getUTCCurrentDate()
                     )
                 )
@@ -134,12 +134,12 @@ class CheckInRepositoryImpl(
         checkInHistoryList.add(
             CheckInHistoryDto(
                 status = TaskStatusType.PAUSED,
-                dateTime = pauseDateTime
+                date = pauseDateTime
             )
         )
         checkInDao.setCheckInStatusToPaused(
             checkInId = checkInId,
-            historyList = checkInHistoryList
+            checkInStatusHistoryList = checkInHistoryList
         )
     }
 
@@ -159,12 +159,12 @@ class CheckInRepositoryImpl(
         checkInHistoryList.add(
             CheckInHistoryDto(
                 status = TaskStatusType.RESUMED,
-                dateTime = resumeDateTime
+                date = resumeDateTime
             )
         )
         checkInDao.setCheckInStatusToResumed(
             checkInId = checkInId,
-            historyList = checkInHistoryList
+            checkInStatusHistoryList = checkInHistoryList
         )
     }
 
@@ -178,7 +178,7 @@ class CheckInRepositoryImpl(
         checkInHistoryList.add(
             CheckInHistoryDto(
                 status = TaskStatusType.STARTED,
-                dateTime = startedDateTime
+                date = startedDateTime
             )
         )
         checkInDao.startCheckIn(
@@ -186,7 +186,7 @@ class CheckInRepositoryImpl(
             startedDateTime = startedDateTime,
             latitude = latitude,
             longitude = longitude,
-            historyList = checkInHistoryList
+            checkInStatusHistoryList = checkInHistoryList
         )
     }
 }

@@ -30,8 +30,8 @@ class NotificationRepository(
                 ReadNotificationListRequest(
                     listOf(
                         ReadNotificationRequest(
-                            notificationId = notificationId,
-                            read = true
+                            id = notificationId,
+                            isRead = true
                         )
                     )
                 )

@@ -23,7 +23,7 @@ class NotificationRepositoryImpl(
 
     //<editor-fold desc="Get notification list">
     override fun getNotificationList() =
-        safeApiCall(networkCall = { api.getNotificationList(1, 50) }, networkMapper = { response ->
+        safeApiCall(apiCall = { api.getNotificationList(1, 50) }, extractData = { response ->
             return@safeApiCall response.data?.toViewEntityList() ?: emptyList()
         })
     //</editor-fold>

@@ -318,3 +318,9 @@ class SalesPointRepository(
     }
 
 }
+
+/**
+ * Page size the sales point search pagers ask for. The search request carries no page size, so the
+ * server pages by its own size; this only sets how many items Paging expects per load.
+ */
+private const val maximumPageSize = 20

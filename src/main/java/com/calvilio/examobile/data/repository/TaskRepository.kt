@@ -214,13 +214,13 @@ class TaskRepository (
              // confused. Items with no local copy keep their existing downloaded value.
              for (data in it){
                  if(ctaExistIds.contains(data.taskId) && data.taskType == TaskType.Cta ){
-                     data.downloaded = true
+                     data.isDownloaded = true
                  }
                  if(auditExistIds.contains(data.taskId) && data.taskType == TaskType.Audit ){
-                     data.downloaded = true
+                     data.isDownloaded = true
                  }
                  if(checkInExistIds.contains(data.taskId) && data.taskType == TaskType.CheckIn ){
-                     data.downloaded = true
+                     data.isDownloaded = true
                  }
              }
          }
@@ -254,13 +254,13 @@ class TaskRepository (
         val checkInExistIds = checkInDao.getExistCheckInIdList(checkInIds)
         for (data in response.data){
             if(ctaExistIds.contains(data.taskId) && data.taskType == TaskType.Cta ){
-                data.downloaded = true
+                data.isDownloaded = true
             }
             if(auditExistIds.contains(data.taskId) && data.taskType == TaskType.Audit ){
-                data.downloaded = true
+                data.isDownloaded = true
             }
             if(checkInExistIds.contains(data.taskId) && data.taskType == TaskType.CheckIn ){
-                data.downloaded = true
+                data.isDownloaded = true
             }
         }
         return  response
@@ -274,7 +274,7 @@ class TaskRepository (
             upcomingTaskList.data.groupBy { it.startDate }.map {
                 UpcomingTaskViewEntity(
                     date = it.key.format(),
-                    count = it.value.size,
+                    taskCount = it.value.size,
                     taskList = it.value
                 )
             }.sortedBy { it.date }.toMutableList()

@@ -14,15 +14,15 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-suspend fun <T : Any> Flow<ResponseDto>.collectResponse(
+suspend fun <T : Any> Flow<ResponseDto<*>>.collectResponse(
     onStart: (() -> Unit)? = null,
     onError: ((String?) -> Unit)? = null,
     collectData: (T) -> Unit
 ) {
     // catch only sees errors from upstream and from onStart; an exception thrown by collectData is
     // not passed to onError.
-    onStart { onStart?.invoke() }
-        .catch { e -> onError?.invoke(e.parseServiceError()) }
+    this.onStart { onStart?.invoke() }
+        .catch { e -> onError?.invoke(e.parseServiceError().message) }
         .collect { response -> collectData.invoke(response.data as T) }
 }
 

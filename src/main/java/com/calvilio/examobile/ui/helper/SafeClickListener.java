@@ -28,6 +28,11 @@ public final class SafeClickListener implements View.OnClickListener {
         this((mask & 1) != 0 ? 800 : interval, onSafeClick);
     }
 
+    // The form Kotlin callers use, with the default interval
+    public SafeClickListener(DateSelectionListener<View, kotlin.Unit> onSafeClick) {
+        this(0, onSafeClick, 1, null);
+    }
+
     @Override
     public void onClick(View v) {
         Intrinsics.checkNotNullParameter(v, "v");

@@ -13,7 +13,7 @@ interface ICheckInRepository {
      * Only startCheckIn carries a position; pauseCheckIn and resumeCheckIn record a time but no
      * latitude or longitude.
      */
-    fun startCheckIn(checkInId: Int, startedDateTime: String, latitude: Double, longitude: Double)
+    fun startCheckIn(checkinId: Int, startTime: String, startLatitude: Double, startLongitude: Double)
 
     fun ifStartedOrResumedCheckInExists(): Boolean
 

@@ -75,7 +75,7 @@ class SaveResearchGroupList(private val auditRepository: IAuditRepository,privat
         auditId:Int,
         researchGroupList: List<ResearchGroupViewEntity>,
         totalSpActiveMediaCount: Int,
-    ): Flow<Resource<Unit>> {
+    ): Flow<Resource<Boolean>> {
         val validationError = checkValidations(researchGroupList,totalSpActiveMediaCount)
         if(validationError != null)
            // On a validation error, no status update or save is attempted.

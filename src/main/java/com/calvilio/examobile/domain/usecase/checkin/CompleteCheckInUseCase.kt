@@ -75,7 +75,7 @@ class CompleteCheckInUseCase(
                                             if (it.deadlineDateTime == null)
                                                 return@firstOrNull false
 
-                                            DateUtils.isToday(it.deadlineDateTime.time)
+                                            DateUtils.isToday(it.deadlineDateTime!!.time)
                                         }
 
                                     if (deadlinedTodayAuditTask == null) {

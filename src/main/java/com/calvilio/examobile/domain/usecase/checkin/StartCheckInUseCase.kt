@@ -48,14 +48,14 @@ class StartCheckInUseCase(
                         // Relies on spLatitude, spLongitude and maxRangeInMeters being non-null
                         // whenever the range check returns true. A null here throws.
                         eventManager.sendCheckInStartDistanceRangeError(
-                            lat = lat,
-                            long = long,
-                            spLat = checkInViewEntity.spLatitude!!,
-                            spLong = checkInViewEntity.spLongitude!!
+                            lat,
+                            long,
+                            checkInViewEntity.spLatitude!!,
+                            checkInViewEntity.spLongitude!!
                         )
                         val errorMessage: String =
                             stringManager.checkinDistanceRangeErrorMessage(
-                                rangeInMeters = checkInViewEntity.maxRangeInMeters!!
+                                checkInViewEntity.maxRangeInMeters!!
                             )
                         val errorModel = ErrorModel(errorMessage)
                         emit(toErrorResource(errorModel))
@@ -88,7 +88,7 @@ class StartCheckInUseCase(
      * gives true, and now 08:59 gives false. An unparsable startTime also returns true, so it
      * never blocks the start.
      */
-    fun timeCheck(startTime: String): Boolean {
+    fun timeCheck(startTime: String?): Boolean {
         // Parse audit start time
         val startedDate = DateExtensions.formatStringTimeToDate(startTime)
         return if (startedDate != null) {

@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.r
+import androidx.fragment.app.FragmentManager as r
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calvilio.examobile.R
@@ -139,7 +139,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
      */
     fun needPermission(permissionName: PermissionType, callback: () -> Unit) {
         permissionCallbackMap[permissionName] = callback
-        request.a(permissionName.value)
+        request.launch(permissionName.value)
     }
 
     fun setPeekHeight(peekHeight: Int) {
@@ -147,7 +147,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
         // This must be called only after the dialog has been created. Before that, the bottom
         // sheet view is missing and the !! throws.
         val behavior = BottomSheetBehavior.from(bottomSheet!!)
-        behavior.H(peekHeight.toPx())
+        behavior.setPeekHeight(peekHeight.toPx())
     }
 
     fun parseError(errorModel: ErrorModel): String {

@@ -96,7 +96,7 @@ open class BaseViewModel : ViewModel() {
         .onStart { showLoading.ifTrue { loadingLiveData.value = showLoading } }
         .onCompletion { showLoading.ifTrue { loadingLiveData.value = false } }
 
-    fun <T> launchApiCall(flow: Flow<ResponseDto<T>>, showLoading : Boolean = true, showError : Boolean = true, error : (() -> Unit)? = null, collectData: DataListener<T?>) {
+    fun <T> launchApiCall(flow: Flow<ResponseDto<T>>, showLoading : Boolean = true, showError : Boolean = true, error : (() -> Unit)? = null, onSuccess: DataListener<T?>) {
         viewModelScope.launch {
             flow.onStart { showLoading.ifTrue { loadingLiveData.value = showLoading } }
                 .catch {
@@ -108,7 +108,7 @@ open class BaseViewModel : ViewModel() {
                 }
                 .collect {
                     // Loading is cleared after each emitted item, not when the flow completes.
-                    collectData(it.data)
+                    onSuccess(it.data)
                     showLoading.ifTrue { loadingLiveData.value = false }
                 }
 

@@ -14,12 +14,14 @@ class FileManager(private val context: Context) {
 
     // getExternalFilesDir returns null when external storage is unavailable, and a fixed path is
     // used instead.
+    @get:JvmName("baseFilePath")
     val baseFilePath: String = if (context.getExternalFilesDir(null) != null) {
         context.getExternalFilesDir(null)?.path + "/"
     } else {
         "/storage/emulated/0/Android/data/com.calvilio.examobile/files/"
     }
 
+    @get:JvmName("baseCachePath")
     val baseCachePath: String = if (context.getExternalCacheDir() != null) {
         context.getExternalCacheDir()?.path + "/"
     } else {
@@ -27,7 +29,15 @@ class FileManager(private val context: Context) {
     }
 
     // Built on first use, for example ".../files/" becomes ".../files/irmodel/".
+    @get:JvmName("irModelPath")
     val irModelPath: String by lazy { baseFilePath + "irmodel/" }
+
+    // Callers read the paths as properties and as getter calls; both give the same value.
+    fun getBaseFilePath(): String = baseFilePath
+
+    fun getBaseCachePath(): String = baseCachePath
+
+    fun getIrModelPath(): String = irModelPath
 
     fun clearLocalFiles() {
         // list returns null for a missing or unreadable directory, in which case nothing is

@@ -26,7 +26,7 @@ class SplitNumberView @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr, defStyleRes) {
 
-    private val binding = ViewSplitNumberBinding.inflate(getLayoutInflater(context), this, true)
+    private val binding = ViewSplitNumberBinding.inflate(context.getLayoutInflater(), this, true)
 
     private val leftOnTextChangedWatcher =
         binding.etPriceLeftValue.getOnTextChangedWatcher(::onLeftTextChanged)

@@ -83,9 +83,9 @@ public final class ExaWebView extends LinearLayout {
             // 100 is the only value not passed through. It is replaced by 0 and the flag becomes
             // false.
             if (newProgress == 100) {
-                ExaWebView.this.binding.progress.a(0, false);
+                ExaWebView.this.binding.progress.setProgressCompat(0, false);
             } else {
-                ExaWebView.this.binding.progress.a(newProgress, true);
+                ExaWebView.this.binding.progress.setProgressCompat(newProgress, true);
             }
         }
     }

@@ -127,13 +127,13 @@ abstract class AuditDao {
     abstract suspend fun getAuditDetailDataList(auditIds:List<Int>): List<AuditDetailDto>
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId")
-    abstract suspend fun getRGList(auditId: Int): List<ResourceGroupDto>
+    abstract suspend fun getRGList(auditId: Int): MutableList<ResourceGroupDto>
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId And rgId in (:rgIds)")
     abstract suspend fun getResourceGroupList(auditId: Int, rgIds: List<Int>): List<ResourceGroupDto>
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId And rgId = :rgId")
-    abstract suspend fun getResourceGroup(auditId: Int, rgId: Int): ResourceGroupDto?
+    abstract suspend fun getResourceGroup(auditId: Int, rgId: Int): ResourceGroupDto
 
     @Query("SELECT * FROM resource_group_table WHERE auditId = :auditId And viewGroupId LIKE :viewGroupId||'%'")
     abstract suspend fun getRGListByViewGroupId(auditId: Int, viewGroupId: Int): List<ResourceGroupDto>
@@ -216,13 +216,13 @@ abstract class AuditDao {
     abstract fun startAudit(auditId: Int, startedDateTime: String, status: TaskStatusType = TaskStatusType.STARTED)
 
     @Query("UPDATE audit_detail_table SET status = :status, remark = :remark WHERE auditId = :auditId")
-    abstract fun setAuditStatusToWaitForUpload(auditId: Int, remark: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
+    abstract fun setAuditStatusToWaitForUpload(auditId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     /**
      * Also blanks startedDateTime, so the canceled audit is queued for upload with no start time.
      */
     @Query("UPDATE audit_detail_table SET status = :status, remark = :remark, startedDateTime =\"\"  WHERE auditId = :auditId")
-    abstract fun setCanceledAuditStatusToWaitForUpload(auditId: Int, remark: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
+    abstract fun setCanceledAuditStatusToWaitForUpload(auditId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun upsertLocationLog(logDto: LocationLogDto)
@@ -235,19 +235,19 @@ abstract class AuditDao {
      * in the same table.
      */
     @Query("SELECT * FROM document_table WHERE auditId = :auditId AND documentType = \"Audit\"")
-    abstract fun getAuditDocumentsFromDocumentTable(auditId: Int): List<DocumentDto>
+    abstract fun getAuditDocumentsFromDocumentTable(auditId: Int): MutableList<DocumentDto>
 
     @Query("SELECT * FROM document_table WHERE auditId IN (:auditId) AND documentType = \"Audit\"")
-    abstract fun getMultipleAuditDocumentsFromDocumentTable(auditId: List<Int>): List<DocumentDto>
+    abstract fun getMultipleAuditDocumentsFromDocumentTable(auditId: List<Int>): MutableList<DocumentDto>
 
     /**
      * Non-null return type: a matching row is expected to exist.
      */
     @Query("SELECT * FROM document_table WHERE auditId = :auditId AND documentUrl = :documentUrl AND documentType = \"Document\"")
-    abstract suspend fun getDocument(documentUrl: String, auditId: Int): DocumentDto
+    abstract suspend fun getDocument(documentUrl: String, auditId: Int): DocumentDto?
 
     @Query("SELECT * FROM document_table WHERE documentUrl = :documentUrl AND documentType = \"Document\"")
-    abstract suspend fun getDocuments(documentUrl: String): List<DocumentDto>?
+    abstract suspend fun getDocuments(documentUrl: String): List<DocumentDto>
 
     @Query("SELECT count(documentId) FROM document_table WHERE documentUrl = :documentUrl")
     abstract fun getDocumentCountFromUrl(documentUrl: String): Int

@@ -135,7 +135,7 @@ class DocumentDownloader(
             // Extension is the text after the last dot of the URL, e.g. ".../report.pdf" becomes
             // "doc_<millis>.pdf".
             val file = File(
-                fileManager.baseFilePath,
+                fileManager.getBaseFilePath(),
                 "$DOCUMENT_TAG${System.currentTimeMillis()}." +
                         "${item.document.url.split(".").last()}"
             )

@@ -18,15 +18,11 @@ enum class PermissionType(val value: Array<String>) {
     NOTIFICATION(arrayOf(Manifest.permission.POST_NOTIFICATIONS)),
 }
 
-// The API-level choices of PermissionTypeKt.java, readable from Kotlin as a property and in the
-// function form the base fragment calls; the Java class decides: level 35 gives MEDIA_API_33,
-// level 30 gives MEDIA_API_29_32 and level 28 gives MEDIA; level 34 and above get
-// RECORD_AUDIO_34, every lower level RECORD_AUDIO.
+// The API-level choices of PermissionTypeKt.java, readable as properties from Kotlin; the Java
+// class decides: level 35 gives MEDIA_API_33, level 30 gives MEDIA_API_29_32 and level 28 gives
+// MEDIA; level 34 and above get RECORD_AUDIO_34, every lower level RECORD_AUDIO.
 val mediaPermissions: PermissionType
     get() = PermissionTypeKt.getMediaPermissions()
 
-@JvmName("chooseMediaPermissions")
-fun getMediaPermissions(): PermissionType = PermissionTypeKt.getMediaPermissions()
-
-@JvmName("chooseAudioPermissions")
-fun getAudioPermissions(): PermissionType = PermissionTypeKt.getAudioPermissions()
+val audioPermissions: PermissionType
+    get() = PermissionTypeKt.getAudioPermissions()

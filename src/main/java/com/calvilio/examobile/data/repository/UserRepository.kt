@@ -33,7 +33,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
      * Online, a collector can get two values: the cached list first, then the remote response.
      * Work before collection runs on Dispatchers.IO.
      */
-    fun getUserProfile(): Flow<ResponseDto<ProfileListDto>?> {
+    fun getUserProfile(): Flow<ResponseDto<ProfileListDto>> {
         return flow {
 
 // if no Internet load from local:

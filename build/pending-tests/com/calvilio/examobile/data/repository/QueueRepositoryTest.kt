@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.util.concurrent.Executor
+import java.util.concurrent.Executors
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -32,8 +32,9 @@ class QueueRepositoryTest {
     fun queuedAuditCompletionIsListedWaitingForUploadWithItsEndDate() = runBlocking {
         val context = ApplicationProvider.getApplicationContext<Context>()
         val db = Room.inMemoryDatabaseBuilder(context, ExaDatabase::class.java).allowMainThreadQueries().build()
-        val direct = Executor { it.run() }
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor(direct).setTaskExecutor(direct).build()) }
+        val background = Executors.newSingleThreadExecutor()
+        // WorkManager stays initialized for later tests of the same run, which then reuse it.
+        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build()) }
         val repository = QueueRepository(
             db.auditDao(), db.queueDao(), db.ctaDao(), db.checkInDao(), db.mediaDao(), db.salesPointDao(),
             FileManager(context), WorkerManager(WorkManager.getInstance(context))

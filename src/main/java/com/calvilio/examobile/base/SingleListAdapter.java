@@ -24,7 +24,7 @@ public final class SingleListAdapter<DATA> extends DiffListAdapter {
     private CalendarRangeListener clickListener;
     private final int singleLayoutRes;
 
-    public static class BaseDiffCallback<DATA> extends ItemDiffCallback {
+    public static class BaseDiffCallback<DATA> extends ItemDiffCallback<DATA> {
         public static final int $stable = 0;
 
         @Override

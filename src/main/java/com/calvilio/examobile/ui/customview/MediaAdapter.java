@@ -71,17 +71,17 @@ public final class MediaAdapter extends DiffListAdapter<MediaDto, MediaAdapter.P
      * Registers the listener rather than firing a click. It is called with the full path when the
      * audio view is clicked.
      */
-    public final void audioClicked(Function1 listener) {
+    public final void audioClicked(Function1<? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         audioClickListener= listener;
     }
 
-    public final void setImageClickListener(Function2 imageClickListener) {
+    public final void setImageClickListener(Function2<? super List<MediaDto>, ? super Integer, Unit> imageClickListener) {
         Intrinsics.checkNotNullParameter(imageClickListener, "imageClickListener");
         this.imageClickListener= imageClickListener;
     }
 
-    public final void setImageRemoveListener(Function1 imageRemoveListener) {
+    public final void setImageRemoveListener(Function1<? super MediaDto, Unit> imageRemoveListener) {
         Intrinsics.checkNotNullParameter(imageRemoveListener, "imageRemoveListener");
         this.imageRemoveListener= imageRemoveListener;
     }
@@ -93,7 +93,7 @@ public final class MediaAdapter extends DiffListAdapter<MediaDto, MediaAdapter.P
     /**
      * Registers the listener called with the full path when a VIDEO item's image view is clicked.
      */
-    public final void videoClicked(Function1 listener) {
+    public final void videoClicked(Function1<? super String, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         videoClickListener= listener;
     }

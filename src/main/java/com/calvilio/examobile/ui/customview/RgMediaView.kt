@@ -37,7 +37,7 @@ class RgMediaView @JvmOverloads constructor(
      * Every lateinit listener below must be registered before the matching button or item can be
      * clicked. Otherwise the invocation throws UninitializedPropertyAccessException.
      */
-    private lateinit var imageClickListener: (List<String>, Int) -> Unit
+    private lateinit var imageClickListener: (List<MediaDto>, Int) -> Unit
     private lateinit var rgMediaType: RgMediaType
     private lateinit var imageRemoveListener: (MediaDto) -> Unit
     private lateinit var videoClickListener: (String) -> Unit
@@ -60,7 +60,7 @@ class RgMediaView @JvmOverloads constructor(
         binding = ViewRgMediaBinding.inflate(LayoutInflater.from(context), this, true)
     }
 
-    fun setImageClickListener(imageClickListener: (List<String>, Int) -> Unit) {
+    fun setImageClickListener(imageClickListener: (List<MediaDto>, Int) -> Unit) {
         this.imageClickListener = imageClickListener
     }
 
@@ -108,7 +108,7 @@ class RgMediaView @JvmOverloads constructor(
         }
     }
 
-    private fun onImageItemClicked(imagePathList: List<String>, i: Int) {
+    private fun onImageItemClicked(imagePathList: List<MediaDto>, i: Int) {
         imageClickListener.invoke(imagePathList, i)
     }
 

@@ -90,18 +90,19 @@ class ImageDialogFragment : DialogFragment() {
         @JvmOverloads
         fun show(
             manager: FragmentManager,
-            imageList: ArrayList<String>?,
+            imageList: List<String>?,
             position: Int = 0
         ) {
             val dialogFragment = ImageDialogFragment()
             dialogFragment.arguments = Bundle().apply {
-                putStringArrayList(IMAGE_LIST, imageList)
+                putStringArrayList(IMAGE_LIST, imageList?.let { ArrayList(it) })
                 putInt("position", position)
             }
             dialogFragment.show(manager, "imageFragment")
         }
 
         @JvmOverloads
+        @JvmName("showMedia")
         fun show(
             manager: FragmentManager,
             mediaList: List<MediaDto>?,

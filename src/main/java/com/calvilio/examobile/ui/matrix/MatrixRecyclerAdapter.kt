@@ -273,8 +273,8 @@ class MatrixRecyclerAdapter : DiffListAdapter<MatrixViewEntity, MatrixRecyclerAd
      * Must be set through productImagesClicked before any image click, or the lateinit access
      * throws.
      */
-    private lateinit var productImagesClickListener: CalendarRangeListener
-    fun productImagesClicked(listener: CalendarRangeListener) {
+    private lateinit var productImagesClickListener: CalendarRangeListener<List<String>, Int, Unit>
+    fun productImagesClicked(listener: CalendarRangeListener<List<String>, Int, Unit>) {
         this.productImagesClickListener = listener
     }
 }

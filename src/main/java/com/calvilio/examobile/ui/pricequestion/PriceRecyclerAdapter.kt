@@ -34,10 +34,10 @@ class PriceRecyclerAdapter(private val context: Context) :
      */
     private lateinit var resourceGroupDto: ResourceGroupDto
     private lateinit var productAnsweredQuestionTextListener: () -> Unit
-    private lateinit var cameraClickListener: CalendarRangeListener
-    private lateinit var capturedProductPhotoClickListener: CalendarRangeListener
-    private lateinit var productImageRemoveListener: DateSelectionListener
-    private lateinit var productImagesClickListener: CalendarRangeListener
+    private lateinit var cameraClickListener: CalendarRangeListener<Int, String, Unit>
+    private lateinit var capturedProductPhotoClickListener: CalendarRangeListener<List<MediaDto>, Int, Unit>
+    private lateinit var productImageRemoveListener: DateSelectionListener<MediaDto, Unit>
+    private lateinit var productImagesClickListener: CalendarRangeListener<List<String>, Int, Unit>
 
     /**
      * Must run before any bind or text change, since resourceGroupDto is lateinit and reading it
@@ -192,19 +192,19 @@ class PriceRecyclerAdapter(private val context: Context) :
 
     }
 
-    fun capturedProductPhotoClicked(listener: CalendarRangeListener) {
+    fun capturedProductPhotoClicked(listener: CalendarRangeListener<List<MediaDto>, Int, Unit>) {
         capturedProductPhotoClickListener = listener
     }
 
-    fun productCameraClicked(listener: CalendarRangeListener) {
+    fun productCameraClicked(listener: CalendarRangeListener<Int, String, Unit>) {
         cameraClickListener = listener
     }
 
-    fun productImageRemoved(listener: DateSelectionListener) {
+    fun productImageRemoved(listener: DateSelectionListener<MediaDto, Unit>) {
         productImageRemoveListener = listener
     }
 
-    fun productImagesClicked(listener: CalendarRangeListener) {
+    fun productImagesClicked(listener: CalendarRangeListener<List<String>, Int, Unit>) {
         productImagesClickListener = listener
     }
 

@@ -1,6 +1,7 @@
 package com.calvilio.examobile.ui.rgmedia
 
 import android.graphics.Bitmap
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.calvilio.examobile.base.BaseViewModel
@@ -27,8 +28,8 @@ import org.opencv.imgcodecs.Imgcodecs
  */
 open class MediaViewModel(
     private val mediaRepository: MediaRepository,
-    internal val fileManager: FileManager,
-    internal val savedStateHandle: SavedStateHandle
+    private val fileManager: FileManager,
+    private val savedStateHandle: SavedStateHandle
 ) : BaseViewModel() {
 
     var assignmentId = 0
@@ -41,6 +42,11 @@ open class MediaViewModel(
      * recreation. The get* loaders read and write the same key.
      */
     val fileList = savedStateHandle.getLiveData<MutableList<MediaDto>>("state_media")
+
+    // The screens' view models call the live data in its getter form; Java reaches the property's
+    // own getter.
+    @JvmName("fileListLiveData")
+    fun getFileList() = fileList
 
     /**
      * Builds the upload name from the task initial, the ids and the index. For example, an Audit
@@ -193,24 +199,21 @@ open class MediaViewModel(
             posmUuid = posmUuid
         )
         return MediaDto(
-            mediaFileName = fileName,
-            mediaName = mediaName,
+            mediaName = fileName,
+            formattedName = mediaName,
             fullPath = fileManager.baseFilePath + fileName,
             mediaType = mediaType,
-            taskId = assignmentId,
+            assignmentId = assignmentId,
             rgId = rgId ?: 0,
             questionId = questionId ?: 0,
             fileIndex = indexOfMedia,
-            date = System.currentTimeMillis(),
-            isMediaInfoUploaded = true,
+            createDate = System.currentTimeMillis(),
             taskType = taskType,
             sourceType = sourceType,
             productId = productId,
-            iRApplied = false,
+            isIRApplied = false,
             processedImageType = processedImageType,
-            frameGroupId = groupId,
-            isGroupStartImage = isStartGroupImage,
-            isUnderReviewedImage = isUnderReviewed
+            frameGroupId = groupId
         )
     }
 
@@ -325,6 +328,9 @@ open class MediaViewModel(
     }
 
     open fun addedMediaDto(mediaDto:MediaDto){}
+
+    // The media screens call the refresh with the live data as an argument.
+    protected fun <T> refreshLiveData(liveData: MutableLiveData<T>) = liveData.refreshLiveData()
 
 
     fun addStitchedImageAndFrames(
@@ -461,7 +467,7 @@ open class MediaViewModel(
                 // Seeds the list only while it is still null. Later emissions from the repository
                 // flow never replace an in-memory list that has already been loaded or added to.
                 if (savedStateHandle.getLiveData<MutableList<MediaDto>>("state_media").value == null) {
-                    savedStateHandle.getLiveData<MutableList<MediaDto>>("state_media").value = it
+                    savedStateHandle.getLiveData<MutableList<MediaDto>>("state_media").value = it?.toMutableList()
                 }
             }
         }
@@ -476,7 +482,7 @@ open class MediaViewModel(
         viewModelScope.launch {
             mediaRepository.getRgMedia(assignmentId, rgId, questionId, taskType).collect {
                 if (savedStateHandle.getLiveData<MutableList<MediaDto>>("state_media").value == null) {
-                    savedStateHandle.getLiveData<MutableList<MediaDto>>("state_media").value = it
+                    savedStateHandle.getLiveData<MutableList<MediaDto>>("state_media").value = it?.toMutableList()
                 }
             }
         }
@@ -492,7 +498,7 @@ open class MediaViewModel(
         viewModelScope.launch {
             mediaRepository.getSpMedia(assignmentId, taskType).collect {
                 // Unlike the RG loaders, every emission here replaces the whole list.
-                fileList.value = it
+                fileList.value = it.toMutableList()
                 refreshLiveData(fileList)
             }
         }
@@ -502,8 +508,8 @@ open class MediaViewModel(
         // The entry is matched on mediaName, the formatted upload name, not on the file name on
         // disk.
         fileList.value?.find { it.mediaName == fileName }?.apply {
-            iRApplied = true
-            this.recognizedProducts = recognizedProducts
+            isIRApplied = true
+            this.recognizedProducts = recognizedProducts.toMutableList()
         }
         mediaRepository.imageProcessingSuccess(fileName, recognizedProducts)
         refreshLiveData(fileList)

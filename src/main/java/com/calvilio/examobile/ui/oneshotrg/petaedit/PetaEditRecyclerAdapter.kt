@@ -22,8 +22,19 @@ class PetaEditRecyclerAdapter :
         SingleListAdapter.BaseDiffCallback()
     ) {
 
-    var dataChangeListener: DateSelectionListener? = null
-    var productImagesClickListener: DateSelectionListener? = null
+    var dataChangeListener: DateSelectionListener<List<PetaEditViewEntity>, Unit>? = null
+    var productImagesClickListener: DateSelectionListener<List<String>, Unit>? = null
+
+    // The sheets set these listeners in their setter form.
+    @JvmName("dataChanged")
+    fun setDataChangeListener(listener: DateSelectionListener<List<PetaEditViewEntity>, Unit>) {
+        dataChangeListener = listener
+    }
+
+    @JvmName("productImagesClicked")
+    fun setProductImagesClickListener(listener: DateSelectionListener<List<String>, Unit>) {
+        productImagesClickListener = listener
+    }
     /**
      * Must be set through setData before any row is bound, because bindData reads it and an unset
      * value throws.

@@ -24,8 +24,19 @@ class TespaEditRecyclerAdapter : DiffListAdapter<TespaEditViewEntity, TespaEditR
 ) {
 
     private lateinit var rgData:ResourceGroupDto
-    var dataChangeListener: DateSelectionListener? = null
-    var productImagesClickListener: DateSelectionListener? = null
+    var dataChangeListener: DateSelectionListener<List<TespaEditViewEntity>, Unit>? = null
+    var productImagesClickListener: DateSelectionListener<List<String>, Unit>? = null
+
+    // The sheets set these listeners in their setter form.
+    @JvmName("dataChanged")
+    fun setDataChangeListener(listener: DateSelectionListener<List<TespaEditViewEntity>, Unit>) {
+        dataChangeListener = listener
+    }
+
+    @JvmName("productImagesClicked")
+    fun setProductImagesClickListener(listener: DateSelectionListener<List<String>, Unit>) {
+        productImagesClickListener = listener
+    }
 
     /**
      * Exposes the live list, which already holds every in-place edit.

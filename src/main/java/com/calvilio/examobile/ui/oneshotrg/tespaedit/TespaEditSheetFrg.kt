@@ -149,7 +149,7 @@ class TespaEditSheetFrg : Hilt_TespaEditSheetFrg<FrgTespaEditSheetBinding>() {
         }
 
         tespaEditRecyclerAdapter.setProductImagesClickListener { images ->
-            ImageDialogFragment.show(childFragmentManager, images as ArrayList)
+            ImageDialogFragment.show(childFragmentManager, images as ArrayList<String>)
         }
 
         tespaEditRecyclerAdapter.setDataChangeListener { products: List<TespaEditViewEntity> ->

@@ -20,39 +20,35 @@ import com.calvilio.examobile.widgets.SplitNumberView;
 import unnamed.r51;
 
 /**
- * Exposes thirteen views of item_price_question as nullable fields, each set once in the
- * constructor.
+ * Exposes thirteen views of item_price_question as fields, each set once in the constructor.
  */
 public abstract class ItemPriceQuestionBinding extends a {
 
-    /**
-     * Every field may be null, so callers check before use.
-     */
-    @Nullable
+    @NonNull
     public final TextView discountedNameTextDecimalQuestion;
-        @Nullable
+    @NonNull
     public final SplitNumberView discountedPriceSplitView;
-        @Nullable
+    @NonNull
     public final ImageView imgCamera;
-        @Nullable
+    @NonNull
     public final ImageView ivProductImg;
-        @Nullable
+    @NonNull
     public final Group optionalPriceCellsLayout;
-        @Nullable
+    @NonNull
     public final SplitNumberView priceSplitView;
-        @Nullable
+    @NonNull
     public final RecyclerView rvProductPhoto;
-        @Nullable
+    @NonNull
     public final TextView tvProductBarcode;
-        @Nullable
+    @NonNull
     public final TextView tvProductName;
-        @Nullable
+    @NonNull
     public final TextView unitNameTextDecimalQuestion;
-        @Nullable
+    @NonNull
     public final SplitNumberView unitPriceSplitView;
-        @Nullable
+    @NonNull
     public final View viewSeperator;
-        @Nullable
+    @NonNull
     public final View viewSeperator2;
     /**
      * Parameters run in alphabetical field order. A subclass must pass views in this order, and
@@ -89,26 +85,26 @@ public abstract class ItemPriceQuestionBinding extends a {
         DataBinderMapperImpl mapper = r51.a;
         return bind(view, null);
     }
-    @Nullable
+    @NonNull
 	@Deprecated
     public static ItemPriceQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // With no parent, the root's layout_ attributes are not applied.
         return (ItemPriceQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_price_question, null, false, _bindingComponent);
     }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ItemPriceQuestionBinding bind(View view, @Nullable Object _bindingComponent) {
         // The cast assumes the view was inflated from item_price_question.
         return (ItemPriceQuestionBinding)ViewDataBinding.bind(_bindingComponent, view, R.layout.item_price_question);
 }
     
-    @Nullable
+    @NonNull
     public static ItemPriceQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup _viewGroup, boolean _attachToRoot) {
         DataBinderMapperImpl mapper = r51.a;
         // Delegates with a null component. The deprecated overloads supply the layout id.
         return inflate(inflater, _viewGroup, _attachToRoot, null);
 }
-    @Nullable
+    @NonNull
     @Deprecated
     public static ItemPriceQuestionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup _viewGroup, boolean _attachToRoot, @Nullable Object _bindingComponent){
         return (ItemPriceQuestionBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_price_question, _viewGroup, _attachToRoot, _bindingComponent);

@@ -15,14 +15,14 @@ import com.calvilio.examobile.extensions.loadThumbnail
  * isCurrentPhotoAdapter decides two things: current photos load without a placeholder, and only
  * they get the long-press delete dialog.
  */
-class PosmImageAdapter(private val isCurrentPhotoAdapter: Boolean): DiffListAdapter<String>(
+class PosmImageAdapter(private val isCurrentPhotoAdapter: Boolean): DiffListAdapter<String, PosmImageAdapter.ViewHolder>(
     SingleListAdapter.BaseDiffCallback()
 )  {
 
     inner class ViewHolder(private val binding: ItemImageBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindData(item: String, position: Int) {
             if(isCurrentPhotoAdapter)
-                binding.capturedImageView.loadThumbnail(item, showPlaceholder = false)
+                binding.capturedImageView.loadThumbnail(item, placeholder = null)
             else
                 binding.capturedImageView.loadThumbnail(item)
             // These overlays are always hidden for posm images.

@@ -19,6 +19,7 @@ import com.calvilio.examobile.extensions.loadImage
 import com.calvilio.examobile.extensions.safeClickListener
 import com.calvilio.examobile.extensions.show
 import com.calvilio.examobile.ui.customview.MediaAdapter
+import com.calvilio.examobile.ui.customview.setOnTextChanged
 
 import unnamed.CalendarRangeListener
 import unnamed.DateSelectionListener
@@ -65,15 +66,15 @@ class PriceRecyclerAdapter(private val context: Context) :
                 rgProductDto.priceAnswer?.split(".")?.getOrNull(1),
                 minValue = rgProductDto.minValue,
                 maxValue = rgProductDto.maxValue,
-                questionId = rgProductDto.id
+                key = rgProductDto.id
             )
             binding.discountedPriceSplitView.setSplitText(
                 rgProductDto.priceDiscountedAnswer?.split(".")?.getOrNull(0),
-                rgProductDto.priceDiscountedAnswer?.split(".")?.getOrNull(1), questionId = rgProductDto.id
+                rgProductDto.priceDiscountedAnswer?.split(".")?.getOrNull(1), key = rgProductDto.id
             )
             binding.unitPriceSplitView.setSplitText(
                 rgProductDto.priceUnitAnswer?.split(".")?.getOrNull(0),
-                rgProductDto.priceUnitAnswer?.split(".")?.getOrNull(1), questionId = rgProductDto.id
+                rgProductDto.priceUnitAnswer?.split(".")?.getOrNull(1), key = rgProductDto.id
             )
             if (resourceGroupDto.optionalPriceFields) {
                 binding.optionalPriceCellsLayout.show()

@@ -38,9 +38,9 @@ class RgListAdapter : ListAdapter<RGListViewEntity, RgListAdapter.RgListViewHold
     inner class RgListViewHolder(val binding: ItemRgListBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bindData(item: RGListViewEntity) {
             binding.tvRgName.text = item.name
-            binding.ivMandatory.conditionalVisibility(item.isMandatory)
+            binding.ivMandatory.conditionalVisibility(item.mandatory)
             binding.ivVisit.conditionalVisibility(item.rgStatus == RGStatusType.COMPLETED)
-            binding.grIrRequired.conditionalVisibility(item.isMobileIRRequired)
+            binding.grIrRequired.conditionalVisibility(item.mobileIRRequired)
             // Replaced on every bind, so a recycled row reports the entry it now shows.
             binding.container.setOnClickListener { itemClickListener(item) }
         }

@@ -19,6 +19,7 @@ import com.calvilio.examobile.extensions.convertNullifEmpty
 import com.calvilio.examobile.extensions.loadImage
 import com.calvilio.examobile.extensions.safeClickListener
 import com.calvilio.examobile.ui.customview.MediaAdapter
+import com.calvilio.examobile.ui.customview.setOnTextChanged
 import com.calvilio.examobile.widgets.SplitNumberView
 import java.util.Locale
 
@@ -163,7 +164,7 @@ class TespaRecyclerAdapter(private val context: Context) : ListAdapter<RGProduct
                 resourceGroupDto.resultNumberOptions,
                 rgProductDto.minValue,
                 rgProductDto.maxValue,
-                id=rgProductDto.id
+                key=rgProductDto.id
             )
 
             // Inputs are enabled only when the flag is exactly true; null disables them.
@@ -240,7 +241,7 @@ class TespaRecyclerAdapter(private val context: Context) : ListAdapter<RGProduct
                 resourceGroupDto.resultNumberOptions,
                 rgProductDto.minValue,
                 rgProductDto.maxValue,
-                id=rgProductDto.id
+                key=rgProductDto.id
             )
 
             // A positive answer counts as recognized by the mobile image recognition

@@ -11,15 +11,15 @@ data class RGListViewEntity(
     // *** 主要内容 start *** //
     var id: Int = 0,
     var name: String = "",
-    var isMandatory: Boolean = false,
-    var isMobileVisible: Boolean = false,
-    var isClusterItemVisible: Boolean? = null,
+    var mandatory: Boolean = false,
+    var mobileVisible: Boolean = false,
+    var clusterItemVisible: Boolean? = null,
     var researchGroupType: ResearchGroupType = ResearchGroupType.PETA,
     // *** 主要内容 end *** //
     // *** 附加信息 start *** //
     var rgStatus: RGStatusType = RGStatusType.INCOMPLETED,
-    var matrixedRgIds: List<Int> = mutableListOf<Int>(),
+    var matrixedRgIds: MutableList<Int> = mutableListOf<Int>(),
     var order: Int? = null,
     // *** 附加信息 end *** //
-    var isMobileIRRequired:Boolean? = null,
+    var mobileIRRequired:Boolean? = null,
 )

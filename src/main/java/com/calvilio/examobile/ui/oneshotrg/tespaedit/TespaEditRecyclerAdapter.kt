@@ -16,6 +16,7 @@ import com.calvilio.examobile.extensions.safeClickListener
 import com.calvilio.examobile.extensions.setDrawableRes
 import com.calvilio.examobile.ui.viewentity.oneshotrg.TespaEditViewEntity
 import com.calvilio.examobile.widgets.SplitNumberView
+import com.calvilio.examobile.ui.customview.setOnTextChanged
 import unnamed.DateSelectionListener
 import unnamed.DiffListAdapter
 

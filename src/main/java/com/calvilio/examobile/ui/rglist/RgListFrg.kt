@@ -43,7 +43,7 @@ class RgListFrg :
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The audit id must be set before getLocalAuditData below reads it.
-        viewModel.setAuditId(auditId)
+        viewModel.auditId = auditId
         rgListAdapter.itemClicked {
             openRgScreen(it)
         }

@@ -83,10 +83,10 @@ class VMAuditCancelFrg(
     private fun setAuditStatusToWaitForUpload(requestJsonString: String, requestUrlType: RequestUrlType) {
         queueRepository.addCanceledAuditToQueue(
             DateExtensions.getUTCCurrentDate(),
-            QueueDto(auditId = auditDetailDto.id,
-                task = TaskType.Audit,
-                jsonString = requestJsonString,
-                url = requestUrlType)
+            QueueDto(taskId = auditDetailDto.id,
+                taskType = TaskType.Audit,
+                requestJson = requestJsonString,
+                requestUrlType = requestUrlType)
         )
         // Assigning value must happen on the main thread.
         auditCancelWithCompleteStatus.value = Event(true)
@@ -95,9 +95,9 @@ class VMAuditCancelFrg(
     fun cancelAudit(lat: Double, lng: Double) {
         setAuditStatusToWaitForUpload(
             AuditCancelRequest(
-                auditId = auditDetailDto.id,
-                deviceId = "4.9.2",
-                status = selectedSubStatus!!.statusName,
+                id = auditDetailDto.id,
+                version = "4.9.2",
+                cancelStatus = selectedSubStatus!!.statusName,
                 salesPointNote = salesPointNoteLiveData.value ?: "",
                 salesPointFiles = getFileList().value?.map { it.formattedName } ?: listOf(),
                 latitude = lat,
@@ -156,7 +156,7 @@ class VMAuditCancelFrg(
         auditRepository.saveLocationLog(
             LocationLogDto(
                 auditId = auditDetailDto.id,
-                source = locationLogType,
+                name = locationLogType,
                 date = DateExtensions.getUTCCurrentDate(),
                 lat = lat,
                 lng = lng,

@@ -154,7 +154,7 @@ public final class AssignToUserSelectFrg extends Hilt_AssignToUserSelectFrg<FrgA
      * This must be called before the user can tap a row. Otherwise onAssigneeSelected throws for
      * the uninitialized listener.
      */
-    public final void assigneeUserSelectListener(DateSelectionListener listener) {
+    public final void assigneeUserSelectListener(DateSelectionListener<? super AssigneeUser, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.assignToUserListener = listener;
     }

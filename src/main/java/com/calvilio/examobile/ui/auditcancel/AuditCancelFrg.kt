@@ -90,7 +90,7 @@ class AuditCancelFrg : Hilt_AuditCancelFrg<FrgAuditCancelBinding, VMAuditCancelF
             ) {
                 // The match is made by label against every sub status, not just the listed ones. A
                 // label with no match passes null.
-                viewModel.setSelectedSubStatus(
+                viewModel.selectedSubStatus = (
                     AuditCancelSubStatusType.values()
                         .find { getString(it.statusString) == parent?.selectedItem.toString() })
             }
@@ -166,7 +166,7 @@ class AuditCancelFrg : Hilt_AuditCancelFrg<FrgAuditCancelBinding, VMAuditCancelF
                 showAlertDialog(
                     AlertDialogType.WARNING,
                     getString(R.string.time_popup_title),
-                    positiveButtonText = R.string.okay
+                    positiveButtonRes = R.string.okay
                 )
             }
         }
@@ -257,7 +257,7 @@ class AuditCancelFrg : Hilt_AuditCancelFrg<FrgAuditCancelBinding, VMAuditCancelF
                                         R.string.auditMaxRangeError,
                                         viewModel.auditDetailDto.auditMaxRangeInMeters
                                     ),
-                                    positiveButtonText = R.string.okay
+                                    positiveButtonRes = R.string.okay
                                 )
                             } else {
                                 viewModel.saveLocationLog(location.latitude, location.longitude, LocationLogType.COMPLETE)

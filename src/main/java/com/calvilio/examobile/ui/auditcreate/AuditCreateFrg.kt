@@ -124,7 +124,7 @@ class AuditCreateFrg : Hilt_AuditCreateFrg<FrgAuditCreateBinding, VMAuditCreateF
 
         binding.tvSelectStartDate.setOnClickListener {
             openDatePicker { calendarDate ->
-                viewModel.setStartDate(calendarDate.formatForService())
+                viewModel.startDate = calendarDate.formatForService()
                 binding.tvSelectStartDate.text = calendarDate.format()
             }
         }
@@ -132,7 +132,7 @@ class AuditCreateFrg : Hilt_AuditCreateFrg<FrgAuditCreateBinding, VMAuditCreateF
         binding.tvSelectEndDate.setOnClickListener {
             // The end date picker opens on tomorrow by default
             openDatePicker(Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, 1) }.timeInMillis) { calendarDate ->
-                viewModel.setEndDate(calendarDate.formatForService())
+                viewModel.endDate = calendarDate.formatForService()
                 binding.tvSelectEndDate.text = calendarDate.format()
             }
         }
@@ -204,9 +204,9 @@ class AuditCreateFrg : Hilt_AuditCreateFrg<FrgAuditCreateBinding, VMAuditCreateF
 
         eventObserve(viewModel.createAuditStatus) {
             showAlertDialog(
-                alertDialogType = AlertDialogType.SUCCESSFUL,
+                alertType = AlertDialogType.SUCCESSFUL,
                 message = getString(R.string.audit_successfully_created),
-                positiveText = R.string.okay
+                positiveButtonRes = R.string.okay
             ) {
                 // Navigation waits until the user confirms the success dialog.
                 navigateSafe(AuditCreateFrgDirections.toTaskListFrg())
@@ -235,7 +235,7 @@ class AuditCreateFrg : Hilt_AuditCreateFrg<FrgAuditCreateBinding, VMAuditCreateF
         super.onViewCreated(view, savedInstanceState)
         // The company list is requested every time the view is created, including on return from
         // the back stack.
-        viewModel.getCompanyList()
+        viewModel.loadCompanyList()
     }
 
 }

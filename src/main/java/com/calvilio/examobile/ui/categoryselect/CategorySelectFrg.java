@@ -178,7 +178,7 @@ public final class CategorySelectFrg
         return (String) companyIdLazy.getValue();
     }
 
-    public final void selectedCategoryListener(DateSelectionListener listener)
+    public final void selectedCategoryListener(DateSelectionListener<? super CheckInCategoryDto, Unit> listener)
     {
         RuntimeHelpers.checkParameterNotNull(listener, "listener");
         categoryListener = listener;

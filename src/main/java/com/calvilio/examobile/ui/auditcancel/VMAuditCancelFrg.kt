@@ -64,7 +64,7 @@ class VMAuditCancelFrg(
             salesPointNote = salesPointNoteLiveData.value ?: ""
             // Stays null when there is no file list, unlike cancelAudit, which sends an empty
             // list.
-            salesPointFiles = fileList.value?.map { it.formattedName }
+            salesPointFiles = getFileList().value?.map { it.formattedName }
             version = "4.9.2"
             deviceBrand = Build.BRAND
             osVersion = "Android " + Build.VERSION.RELEASE
@@ -99,7 +99,7 @@ class VMAuditCancelFrg(
                 version = "4.9.2",
                 cancelStatus = selectedSubStatus!!.statusName,
                 salesPointNote = salesPointNoteLiveData.value ?: "",
-                salesPointFiles = fileList.value?.map { it.formattedName } ?: listOf(),
+                salesPointFiles = getFileList().value?.map { it.formattedName } ?: listOf(),
                 latitude = lat,
                 longitude = lng
             ).toJson(),

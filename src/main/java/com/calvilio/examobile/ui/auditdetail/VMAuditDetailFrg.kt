@@ -238,7 +238,7 @@ class VMAuditDetailFrg(
 			time = 0
 			salesPointNote = spNoteLiveData.value ?: ""
 			deviceId = uniqueDeviceId
-			salesPointFiles = fileList.value?.map { it.formattedName }
+			salesPointFiles = getFileList().value?.map { it.formattedName }
 			// Coordinates come from the first log, which the caller has sorted to the nearest one.
 			latitude = locationList?.firstOrNull()?.lat
 			longitude = locationList?.firstOrNull()?.lng

@@ -10,5 +10,5 @@ interface LocationManager {
      */
     fun getLocation(force: Boolean = false)
 
-    fun locationSharedFlow(): SharedFlow<Location>
+    fun locationSharedFlow(): SharedFlow<Location?>
 }

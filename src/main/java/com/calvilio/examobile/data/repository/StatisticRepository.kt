@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 
 class StatisticRepository(private val api: Api) {
 
-    fun getPerformanceData(startDate: String, endDate: String, taskType: TaskType) =
+    fun getPerformanceData(startDate: String, endDate: String, taskType: TaskType?) =
         flow {
             // Exceptions are not caught here; they reach the collector.
             val response = api.auditorPerformance(startDate, endDate, taskType)

@@ -79,12 +79,12 @@ class FileUploadAct : McuBaseAct<ActFileUploadBinding>() {
         // True means error state: retry, cancel and the message show while progress and speed
         // hide.
         observe(viewModel.buttonVisibility) {
-            visibleIfTrue(binding.btnCancel, it)
-            visibleIfTrue(binding.btnRetry, it)
-            visibleIfTrue(binding.tvErrorMessage, it)
-            visibleIfTrue(binding.tvSpeed, !it)
-            visibleIfTrue(binding.prgPercantage, !it)
-            visibleIfTrue(binding.tvPercentage, !it)
+            binding.btnCancel.visibleIfTrue(it)
+            binding.btnRetry.visibleIfTrue(it)
+            binding.tvErrorMessage.visibleIfTrue(it)
+            binding.tvSpeed.visibleIfTrue(!it)
+            binding.prgPercantage.visibleIfTrue(!it)
+            binding.tvPercentage.visibleIfTrue(!it)
         }
     }
 

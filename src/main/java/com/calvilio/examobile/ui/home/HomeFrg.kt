@@ -30,6 +30,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.calvilio.examobile.R
 import com.calvilio.examobile.compose.ui.screens.checkin.CheckInCounter
 import com.calvilio.examobile.data.dto.SalesPointListDto
+import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.UserInfoDto
 import com.calvilio.examobile.data.dto.UserPerformanceModel
 import com.calvilio.examobile.data.dto.hasAnyTask
@@ -93,21 +94,21 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
     }
 
     override fun initObservers() {
-        observe(viewModel.bannerListLiveData, ::onBannerListChanged)
-        observe(viewModel.unReadNotifCount, ::onUnreadBadgeChanged)
-        observe(viewModel.taskListLiveData, ::onTaskListChanged)
-        observe(viewModel.userPerformanceLiveData, ::onPerformanceChanged)
+        observe(viewModel.getBannerListLiveData(), ::onBannerListChanged)
+        observe(viewModel.getUnReadNotifCount(), ::onUnreadBadgeChanged)
+        observe(viewModel.getTaskListLiveData(), ::onTaskListChanged)
+        observe(viewModel.getUserPerformanceLiveData(), ::onPerformanceChanged)
         observe(mainGraphViewModel.userInfoLiveData, ::onUserInfoChanged)
         eventObserve(mainGraphViewModel.downloadButtonStatus) { status -> onDownloadStatusChanged(status) }
         eventObserve(mainGraphViewModel.tokenExpireLiveData) { onLoginRequested(it) }
-        eventObserve(viewModel.checkInStatus, ::onToastMessage)
-        eventObserve(viewModel.logoutLiveData) { onLoginRequested(it) }
+        eventObserve(viewModel.getCheckInStatus(), ::onToastMessage)
+        eventObserve(viewModel.getLogoutLiveData()) { onLoginRequested(it) }
 
 
 
         // Each emission is a triple: first is the completed count, second is the total, third is
         // the bar items. It is collected only while the view lifecycle is at least STARTED.
-        viewModel.taskUploadStatusItemsFlow.onEach {
+        viewModel.getTaskUploadStatusItemsFlow().onEach {
             // Completed/total count, with the completed part coloured
             val completedTasksText = SpannableString("${it.first}/${it.second}")
             completedTasksText.changeStartOfTextColor(
@@ -122,12 +123,12 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
         // Unique work names must match the names used when the workers are enqueued, or these
         // observers never fire. Both observers are tied to viewLifecycleOwner.
         workerManager.getWorkersInfo(
-            WorkQuery.Builder.fromUniqueNames(listOf("uploadWorker")).build(),
+            WorkQuery.Builder.fromUniqueWorkNames(listOf("uploadWorker")).build(),
             viewLifecycleOwner,
             ::onTaskUploadWorkChanged
         )
         workerManager.getWorkersInfo(
-            WorkQuery.Builder.fromUniqueNames(listOf("taskDownloaderWorker")).build(),
+            WorkQuery.Builder.fromUniqueWorkNames(listOf("taskDownloaderWorker")).build(),
             viewLifecycleOwner,
             ::onDownloadWorkInfoChanged
         )
@@ -181,7 +182,7 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
 
     @Composable
     private fun CheckInCounterView() {
-        val checkInUiState by viewModel.checkInUiState.collectAsState()
+        val checkInUiState by viewModel.getCheckInUiState().collectAsState()
         if (checkInUiState.checkInList.isNotEmpty()) {
             Box(modifier = Modifier.fillMaxSize()) {
                 CheckInCounter(
@@ -328,7 +329,7 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
     private fun getTaskList() {
         // The task list is location-based and is requested only after a location arrives. The
         // request is non-modal, and without a location no list is loaded.
-        getLocation(modal = false) { onLocationReceived(it) }
+        getLocation(showLoading = false) { onLocationReceived(it) }
     }
 
     @SuppressLint("SetTextI18n")
@@ -336,7 +337,7 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
         binding.ivUserProfile.loadImage(
             it.avatar,
             placeholder = ContextCompat.getDrawable(requireContext(), R.drawable.profile),
-            loadingDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.profile)
+            error = ContextCompat.getDrawable(requireContext(), R.drawable.profile)
         )
         binding.tvUserName.text = "${it.firstName} ${it.lastName}"
         binding.tvMail.text = it.email
@@ -369,7 +370,7 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
         }
     }
 
-    private fun onBannerListChanged(bannerList: List<Any>) {
+    private fun onBannerListChanged(bannerList: List<SliderDto>) {
         binding.rvBannerList.show()
         bannerListAdapter.submitList(bannerList)
     }

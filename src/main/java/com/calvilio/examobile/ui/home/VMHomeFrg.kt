@@ -9,6 +9,7 @@ import com.calvilio.examobile.base.BaseViewModel
 import com.calvilio.examobile.compose.ui.screens.checkin.CheckInCounterUiState
 import com.calvilio.examobile.data.dto.QueueDto
 import com.calvilio.examobile.data.dto.SalesPointListDto
+import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.UserPerformanceModel
 import com.calvilio.examobile.data.dto.hasAnyTask
 import com.calvilio.examobile.data.enums.TaskStatusType
@@ -53,14 +54,14 @@ class VMHomeFrg(
     private val mediaRepository: MediaRepository
 ) : BaseViewModel() {
 
-    private val bannerListLiveData = MutableLiveData<List<Any>>()
+    private val bannerListLiveData = MutableLiveData<List<SliderDto>>()
     private val taskListLiveData = MutableLiveData<List<SalesPointListDto>>()
     private val userPerformanceLiveData = MutableLiveData<UserPerformanceModel?>()
     private val unReadNotifCount = MutableLiveData<Int?>(0)
     private val expenseButtonVisibility = MutableLiveData<Boolean>(false)
     private val logoutLiveData = MutableLiveData<Event<Unit>>()
     private val clearCheckCounterViewLiveData = MutableLiveData<Event<Unit>>()
-    private val checkInStatus = MutableLiveData<Event<String?>>()
+    private val checkInStatus = MutableLiveData<Event<String>>()
 
     private val _checkInUiState = MutableStateFlow(CheckInCounterUiState())
     private val checkInUiState = _checkInUiState.asStateFlow()
@@ -180,11 +181,11 @@ class VMHomeFrg(
         }
     }
 
-    fun getBannerListLiveData(): MutableLiveData<List<Any>> {
+    fun getBannerListLiveData(): MutableLiveData<List<SliderDto>> {
         return bannerListLiveData
     }
 
-    fun getCheckInStatus(): MutableLiveData<Event<String?>> = checkInStatus
+    fun getCheckInStatus(): MutableLiveData<Event<String>> = checkInStatus
 
     fun getCheckInUiState(): StateFlow<CheckInCounterUiState> = checkInUiState
 
@@ -341,7 +342,7 @@ class VMHomeFrg(
             }
             // Media are deleted before the reset, whatever the reset's result.
             mediaRepository.deleteAllAuditMedia(
-                id = checkIn.id,
+                assignmentId = checkIn.id,
                 taskType = TaskType.CheckIn
             )
             resetCheckInUseCase.invoke(checkIn.id, emptyList()).collect { result ->

@@ -103,7 +103,7 @@ class LibraryFrg : Hilt_LibraryFrg<FrgLibraryBinding, VMLibraryFrg>() {
         }
     }
 
-    private fun openInBrowser(url: String) {
+    private fun openInBrowser(url: String?) {
         Intent(Intent.ACTION_VIEW).apply {
             data = Uri.parse(url)
             // startActivity throws ActivityNotFoundException when no installed app handles the

@@ -30,6 +30,11 @@ import kotlin.Unit;
 public final class LoginFrg extends Hilt_LoginFrg<FrgLoginBinding, VMLoginFrg> {
     public static final Companion Companion = new Companion();
 
+    /** Kotlin callers call newInstance on the class itself. */
+    public static LoginFrg newInstance() {
+        return Companion.newInstance();
+    }
+
     private Dialog mDialog;
 
     @Override

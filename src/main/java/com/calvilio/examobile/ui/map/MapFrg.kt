@@ -213,7 +213,7 @@ class MapFrg : Hilt_MapFrg<FrgMapBinding, VMMapFrg>(), SpInfoDialog.SpInfoDialog
                     viewModel.lastLocation!!.longitude + (viewModel.lastLocation!!.longitude - item.longitude!!)))
         }
         val bounds = builder.build()
-        val cu = CameraUpdateFactory.newLatLngBounds(bounds, 30.toDp())
+        val cu = CameraUpdateFactory.newLatLngBounds(bounds, toDp(30))
         // newLatLngBounds with padding fails before the map has a laid-out size. Deferring to map
         // load avoids that, and this move overrides the zoom-15 move above.
         googleMap!!.setOnMapLoadedCallback { googleMap!!.moveCamera(cu) }

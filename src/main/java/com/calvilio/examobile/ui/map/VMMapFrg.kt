@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.google.android.gms.maps.model.LatLng
 import com.calvilio.examobile.base.BaseViewModel
 import com.calvilio.examobile.data.dto.MapFilterDto
+import com.calvilio.examobile.data.dto.SalesPointListDto
 import com.calvilio.examobile.data.dto.TaskListRequestDto
 import com.calvilio.examobile.data.repository.FilterRepository
 import com.calvilio.examobile.data.repository.TaskRepository
@@ -14,9 +15,9 @@ class VMMapFrg(
 ) : BaseViewModel() {
 
     var lastLocation: LatLng? = null
-    var taskListLiveData = MutableLiveData<List<Any>>()
+    var taskListLiveData = MutableLiveData<List<SalesPointListDto>>()
 
-    private fun onTaskListLoaded(list: List<Any>?) {
+    private fun onTaskListLoaded(list: List<SalesPointListDto>?) {
         // A null result is ignored, so observers keep the previously loaded list.
         if (list == null) return
         taskListLiveData.value = list

@@ -32,6 +32,11 @@ import unnamed.OwnerProducer;
 public final class MapFilterDialog extends Hilt_MapFilterDialog<DialogMapFilterBinding> {
     public static final int $stable;
     public static final MapFilterDialog.Companion Companion = new MapFilterDialog.Companion((DefaultConstructorMarker)null);
+
+    /** Kotlin callers call newInstance on the class itself. */
+    public static MapFilterDialog newInstance(MapFilterDto mapFilterDto) {
+        return Companion.newInstance(mapFilterDto);
+    }
     /**
      * Receives the new filter on apply. It must be set before the apply button is pressed, because
      * the apply handler invokes it without a null check.

@@ -35,6 +35,11 @@ import kotlin.LazyKt;
 
 public final class NonTaskSpInfoDialog extends Hilt_NonTaskSpInfoDialog<DialogNonTaskSpInfoBinding> {
     public static final Companion Companion = new Companion(null);
+
+    /** Kotlin callers call newInstance on the class itself. */
+    public static NonTaskSpInfoDialog newInstance(SalesPointListDto salesPointListDto, List<ProfileDto> profileList) {
+        return Companion.newInstance(salesPointListDto, profileList);
+    }
     public static final int $stable = 8;
 
     /**

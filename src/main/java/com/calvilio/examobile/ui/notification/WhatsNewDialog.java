@@ -24,6 +24,11 @@ public final class WhatsNewDialog extends BaseDialogFragment<DialogWhatsNewBindi
     public static final int $stable = 0;
     public static final Companion Companion = new Companion(null);
 
+    /** Kotlin callers call newInstance on the class itself. */
+    public static WhatsNewDialog newInstance(String message) {
+        return Companion.newInstance(message);
+    }
+
     @Override
     public int getLayoutRes() {
         return R.layout.dialog_whats_new;

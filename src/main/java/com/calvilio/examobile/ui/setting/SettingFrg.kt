@@ -95,8 +95,8 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
     }
 
     override fun initObservers() {
-        observe(viewModel.isIRModelUptodate()) { onModelUpToDateChanged(it) }
-        observe(viewModel.getVersionReleaseNotesLiveData()) { this.onWhatsNewChanged(it) }
+        observe(viewModel.isIRModelUptodate) { onModelUpToDateChanged(it) }
+        observe(viewModel.versionReleaseNotesLiveData) { this.onWhatsNewChanged(it) }
     }
 
     private fun onWhatsNewChanged(it: String) {
@@ -155,7 +155,7 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
     }
 
     private fun setSelectedLanguageText() {
-        binding.tvSelectedLang.setText(viewModel.getStringManager().getLanguageType().langName)
+        binding.tvSelectedLang.setText(viewModel.stringManager.getLanguageType().langName)
     }
 
     private fun createBackup() {
@@ -313,7 +313,7 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
         // The language is saved before the restart so MainAct comes back with the new locale.
         if (locale != null) {
             val s: String = locale.language
-            localDataManager.appLang = s
+            localDataManager.setAppLang(s)
             stringManager.updateLocale(locale)
         }
         restartActivity()
@@ -410,7 +410,7 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
     private fun onIrWorkInfoChanged(workInfoList: List<WorkInfo>) {
         val anySucceeded = workInfoList.any { it.state == WorkState.SUCCEEDED }
         if (anySucceeded) {
-            viewModel.isIRModelUptodate().value = false
+            viewModel.isIRModelUptodate.value = false
         }
     }
 

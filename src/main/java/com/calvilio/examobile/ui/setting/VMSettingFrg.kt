@@ -134,7 +134,7 @@ class VMSettingFrg @Inject constructor(
     }
 
     fun getVersionReleaseNotes(version: String) {
-        launchApiCall(request = notificationRepository.getVersionReleaseNotes(version),
+        launchApiCall(flow = notificationRepository.getVersionReleaseNotes(version),
             false,
             false,
             onSuccess = { response ->

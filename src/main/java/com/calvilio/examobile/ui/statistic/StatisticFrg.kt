@@ -110,7 +110,7 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
 
     private fun handleStartDateClick(v: View) {
         openDatePicker(
-            callBack = this::handleStartDatePicked
+            dateTime = this::handleStartDatePicked
         )
     }
 
@@ -126,7 +126,7 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
 
     private fun handleEndDateClick(v: View) {
         openDatePicker(
-            callBack = this::handleEndDatePicked
+            dateTime = this::handleEndDatePicked
         )
     }
 
@@ -162,7 +162,7 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
         performanceAdapter.submitList(performanceDto.dataForCompanyCompleted)
     }
 
-    private fun handleTaskListChanged(list: MutableList<PerformanceDataDto>) {
+    private fun handleTaskListChanged(list: List<PerformanceDataDto>) {
         performanceAdapter.submitList(list)
     }
 
@@ -194,7 +194,7 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
                 tab?.apply {
                     // The view model treats 0 as the status-spinner view with company lists; any
                     // other value switches to city data.
-                    viewModel.tabSelected(d)
+                    viewModel.tabSelected(position)
                 }
             }
 
@@ -208,8 +208,8 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
         })
 
         // Title and value views open the same sheet.
-        multipleSafeClick(arrayOf<View>(binding.tvTitleCancel, binding.tvCancel), this::handleCancelledClick)
-        multipleSafeClick(arrayOf<View>(binding.tvTitleTimeout, binding.tvTimeout), this::handleTimeOutClick)
+        multipleSafeClick(*arrayOf<View>(binding.tvTitleCancel, binding.tvCancel), click = this::handleCancelledClick)
+        multipleSafeClick(*arrayOf<View>(binding.tvTitleTimeout, binding.tvTimeout), click = this::handleTimeOutClick)
     }
 
     override fun initObservers() {

@@ -5,7 +5,7 @@ import com.calvilio.examobile.data.dto.PerformanceDataDto
 import com.calvilio.examobile.data.dto.PerformanceDto
 import com.calvilio.examobile.data.enums.TaskType
 import com.calvilio.examobile.data.repository.StatisticRepository
-import com.calvilio.examobile.extensions.formatForService
+import com.calvilio.examobile.extensions.DateExtensions.formatForService
 import com.calvilio.examobile.extensions.formattedString
 import unnamed.lk3
 import java.util.Date
@@ -17,7 +17,7 @@ class VMStatisticFrg(
     val spinnerVisibility = lk3(true)
     val performanceLiveData = lk3<PerformanceDto>()
 
-    val performanceDataLiveData = lk3<MutableList<PerformanceDataDto>>()
+    val performanceDataLiveData = lk3<List<PerformanceDataDto>>()
 
     var startDate: Date? = null
     var endDate: Date? = null

@@ -206,7 +206,7 @@ public final class TaskDownloadAdapter extends DiffListAdapter {
         }
     }
 
-    public final void setOnItemCheckChangeListener(CalendarRangeListener listener) {
+    public final void setOnItemCheckChangeListener(CalendarRangeListener<Boolean, OfflineTaskDto, kotlin.Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkChangeListener = listener;
     }

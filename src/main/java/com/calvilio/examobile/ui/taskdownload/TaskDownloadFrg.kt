@@ -154,7 +154,7 @@ class TaskDownloadFrg : BaseFrgWithBinding<FrgTaskDownloadBinding, VMTaskDownloa
         showAlertDialog(
             AlertDialogType.SUCCESSFUL,
             getString(R.string.tasks_downloaded),
-            positiveBtnNameResId = R.string.okay
+            positiveButtonRes = R.string.okay
         )
     }
 
@@ -162,7 +162,7 @@ class TaskDownloadFrg : BaseFrgWithBinding<FrgTaskDownloadBinding, VMTaskDownloa
         showAlertDialog(
             AlertDialogType.UNSUCCESSFUL,
             error,
-            positiveBtnNameResId = R.string.okay
+            positiveButtonRes = R.string.okay
         )
     }
 
@@ -208,7 +208,7 @@ class TaskDownloadFrg : BaseFrgWithBinding<FrgTaskDownloadBinding, VMTaskDownloa
         adapter.itemClickListener { _, selectedItem ->
             val projectName: String = projectNames[searchableAdapterObjList.indexOf(selectedItem)]
             // Choosing "All" clears the project filter by passing null.
-            viewModel.setSelectedProject(if (projectName == getString(R.string.all)) null else projectName)
+            viewModel.selectedProject = if (projectName == getString(R.string.all)) null else projectName
             binding.tvSelectProjects.text = projectName
             // The selection is stored before applyFilter runs, so the filter uses the new value.
             viewModel.applyFilter()
@@ -262,7 +262,7 @@ class TaskDownloadFrg : BaseFrgWithBinding<FrgTaskDownloadBinding, VMTaskDownloa
         adapter.itemClickListener { _, selectedItem ->
             val projectTypeName: String = projectTypeNames[searchableAdapterObjList.indexOf(selectedItem)]
             // Choosing "All" clears the project type filter by passing null.
-            viewModel.setSelectedProjectType(if (projectTypeName == getString(R.string.all)) null else projectTypeName)
+            viewModel.selectedProjectType = if (projectTypeName == getString(R.string.all)) null else projectTypeName
             binding.tvSelectProjectType.text = projectTypeName
             viewModel.applyFilter()
             dialog.dismiss()
@@ -314,7 +314,7 @@ class TaskDownloadFrg : BaseFrgWithBinding<FrgTaskDownloadBinding, VMTaskDownloa
             val taskTypeName: String = taskTypeNames[searchableAdapterObjList.indexOf(selectedItem)]
             // Every entry other than "All" is an enum name from the list above, so valueOf finds a
             // match.
-            viewModel.setSelectedTaskType(if (taskTypeName == getString(R.string.all)) null else TaskType.valueOf(taskTypeName))
+            viewModel.selectedTaskType = if (taskTypeName == getString(R.string.all)) null else TaskType.valueOf(taskTypeName)
             binding.tvSelectTaskType.text = taskTypeName
             viewModel.applyFilter()
             dialog.dismiss()

@@ -138,7 +138,7 @@ class VMTaskDownloadFrg(
                     data.auditList?.forEach { audit ->
                         audit.documents?.forEach {
                             // Each document is stamped with the id of the audit it came from.
-                            documentList.add(it.copy(auditId = audit.id))
+                            documentList.add(it.copy(id = audit.id))
                         }
                     }
                     // With no documents the download finishes at once; otherwise it finishes in
@@ -159,7 +159,7 @@ class VMTaskDownloadFrg(
     }
 
     fun getOfflineTaskList() {
-        launchApiCall(taskRepository.getOfflineTaskList(), success = ::onOfflineTaskListLoaded)
+        launchApiCall(taskRepository.getOfflineTaskList(), onSuccess = ::onOfflineTaskListLoaded)
     }
 
     fun select(selected: Boolean, data: OfflineTaskDto) {

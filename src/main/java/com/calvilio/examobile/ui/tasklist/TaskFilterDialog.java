@@ -144,11 +144,16 @@ public final class TaskFilterDialog extends Hilt_TaskFilterDialog<DialogTaskFilt
         initListeners();
     }
 
-    public final void setFilterCallback(DateSelectionListener callback) {
+    public final void setFilterCallback(DateSelectionListener<TaskListFilterDto, kotlin.Unit> callback) {
         this.taskFilterApplyListener = callback;
     }
 
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers call newInstance on the class itself. */
+    public static TaskFilterDialog newInstance(TaskListFilterDto taskListFilterDto) {
+        return Companion.newInstance(taskListFilterDto);
+    }
 
     public static final class Companion {
         public final TaskFilterDialog newInstance(TaskListFilterDto taskListFilterDto) {

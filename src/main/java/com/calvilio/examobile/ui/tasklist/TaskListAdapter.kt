@@ -101,10 +101,10 @@ class TaskListAdapter : DiffListAdapter<SalesPointListDto, TaskListAdapter.TaskL
             // The start part ends with a space, which separates it from the end part when both are
             // present.
             val startTime = salesPointListDto.startTime?.let { time ->
-                "${tvTime.context.getString(R.string.start_time)}: ${time.formatStringTimeToDate().formatTime()} "
+                "${tvTime.context.getString(R.string.start_time)}: ${formatStringTimeToDate(time).formatTime()} "
             }
             val endTime = salesPointListDto.endTime?.let { time ->
-                "${tvTime.context.getString(R.string.end_time)}: ${time.formatStringTimeToDate().formatTime()}"
+                "${tvTime.context.getString(R.string.end_time)}: ${formatStringTimeToDate(time).formatTime()}"
             }
             if (startTime != null) text += startTime
             if (endTime != null) text += endTime

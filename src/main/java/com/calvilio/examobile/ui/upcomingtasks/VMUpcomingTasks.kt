@@ -6,6 +6,7 @@ import com.calvilio.examobile.data.dto.UpcomingTaskDetailResponseDto
 import com.calvilio.examobile.data.dto.UpcomingTaskListRequestDto
 import com.calvilio.examobile.data.repository.TaskRepository
 import com.calvilio.examobile.extensions.DateExtensions
+import com.calvilio.examobile.ui.viewentity.UpcomingTaskViewEntity
 import java.util.Calendar
 import java.util.Date
 
@@ -13,7 +14,7 @@ class VMUpcomingTasks(
     private val taskRepository: TaskRepository
 ) : BaseViewModel() {
 
-    val upcomingUiTaskList = MutableLiveData<List<UpcomingTaskDetailResponseDto>>()
+    val upcomingUiTaskList = MutableLiveData<List<UpcomingTaskViewEntity>>()
 
     fun getUpcomingTaskList(
         startDate: Date? = null,

@@ -30,6 +30,11 @@ import androidx.lifecycle.ViewModelLazy;
  */
 public final class StatisticTaskSheetFrg extends Hilt_StatisticTaskSheetFrg<FrgStatisticTaskSheetBinding> {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers call newInstance on the class itself. */
+    public static StatisticTaskSheetFrg newInstance(StatisticType statisticType) {
+        return Companion.newInstance(statisticType);
+    }
     public static final int $stable = 8;
     private final Lazy viewModel$delegate;
     private final Lazy type$delegate;

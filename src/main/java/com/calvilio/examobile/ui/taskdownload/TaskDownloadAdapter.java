@@ -83,8 +83,8 @@ public final class TaskDownloadAdapter extends DiffListAdapter {
         private final ItemTaskDownloadBinding binding;
 
         public TaskDownloadViewHolder(ItemTaskDownloadBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

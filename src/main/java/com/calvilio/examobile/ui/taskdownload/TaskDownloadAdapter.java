@@ -83,8 +83,8 @@ public final class TaskDownloadAdapter extends DiffListAdapter {
         private final ItemTaskDownloadBinding binding;
 
         public TaskDownloadViewHolder(ItemTaskDownloadBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.getRoot());
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 
@@ -206,7 +206,7 @@ public final class TaskDownloadAdapter extends DiffListAdapter {
         }
     }
 
-    public final void setOnItemCheckChangeListener(CalendarRangeListener listener) {
+    public final void setOnItemCheckChangeListener(CalendarRangeListener<Boolean, OfflineTaskDto, kotlin.Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkChangeListener = listener;
     }

@@ -110,7 +110,6 @@ public abstract class FrgAuditCancelBinding extends a {
    */
   public abstract void setViewModel(@Nullable VMAuditCancelFrg viewModel);
 
-  @Nullable
   public VMAuditCancelFrg getViewModel() {
     // Returns null if no view model has been set.
     return mViewModel;

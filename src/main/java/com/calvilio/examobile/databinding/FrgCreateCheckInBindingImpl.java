@@ -168,7 +168,7 @@ public class FrgCreateCheckInBindingImpl extends FrgCreateCheckInBinding {
         }
         // Stays false when the view model, its live data or the value is null.
         boolean viewModelCategoryFieldVisibility = false;
-        androidx.lifecycle.c viewModelCategoryFieldVisibility1 = null;
+        androidx.lifecycle.LiveData viewModelCategoryFieldVisibility1 = null;
         com.calvilio.examobile.ui.checkincreate.VMCheckInCreateFrg viewModel = mViewModel;
         java.lang.Boolean viewModelCategoryFieldVisibilityGetValue = null;
 

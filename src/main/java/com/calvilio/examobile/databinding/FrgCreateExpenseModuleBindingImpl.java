@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.c;
+import androidx.lifecycle.LiveData;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.bindingadapter.ViewBindingAdapterKt;
@@ -173,7 +173,7 @@ public class FrgCreateExpenseModuleBindingImpl extends FrgCreateExpenseModuleBin
       mDirtyFlags = 0;
     }
     boolean viewModelLiquidFuelVisibilityGetValue = false;
-    c viewModelLiquidFuelVisibility = null;
+    LiveData viewModelLiquidFuelVisibility = null;
     VMCreateExpenseModuleFrg viewModel = mViewModel;
     java.lang.Boolean ifViewModelLiquidFuelVisibilityGetValuejavaLangObjectNull = null;
 

@@ -5,6 +5,7 @@ import com.calvilio.examobile.data.dto.AutoLoginKeyRequest
 import com.calvilio.examobile.data.dto.FraudReportRequest
 import com.calvilio.examobile.data.dto.ProfileListDto
 import com.calvilio.examobile.data.dto.ResponseDto
+import com.calvilio.examobile.data.dto.AssigneeUser
 import com.calvilio.examobile.data.dto.UserInfoDto
 import com.calvilio.examobile.data.local.AuditDao
 import com.calvilio.examobile.data.local.CheckInDao
@@ -107,7 +108,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
     }
 
 
-    fun getAutoLoginKey(request: AutoLoginKeyRequest): Flow<Any?> {
+    fun getAutoLoginKey(request: AutoLoginKeyRequest): Flow<ResponseDto<String>> {
         return flow {
             emit(api.getAutoLoginKey(request))
         }.flowOn(Dispatchers.IO)
@@ -128,7 +129,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
 
     fun getAssignUserList(
         salesPointId: Int
-    ):  Flow<Any?> {
+    ):  Flow<ResponseDto<List<AssigneeUser>>> {
         return flow {
             emit(api.getAssignUserList(salesPointId))
         }.flowOn(Dispatchers.IO)

@@ -48,7 +48,7 @@ class AuditDetailFrg :
 
     private fun getLocation() {
         getLocation(
-            viewModel.isHighAccuracyRequired
+            viewModel.isHighAccuracyRequired()
         ) { location ->
             onRequirementLocation(location)
         }
@@ -92,7 +92,7 @@ class AuditDetailFrg :
         val remaining = data - (viewModel.fileList.value?.size ?: 0)
         openCameraWithConfig(
             getString(R.string.sales_point_photo),
-            photoLimit = maxOf(0, remaining)
+            maxPhotoCount = maxOf(0, remaining)
         )
     }
 
@@ -136,21 +136,21 @@ class AuditDetailFrg :
         // Too few audit media only triggers a warning. Answering yes still completes, so both
         // branches end in startCompleteFlow().
         if ((viewModel.auditDetailLiveData.value?.minMediaCountAlert
-                ?: 0) > viewModel.filteredAuditMediaCount
+                ?: 0) > viewModel.getFilteredAuditMediaCount()
         ) {
             showAlertDialog(
                 AlertDialogType.WARNING,
                 message = getString(R.string.warning_enough_photo_error_in_audit),
-                noBtnTextId = R.string.no,
-                yesBtnTextId = R.string.yes,
+                negativeButtonRes = R.string.no,
+                positiveButtonRes = R.string.yes,
             ) {
                 onCompleteConfirmed()
             }
         } else showAlertDialog(
             AlertDialogType.WARNING,
             message = getString(R.string.are_you_sure_you_want_to_proceed),
-            noBtnTextId = R.string.no,
-            yesBtnTextId = R.string.yes,
+            negativeButtonRes = R.string.no,
+            positiveButtonRes = R.string.yes,
         ) {
             onCompleteProceed()
         }
@@ -169,7 +169,7 @@ class AuditDetailFrg :
         }
     }
 
-    private fun onImageClick(imagePathList: List<String>, i: Int) =
+    private fun onImageClick(imagePathList: List<MediaDto>, i: Int) =
         ImageDialogFragment.show(childFragmentManager, imagePathList, i)
 
     private fun onMediaRemoveClicked(dto: MediaDto) = viewModel.deleteFile(dto.fullPath)
@@ -263,7 +263,7 @@ class AuditDetailFrg :
     @SuppressLint("HardwareIds")
     private fun startCompleteFlow() {
         getLocation(
-            viewModel.isHighAccuracyRequired
+            viewModel.isHighAccuracyRequired()
         ) { location ->
             onCompleteFlowLocation(location)
         }
@@ -291,16 +291,16 @@ class AuditDetailFrg :
         viewModel.addImageFile(imageName, SourceType.SALES_POINT)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.frg_audit_detail
-    override val viewModelClass: Class<VMAuditDetailFrg>
-        get() = VMAuditDetailFrg::class.java
+    override fun getLayoutRes(): Int
+        = R.layout.frg_audit_detail
+    override fun getViewModelClass(): Class<VMAuditDetailFrg>
+        = VMAuditDetailFrg::class.java
 
     override fun initListeners() {
-        binding.btnStart.safeClickListener(action = ::onGetLocationClick)
-        binding.btnContinue.safeClickListener(action = ::onContinueClick)
-        binding.btnComplete.safeClickListener(action = ::onCompleteClick)
-        binding.btnCancel.safeClickListener(action = ::onCancelClick)
+        binding.btnStart.safeClickListener(onSafeClick = ::onGetLocationClick)
+        binding.btnContinue.safeClickListener(onSafeClick = ::onContinueClick)
+        binding.btnComplete.safeClickListener(onSafeClick = ::onCompleteClick)
+        binding.btnCancel.safeClickListener(onSafeClick = ::onCancelClick)
 
         binding.mediaView.setImageClickListener { list, index ->
             onImageClick(list, index)
@@ -325,8 +325,8 @@ class AuditDetailFrg :
         binding.tvClearData.setOnClickListener { view ->
             onDeleteDataConfirmed(view)
         }
-        binding.btnDocuments.safeClickListener(action = ::onDocumentsClick)
-        binding.btnQueuedTask.safeClickListener(action = ::onBackClick)
+        binding.btnDocuments.safeClickListener(onSafeClick = ::onDocumentsClick)
+        binding.btnQueuedTask.safeClickListener(onSafeClick = ::onBackClick)
         // The queued-task background is made non-clickable.
         binding.bgQueuedTask.disableClick()
     }

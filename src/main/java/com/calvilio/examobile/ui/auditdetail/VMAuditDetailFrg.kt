@@ -75,7 +75,7 @@ class VMAuditDetailFrg(
 	 * Zero until setAuditId is called. Every repository and media call here is keyed by it, so it
 	 * must be set before loading the detail.
 	 */
-	private var auditId = 0
+	internal var auditId = 0
 
 	val actionButtonEnable = MutableLiveData(false)
 	val auditStartedEvent = MutableLiveData<Event<Unit>>()
@@ -119,7 +119,7 @@ class VMAuditDetailFrg(
 			if (auditDetailDto.isMobileIRRequired == true) {
 				// A null model list passes this test just as a non-empty one does. Only an empty
 				// list forces a new download when a worker has already succeeded.
-				if (documentRepository.savedIRModelDtoList?.isEmpty() != true
+				if (documentRepository.getSavedIRModelDtoList()?.isEmpty() != true
 					&& infoList.any { it.state == WorkInfo.State.SUCCEEDED }
 				) {
 					return false
@@ -133,7 +133,7 @@ class VMAuditDetailFrg(
 	}
 
 	private fun checkStartedProjectsWithSameId(): Boolean {
-		val projectList = auditRepository.startedAuditProjectList
+		val projectList = auditRepository.getStartedAuditProjectList()
 		// Looks up null when no detail or project is loaded.
 		return projectList.contains(auditDetailLiveData.value?.project?.id)
 	}
@@ -206,7 +206,7 @@ class VMAuditDetailFrg(
 		}.run {
 			launchApiCall(
 				auditRepository.getAuditFullDetail(this),
-				result = { auditDetailDto: AuditDetailDto? ->
+				onSuccess = { auditDetailDto: AuditDetailDto? ->
 					onAuditFullDetailLoaded(auditDetailDto)
 				}
 			)
@@ -256,7 +256,7 @@ class VMAuditDetailFrg(
 
 				if (it.rgStatus == RGStatusType.COMPLETED) {
 					status = "Available"
-					skipped = false
+					isSkipped = false
 
 					when (it.researchGroupType) {
 						ResearchGroupType.SCORE_CARD,
@@ -298,7 +298,7 @@ class VMAuditDetailFrg(
 				} else {
 					// Groups that are not completed are still sent, flagged as skipped.
 					status = "NotAvailable"
-					skipped = true
+					isSkipped = true
 				}
 			}.let {
 				groupList.add(it)
@@ -310,8 +310,8 @@ class VMAuditDetailFrg(
 	}
 
 	private fun isTimeBeetwenAuditTime(): Boolean {
-		val start = auditDetailLiveData.value?.startTime?.formatStringTimeToDate()?.time
-		val end = auditDetailLiveData.value?.endTime?.formatStringTimeToDate()?.time
+		val start = formatStringTimeToDate(auditDetailLiveData.value?.startTime)?.time
+		val end = formatStringTimeToDate(auditDetailLiveData.value?.endTime)?.time
 
 		// With either bound missing there is no time restriction.
 		return if (start != null && end != null) {
@@ -445,7 +445,7 @@ class VMAuditDetailFrg(
 							addAll(mediaDtoList.map { it.formattedName })
 						}
 
-						questionFiles = mediaDtoList.map { mediaDto ->
+						questionFiles = mediaDtoList.mapTo(mutableListOf()) { mediaDto ->
 							QuestionFileDto(
 								mediaDto.formattedName,
 								mediaDto.processedImageType,
@@ -465,7 +465,7 @@ class VMAuditDetailFrg(
 						files = ArrayList<String>().apply {
 							addAll(mediaDtoList.map { it.formattedName })
 						}
-						questionFiles = mediaDtoList.map { mediaDto ->
+						questionFiles = mediaDtoList.mapTo(mutableListOf()) { mediaDto ->
 							QuestionFileDto(
 								mediaDto.formattedName,
 								mediaDto.processedImageType,
@@ -678,10 +678,10 @@ class VMAuditDetailFrg(
 		val rgCompleteStatus = ArrayList<Boolean>()
 		launchApiCall(
 			auditRepository.getAuditDetail(auditId),
-			apiError = {
+			error = {
 				onAuditDetailError()
 			},
-			result = { auditDetailDto: AuditDetailDto? ->
+			onSuccess = { auditDetailDto: AuditDetailDto? ->
 				onAuditDetailLoaded(rgCompleteStatus, auditDetailDto)
 			}
 		)
@@ -749,7 +749,7 @@ class VMAuditDetailFrg(
 						it.distance
 					}?.toMutableList()
 
-					resultList?.firstOrNull()?.selected = true
+					resultList?.firstOrNull()?.isSelected = true
 
 					setAuditStatusToWaitForUpload(
 						getCompleteRequestJson(resultList, mediaList, deviceId)

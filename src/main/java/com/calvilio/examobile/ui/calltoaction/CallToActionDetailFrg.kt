@@ -60,10 +60,10 @@ class CallToActionDetailFrg : ExaBaseFragment<FrgCallToActionDetailBinding, VMCa
             // completeCta runs only when the user confirms. Choosing "no" leaves the CTA
             // untouched.
             showAlertDialog(
-                type = AlertDialogType.WARNING,
+                alertType = AlertDialogType.WARNING,
                 message = getString(R.string.are_you_sure_you_want_to_proceed),
-                negative = R.string.no,
-                positive = R.string.yes,
+                negativeButtonRes = R.string.no,
+                positiveButtonRes = R.string.yes,
             ) {
                 completeCta()
             }
@@ -88,7 +88,7 @@ class CallToActionDetailFrg : ExaBaseFragment<FrgCallToActionDetailBinding, VMCa
 
         // Runs when either the detail or the file list changes. The detail may still be null on
         // the first emission, so isPhotoRequired can be passed as null here.
-        nestedObserve(this, viewModel.ctaDetailLiveData, viewModel.fileList) {
+        nestedObserve(viewModel.ctaDetailLiveData, viewModel.fileList) {
             binding.mediaView.initForSpPhoto(
                 viewModel.ctaDetailLiveData.value?.isPhotoRequired,
                 settingsManager.isNewCameraActive()
@@ -96,11 +96,11 @@ class CallToActionDetailFrg : ExaBaseFragment<FrgCallToActionDetailBinding, VMCa
             binding.mediaView.setPhotoList(it)
         }
 
-        observe(this, viewModel.ctaDetailLiveData) {
+        observe(viewModel.ctaDetailLiveData) {
             loadView(it)
         }
 
-        eventObserve(this, viewModel.ctaCompletedEvent) {
+        eventObserve(viewModel.ctaCompletedEvent) {
             showToast(R.string.cta_added_to_queue)
             // Pops back to the CTA graph's start without removing the graph itself, so this screen
             // and any above it are cleared.
@@ -112,28 +112,28 @@ class CallToActionDetailFrg : ExaBaseFragment<FrgCallToActionDetailBinding, VMCa
 
         // A note validation failure only shows a toast, and the user stays on the screen to fix
         // it.
-        eventObserve(this, viewModel.noteValidationLiveData) {
+        eventObserve(viewModel.noteValidationLiveData) {
             showToast(R.string.error_note_field)
         }
 
         // The overlay shows the message from the view model. Its button only pops back, so no
         // further action is taken on this CTA.
-        eventObserve(this, viewModel.ctaDisabledEvent) {
+        eventObserve(viewModel.ctaDisabledEvent) {
             binding.tvQueuedTask.text = it
             binding.groupQueuedTask.isVisible = true
         }
 
         // Without the detail the screen cannot be filled, so it closes after the offline toast.
-        eventObserve(this, viewModel.detailCallErrorEvent) {
+        eventObserve(viewModel.detailCallErrorEvent) {
             showToast(R.string.offline_text)
             safePopBackStack()
         }
 
-        eventObserve(this, viewModel.ctaActionError) {
+        eventObserve(viewModel.ctaActionError) {
             showAlertDialog(
-                type = AlertDialogType.WARNING,
+                alertType = AlertDialogType.WARNING,
                 message = it,
-                negative = R.string.okay,
+                negativeButtonRes = R.string.okay,
             )
         }
 

@@ -273,9 +273,9 @@ class CallToActionCreateFrg : Hilt_CallToActionCreateFrg<FrgCallToActionCreateBi
 
     private fun onCreateSuccess(isSuccess: Boolean) {
         showAlertDialog(
-            type = AlertDialogType.SUCCESSFUL,
+            alertType = AlertDialogType.SUCCESSFUL,
             message = getString(R.string.cta_successfully_created),
-            positiveTextId = R.string.okay
+            positiveButtonRes = R.string.okay
         ) {
             onNavigateToTaskList()
         }
@@ -306,7 +306,7 @@ class CallToActionCreateFrg : Hilt_CallToActionCreateFrg<FrgCallToActionCreateBi
     private fun onCtaTypeChanged(ctaType: CtaTypeDto?) {
         ctaType ?: return
         // A missing isRemarkRequired flag counts as the remark not being required.
-        viewModel.remarkRequired = ctaType.isRemarkRequired ?: false
+        viewModel.isRemarkRequired = ctaType.isRemarkRequired ?: false
         binding.tvTaskCategory.run {
             text = ctaType.name
             error = null

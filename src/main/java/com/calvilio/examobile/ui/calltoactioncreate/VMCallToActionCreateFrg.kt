@@ -20,18 +20,18 @@ class VMCallToActionCreateFrg(
     var selectedSalesPointId: Int? = null
     var startDate: String? = null
     var endDate: String? = null
-    val remarkLiveData = lk3<Any?>()
-    val createWorkOrderStatus = lk3<Any?>()
+    val remarkLiveData = lk3<String>()
+    val createWorkOrderStatus = lk3<Boolean>()
 
-    var selectedCompanyLiveData = lk3<Any?>()
-    var selectedAssigneeLiveData = lk3<Any?>()
-    var selectedCtaType = lk3<Any?>()
-    var ctaTypeLiveData = lk3<Any?>()
-    val companyValidationLiveData = lk3<Any?>()
-    val salesPointValidationLiveData = lk3<Any?>()
-    val remarkValidationLiveData = lk3<Any?>()
-    val workOrderTypeValidationLiveData = lk3<Any?>()
-    val assigneeValidationLiveData = lk3<Any?>()
+    var selectedCompanyLiveData = lk3<ProfileDto?>()
+    var selectedAssigneeLiveData = lk3<AssigneeUser?>()
+    var selectedCtaType = lk3<CtaTypeDto?>()
+    var ctaTypeLiveData = lk3<Event<List<CtaTypeDto>>>()
+    val companyValidationLiveData = lk3<Event<Boolean>>()
+    val salesPointValidationLiveData = lk3<Event<Boolean>>()
+    val remarkValidationLiveData = lk3<Event<Boolean>>()
+    val workOrderTypeValidationLiveData = lk3<Event<Boolean>>()
+    val assigneeValidationLiveData = lk3<Event<Boolean>>()
     val companyList: MutableList<ProfileDto> = mutableListOf()
     var isRemarkRequired = false
     var noteRequiredState: Boolean = true
@@ -60,7 +60,7 @@ class VMCallToActionCreateFrg(
         )
         launchApiCall(
             callToActionRepository.createCallToAction(
-                createCallToActionRequest = ctaRequest
+                createCTARequest = ctaRequest
             ),
             onSuccess = {
                 createWorkOrderStatus.value = true
@@ -70,7 +70,7 @@ class VMCallToActionCreateFrg(
     fun getAssignUserList() {
         selectedSalesPointId?.let {
             launchApiCall(
-                userRepository.getAssignUserList(salesPointCode = it),
+                userRepository.getAssignUserList(salesPointId = it),
                 onSuccess = { data ->
                     if (data?.size == 1) {
                         selectedAssigneeLiveData.value = data[0]

@@ -33,8 +33,8 @@ import java.util.Calendar
 @AndroidEntryPoint
 class CheckInCreateFrg : Hilt_CheckInCreateFrg<FrgCreateCheckInBinding, VMCheckInCreateFrg>() {
 
-    override val viewModelClass: Class<VMCheckInCreateFrg>
-        get() = VMCheckInCreateFrg::class.java
+    override fun getViewModelClass(): Class<VMCheckInCreateFrg>
+        = VMCheckInCreateFrg::class.java
 
     override fun getLayoutRes(): Int = R.layout.frg_create_check_in
 
@@ -240,8 +240,8 @@ class CheckInCreateFrg : Hilt_CheckInCreateFrg<FrgCreateCheckInBinding, VMCheckI
         showAlertDialog(
             AlertDialogType.SUCCESSFUL,
             getString(R.string.check_in_successfully_created),
-            positiveButtonText = R.string.okay,
-            positiveListener = { navigateToTaskList() }
+            positiveButtonRes = R.string.okay,
+            positiveButtonClick = { navigateToTaskList() }
 
         )
     }

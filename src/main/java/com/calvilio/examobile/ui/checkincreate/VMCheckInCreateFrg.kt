@@ -15,22 +15,22 @@ class VMCheckInCreateFrg(
     private val checkInRepository: CheckInRepository,
     private val userRepository: UserRepository
 ) : BaseViewModel() {
-    var selectedCompanyLiveData = MutableLiveData<Any>()
-    var checkInCategoryLiveData = MutableLiveData<Any>()
+    var selectedCompanyLiveData = MutableLiveData<ProfileDto>()
+    var checkInCategoryLiveData = MutableLiveData<CheckInCategoryDto>()
     var selectedSalesPointId: Int? = null
-    var selectedAssigneeLiveData = MutableLiveData<Any>()
+    var selectedAssigneeLiveData = MutableLiveData<AssigneeUser>()
     var startDate: String? = null
     var startTime: String? = null
     var endDate: String? = null
-    val createCheckInStatus = MutableLiveData<Any>()
-    val categoryFieldVisibility = MutableLiveData<Any>()
-    val companyValidationLiveData = MutableLiveData<Any>()
-    val salesPointValidationLiveData = MutableLiveData<Any>()
-    val categoryValidationLiveData = MutableLiveData<Any>()
-    val assigneeValidationLiveData = MutableLiveData<Any>()
+    val createCheckInStatus = MutableLiveData<Event<Boolean>>()
+    val categoryFieldVisibility = MutableLiveData<Boolean>()
+    val companyValidationLiveData = MutableLiveData<Event<Boolean>>()
+    val salesPointValidationLiveData = MutableLiveData<Event<Boolean>>()
+    val categoryValidationLiveData = MutableLiveData<Event<Boolean>>()
+    val assigneeValidationLiveData = MutableLiveData<Event<Boolean>>()
 
     val companyList = mutableListOf<ProfileDto>()
-    val categoryList = MutableLiveData<Any>()
+    val categoryList = MutableLiveData<List<CheckInCategoryDto>>()
 
     // Loads the companies allowing check-in creation and auto-selects the only one, if so.
     fun getCompanyList() {

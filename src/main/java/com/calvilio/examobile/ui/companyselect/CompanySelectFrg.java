@@ -119,7 +119,7 @@ public final class CompanySelectFrg extends Hilt_CompanySelectFrg<FrgCompanySele
     /**
      * A later call replaces the earlier listener.
      */
-    public final void selectedCompanyListener(DateSelectionListener listener) {
+    public final void selectedCompanyListener(DateSelectionListener<? super ProfileDto, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.companyListener = listener;
     }

@@ -25,7 +25,7 @@ class VMCompletedAuditDetailFrg(private val userRepository: UserRepository, priv
     private fun onAutoLoginKeyReceived(companyGuid: String, auditId: Int, autoLoginKey: String?) {
         // A null key still produces a link, with an empty AutoLoginKey value.
         val autoLoginKeyString = autoLoginKey ?: ""
-        val userName = localDataManager.getUserInfo()?.email
+        val userName = localDataManager.userInfo?.email
         createWebLink(autoLoginKeyString, userName ?: "", companyGuid, auditId)
     }
 
@@ -50,7 +50,7 @@ class VMCompletedAuditDetailFrg(private val userRepository: UserRepository, priv
 
     fun getAutoLoginKey(companyGuid: String, auditId: Int) {
         // With no stored user info the request carries an empty email.
-        val userName = localDataManager.getUserInfo()?.email ?: ""
+        val userName = localDataManager.userInfo?.email ?: ""
         val request = AutoLoginKeyRequest(userName, companyGuid)
         val call = userRepository.getAutoLoginKey(request)
 

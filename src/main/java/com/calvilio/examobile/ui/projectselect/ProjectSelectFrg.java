@@ -124,7 +124,7 @@ public final class ProjectSelectFrg extends Hilt_ProjectSelectFrg<FrgProjectSele
 	/**
 	 * Must be set before the user taps an item, otherwise taps are ignored.
 	 */
-	public final void setProjectSelectListener(final DateSelectionListener listener) {
+	public final void setProjectSelectListener(final DateSelectionListener<? super ProjectListItem, Unit> listener) {
 		NullSafety.checkParameter(listener, "listener");
 		this.projectSelectListener = listener;
 	}

@@ -106,11 +106,11 @@ public class FrgCallToActionCancelBindingImpl extends FrgCallToActionCancelBindi
             case 0 :
                 // Local field 0 is the noteLiveData registration made in executeBindings. Other
                 // ids are ignored.
-                return onChangeViewModelNoteLiveData((unnamed.lk3) object, fieldId);
+                return onChangeViewModelNoteLiveData((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelNoteLiveData(unnamed.lk3 ViewModelNoteLiveData, int fieldId) {
+    private boolean onChangeViewModelNoteLiveData(androidx.lifecycle.MutableLiveData ViewModelNoteLiveData, int fieldId) {
         // Only fieldId 0 marks the note dirty. Returning true asks the base class for a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -176,7 +176,7 @@ public class FrgCallToActionCancelBindingImpl extends FrgCallToActionCancelBindi
             // viewModel
             com.calvilio.examobile.ui.ctacancel.VMCallToActionCancelFrg viewModel = mViewModel;
             // viewModel.noteLiveData
-            unnamed.lk3 viewModelNoteLiveData = null;
+            androidx.lifecycle.MutableLiveData viewModelNoteLiveData = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.noteLiveData != null

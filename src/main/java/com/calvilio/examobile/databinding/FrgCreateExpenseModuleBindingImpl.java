@@ -12,7 +12,7 @@ import com.calvilio.examobile.ui.bindingadapter.ViewBindingAdapterKt;
 import com.calvilio.examobile.ui.createexpensemodule.VMCreateExpenseModuleFrg;
 
 import unnamed.fg6;
-import unnamed.lk3;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.q51;
 
 /**
@@ -147,12 +147,12 @@ public class FrgCreateExpenseModuleBindingImpl extends FrgCreateExpenseModuleBin
     // Only local field 0 is registered. Changes reported for any other id are ignored.
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelLiquidFuelVisibility((lk3) object, fieldId);
+        return onChangeViewModelLiquidFuelVisibility((MutableLiveData) object, fieldId);
     }
     return false;
   }
   private boolean onChangeViewModelLiquidFuelVisibility(
-      final lk3 ViewModelLiquidFuelVisibility, final int fieldId) {
+      final MutableLiveData ViewModelLiquidFuelVisibility, final int fieldId) {
     // Only field id 0 marks the visibility dirty. Returning true reports that a rebind is needed.
     if (fieldId == 0) {
       synchronized(this) {

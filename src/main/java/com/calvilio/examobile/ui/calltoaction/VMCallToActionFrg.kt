@@ -27,7 +27,7 @@ class VMCallToActionFrg(private val callToActionRepository: CallToActionReposito
                         private val queueRepository: QueueRepository,
                         private val eventManager: EventManager) : MediaViewModel(mediaRepository, fileManager, savedStateHandle) {
     val ctaCompletedEvent = MutableLiveData<Event<Unit>>()
-    var ctaDetailLiveData: MutableLiveData<CtaDto?> = MutableLiveData()
+    var ctaDetailLiveData: MutableLiveData<CtaDto> = MutableLiveData()
     /**
      * Backed by SavedStateHandle under "state_note", so a typed note survives process recreation.
      */

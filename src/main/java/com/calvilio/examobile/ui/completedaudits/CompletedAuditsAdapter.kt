@@ -7,7 +7,7 @@ import com.calvilio.examobile.base.SingleListAdapter
 import com.calvilio.examobile.data.dto.CompletedAuditDto
 import com.calvilio.examobile.databinding.ItemCompletedAuditBinding
 import com.calvilio.examobile.extensions.format
-import com.calvilio.examobile.extensions.layoutInflater
+import com.calvilio.examobile.extensions.getLayoutInflater
 import com.calvilio.examobile.extensions.safeClickListener
 
 /**
@@ -36,7 +36,7 @@ class CompletedAuditsAdapter : ListAdapter<CompletedAuditDto, CompletedAuditsAda
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompletedAuditViewHolder {
-        val binding = ItemCompletedAuditBinding.inflate(parent.context.layoutInflater, parent, false)
+        val binding = ItemCompletedAuditBinding.inflate(parent.context.getLayoutInflater(), parent, false)
         return CompletedAuditViewHolder(binding)
     }
 

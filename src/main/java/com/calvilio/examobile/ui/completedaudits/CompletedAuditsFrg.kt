@@ -53,7 +53,7 @@ class CompletedAuditsFrg : BaseBindingFrg<FrgCompletedAuditsBinding, VMCompleted
         }
 
         binding.btnCompany.safeClickListener {
-            val companies = viewModel.companies
+            val companies = viewModel.getCompanies()
             val dialogCompany = BottomSheetDialog(requireContext(), R.style.AppBottomSheetDialogTheme).apply {
                 val adapterCompany = SingleListAdapter<String>(R.layout.item_dropdown)
                 val bindingCompany = LayoutDropdownSheetBinding.inflate(layoutInflater)
@@ -175,10 +175,10 @@ class CompletedAuditsFrg : BaseBindingFrg<FrgCompletedAuditsBinding, VMCompleted
         // The search text is stored before the reload so that getCompletedAudits uses the new
         // filter.
         binding.etSearch.afterTextChangedWithDebounce {
-            viewModel.setSalesPointSearchText(convertNullifEmpty(it.toString()))
+            viewModel.salesPointSearchText = convertNullifEmpty(it.toString())
             viewModel.getCompletedAudits()
         }
-        adapter.setOnItemClick {
+        adapter.onItemClick = {
             // A missing audit id is sent as 0 and a missing company guid as an empty string.
             navigateSafe(CompletedAuditsFrgDirections.toCompletedAuditDetailFrg(it.auditId ?: 0, it.companyGuid ?: ""))
         }

@@ -26,8 +26,8 @@ class VMCompletedAuditsFrg(private val auditRepository: AuditRepository,
     private val _completedAuditsFlow = MutableSharedFlow<List<CompletedAuditDto>>()
     val completedAuditsFlow: SharedFlow<List<CompletedAuditDto>> = _completedAuditsFlow.asSharedFlow()
 
-    private val _uiState = MutableLiveData<UIState?>()
-    val uiState: LiveData<UIState?> = _uiState
+    private val _uiState = MutableLiveData<UIState>()
+    val uiState: LiveData<UIState> = _uiState
 
     var startDate: Date? = null
         private set
@@ -37,7 +37,7 @@ class VMCompletedAuditsFrg(private val auditRepository: AuditRepository,
     /**
      * Defaults to the first profile's company, or "" when there are no profiles.
      */
-    private var selectedCompanyGuid: String? = localDataManager.profileList?.profiles?.getOrNull(0)?.companyGuid ?: ""
+    private var selectedCompanyGuid: String? = localDataManager.getProfileList()?.profiles?.getOrNull(0)?.companyGuid ?: ""
     var salesPointSearchText: String? = null
 
     companion object {
@@ -130,7 +130,7 @@ class VMCompletedAuditsFrg(private val auditRepository: AuditRepository,
      * Returns a fresh mutable copy, which is empty when no profile list is stored.
      */
     fun getCompanies(): MutableList<ProfileDto> {
-        val companies = localDataManager.profileList?.profiles ?: listOf()
+        val companies = localDataManager.getProfileList()?.profiles ?: listOf()
         return companies.toMutableList()
     }
 

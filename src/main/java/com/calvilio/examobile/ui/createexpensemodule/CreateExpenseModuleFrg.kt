@@ -39,10 +39,10 @@ import java.util.Date
 class CreateExpenseModuleFrg :
     Hilt_CreateExpenseModuleFrg<FrgCreateExpenseModuleBinding, VMCreateExpenseModuleFrg>() {
 
-    override val layoutRes: Int
-        get() = R.layout.frg_create_expense_module
-    override val viewModelClass: Class<VMCreateExpenseModuleFrg>
-        get() = VMCreateExpenseModuleFrg::class.java
+    override fun getLayoutRes(): Int
+        = R.layout.frg_create_expense_module
+    override fun getViewModelClass(): Class<VMCreateExpenseModuleFrg>
+        = VMCreateExpenseModuleFrg::class.java
 
     private val expenseMediaAdapter by lazy { ExpenseMediaAdapter(requireContext()) }
 
@@ -100,7 +100,7 @@ class CreateExpenseModuleFrg :
             override fun afterTextChanged(s: Editable?) {
                 // Empty or unparsable text, such as "1,5", gives null and clears the value in the
                 // view model.
-                viewModel.setUnitPrice(s.toString().toDoubleOrNull())
+                viewModel.unitPrice = s.toString().toDoubleOrNull()?.toBigDecimal()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -113,7 +113,7 @@ class CreateExpenseModuleFrg :
         })
         binding.etLiquidFuelLiter.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setUnit(s.toString().toDoubleOrNull())
+                viewModel.unit = s.toString().toDoubleOrNull()?.toBigDecimal()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -126,7 +126,7 @@ class CreateExpenseModuleFrg :
         })
         binding.etDocumentAmount.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setTotalPrice(s.toString().toDoubleOrNull())
+                viewModel.totalPrice = s.toString().toDoubleOrNull()?.toBigDecimal()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -141,7 +141,7 @@ class CreateExpenseModuleFrg :
             override fun afterTextChanged(s: Editable?) {
                 // The document number is passed as raw text, so an empty field sends an empty
                 // string, not null.
-                viewModel.setDocumentNo(s.toString())
+                viewModel.documentNo = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -152,7 +152,7 @@ class CreateExpenseModuleFrg :
         })
         binding.etNote.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                viewModel.setDescription(s.toString())
+                viewModel.description = s.toString()
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -192,7 +192,7 @@ class CreateExpenseModuleFrg :
     private fun onDateSelected(date: Date) {
         // The view model is updated before the label, so the shown date always matches a stored
         // one.
-        viewModel.setSelectedDate(date)
+        viewModel.selectedDate = date
         binding.tvSelectDate.text = date.format()
     }
 
@@ -217,18 +217,18 @@ class CreateExpenseModuleFrg :
         // here with the entered data.
         if (saveStatus) {
             showAlertDialog(
-                type = AlertDialogType.SUCCESSFUL,
-                title = getString(R.string.success_title),
+                alertType = AlertDialogType.SUCCESSFUL,
+                titleRes = getString(R.string.success_title),
                 message = getString(R.string.operation_successfull),
-                buttonText = R.string.okay,
-                onDone = ::onSuccessDismissed
+                positiveButtonRes = R.string.okay,
+                positiveButtonClick = ::onSuccessDismissed
             )
 
         } else {
             showAlertDialog(
-                type = AlertDialogType.UNSUCCESSFUL,
-                title = getString(R.string.an_error_occured),
-                buttonText = R.string.okay
+                alertType = AlertDialogType.UNSUCCESSFUL,
+                titleRes = getString(R.string.an_error_occured),
+                positiveButtonRes = R.string.okay
             )
         }
     }

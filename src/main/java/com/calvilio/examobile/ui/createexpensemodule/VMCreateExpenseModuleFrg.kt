@@ -35,7 +35,7 @@ class VMCreateExpenseModuleFrg @Inject constructor(
      * recreation; it starts as an empty list.
      */
     val fileList: MutableLiveData<MutableList<String>> = savedStateHandle.getLiveData<MutableList<String>>("state_media", arrayListOf())
-    var expenseTypesLiveData = MutableLiveData<List<ExpenseTypesResponse>>()
+    var expenseTypesLiveData = MutableLiveData<MutableList<ExpenseTypesResponse>>()
     val saveExpenseStatus = MutableLiveData<Event<Boolean>>()
     val validationErrorMessage = MutableLiveData<String>()
     val liquidFuelVisibility = MutableLiveData(false)

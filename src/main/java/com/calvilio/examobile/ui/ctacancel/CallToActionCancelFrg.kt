@@ -36,7 +36,7 @@ class CallToActionCancelFrg : ExaBaseFragment<FrgCallToActionCancelBinding, VMCa
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.taskId = args.taskId
-        viewModel.getSpMedia(taskId = args.taskId, TaskType.Cta)
+        viewModel.getSpMedia(assignmentId = args.taskId, TaskType.Cta)
         initStatusSpinner()
         binding.mediaView.initForSpPhoto(false, settingsManager.isNewCameraActive())
     }
@@ -53,7 +53,7 @@ class CallToActionCancelFrg : ExaBaseFragment<FrgCallToActionCancelBinding, VMCa
         binding.mediaView.cameraSelectionChange { isNewCamera -> settingsManager.setNewCameraActive(!isNewCamera) }
 
         binding.mediaView.imageCaptureClicked {
-            openCameraWithConfig(titleTag = getString(R.string.sales_point_photo))
+            openCameraWithConfig(taskTitle = getString(R.string.sales_point_photo))
         }
 
         binding.mediaView.setImageRemoveListener {

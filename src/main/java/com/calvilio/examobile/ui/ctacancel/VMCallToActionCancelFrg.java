@@ -70,7 +70,7 @@ public final class VMCallToActionCancelFrg extends MediaViewModel {
         this.selectedStatus = selectedStatus;
     }
     private MutableLiveData callToActionCancelStatus = new MutableLiveData();
-    public final MutableLiveData getCallToActionCancelStatus() {
+    public final MutableLiveData<Event<Boolean>> getCallToActionCancelStatus() {
         return callToActionCancelStatus;
     }
     public final void setCallToActionCancelStatus(MutableLiveData callToActionCancelStatus) {

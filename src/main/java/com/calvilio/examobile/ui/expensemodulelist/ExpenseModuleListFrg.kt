@@ -64,10 +64,10 @@ class ExpenseModuleListFrg : BaseFragment<FrgExpenseModuleListBinding, VMExpense
         } else {
             binding.rvExpenseModuleList.hide()
             binding.tvEmptyExpenseList.show()
-            binding.btnOpenPdf.d(true)
+            binding.btnOpenPdf.hide()
         }
         if (list != null) {
-            binding.btnOpenPdf.f(true)
+            binding.btnOpenPdf.show()
         }
     }
 
@@ -82,7 +82,7 @@ class ExpenseModuleListFrg : BaseFragment<FrgExpenseModuleListBinding, VMExpense
     private fun getEndDate(daysAgo: Int = 0): String {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, daysAgo)
-        return formatToUTC(calendar)
+        return calendar.formatToUTC()
     }
 
     /**
@@ -92,7 +92,7 @@ class ExpenseModuleListFrg : BaseFragment<FrgExpenseModuleListBinding, VMExpense
     private fun getStartDate(daysAgo: Int = 0): String {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DATE, -30 + daysAgo)
-        return formatToUTC(calendar)
+        return calendar.formatToUTC()
     }
 
     private fun openPdfDoc(url: String) {

@@ -40,11 +40,11 @@ class VMExpenseModuleListFrg @Inject constructor(private val expensesRepository:
                 }
             }
             val request = GenerateExpensesPdfRequest(list)
-            launchApiCall(block = expensesRepository.generateExpensesPdf(request), onSuccess = ::onPdfLinkReceived)
+            launchApiCall(flow = expensesRepository.generateExpensesPdf(request), onSuccess = ::onPdfLinkReceived)
         }
     }
 
     fun getUserExpensesList(startDate: String, endDate: String) {
-        launchApiCall(block = expensesRepository.getUserExpenses(startDate, endDate), onSuccess = ::onUserExpensesReceived)
+        launchApiCall(flow = expensesRepository.getUserExpenses(startDate, endDate), onSuccess = ::onUserExpensesReceived)
     }
 }

@@ -78,8 +78,8 @@ class SPDetailSectionAdapter : ListAdapter<TaskDto, SPDetailSectionAdapter.Secti
 
                 // The trailing space separates the start part from an end part. With both set, the
                 // text is: start label, ": ", time, space, end label, ": ", time.
-                if (taskDto.startTime != null) startTime = tvTime.context.getString(R.string.start_time) + ": " + taskDto.startTime.formatStringTimeToDate().formatTime() + " "
-                if (taskDto.endTime != null) endTime = tvTime.context.getString(R.string.end_time) + ": " + taskDto.endTime.formatStringTimeToDate().formatTime()
+                if (taskDto.startTime != null) startTime = tvTime.context.getString(R.string.start_time) + ": " + formatStringTimeToDate(taskDto.startTime).formatTime() + " "
+                if (taskDto.endTime != null) endTime = tvTime.context.getString(R.string.end_time) + ": " + formatStringTimeToDate(taskDto.endTime).formatTime()
                 tvTime.text = startTime + endTime
 
                 // Clock and time are hidden only when both times are null or empty.

@@ -70,8 +70,8 @@ class SalesPointDetailFrg :
     }
 
     override fun initListeners() {
-        binding.btnNavigation.safeClickListener(action = ::onNavigationClicked)
-        binding.toolbar.btnToolbarBack.safeClickListener(action = ::onBackClicked)
+        binding.btnNavigation.safeClickListener(onSafeClick = ::onNavigationClicked)
+        binding.toolbar.btnToolbarBack.safeClickListener(onSafeClick = ::onBackClicked)
     }
 
     override fun initObservers() {
@@ -111,7 +111,7 @@ class SalesPointDetailFrg :
         viewModel.getSalesPointDetail(
             spId = salesPointId,
             companyId = companyId,
-            extId = companySpNumber
+            companySpNumber = companySpNumber
         )
 
         binding.mapTaskDetail.onCreate(savedInstanceState)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.calvilio.examobile.R
 import com.calvilio.examobile.databinding.FrgNoteEnterBinding
+import com.calvilio.examobile.ui.noteenter.Hilt_NoteEnterFrg as ClosableDialogFrg
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -13,14 +13,14 @@ import java.util.Objects;
 
 import unnamed.BindingInflater;
 import unnamed.DateSelectionListener;
-import unnamed.DiffListAdapter;
+import androidx.paging.PagingDataAdapter;
 import unnamed.ItemDiffCallback;
 
 /**
  * List adapter for sales points. Row changes are worked out by SalesPointDiff, and row taps go to
  * the listener set with salesPointListener.
  */
-public final class SalesPointAdapter extends DiffListAdapter {
+public final class SalesPointAdapter extends PagingDataAdapter {
 
     private DateSelectionListener salesPointNearByListener;
 
@@ -32,7 +32,7 @@ public final class SalesPointAdapter extends DiffListAdapter {
      * Set this before rows are bound. A row bound while no listener is set gets no click handler
      * from that bind.
      */
-    public final void salesPointListener(DateSelectionListener listener) {
+    public final void salesPointListener(DateSelectionListener<? super SalesPointSelectDto, kotlin.Unit> listener) {
         this.salesPointNearByListener = listener;
     }
 

@@ -78,9 +78,9 @@ class SalesPointSelectFrg  : BaseBottomSheetFragment<FrgSalesPointSelectBinding>
                 binding.progress.visibility = if (loadStates.refresh is LoadState.Loading || loadStates.append is LoadState.Loading ) View.VISIBLE else View.GONE
             }
         }
-        // Both lists load only once a location arrives. With showErrorWithAllowOption false, a
-        // failed lookup leaves both lists empty until the user types.
-        getLocation(showErrorWithAllowOption = false) { onLocationReceived(it)}
+        // Both lists load only once a location arrives. A failed lookup leaves both lists empty
+        // until the user types.
+        getLocation { onLocationReceived(it)}
 
     }
 

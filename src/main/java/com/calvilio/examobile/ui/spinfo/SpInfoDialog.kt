@@ -9,7 +9,7 @@ import com.calvilio.examobile.ui.spinfo.Hilt_SpInfoDialog as BaseDialogBindingFr
 import com.calvilio.examobile.data.dto.ProfileDto
 import com.calvilio.examobile.data.dto.SalesPointListDto
 import com.calvilio.examobile.databinding.DialogSpInfoBinding
-import com.calvilio.examobile.extensions.getParcelable
+import com.calvilio.examobile.extensions.IntentExtensionsKt
 import com.calvilio.examobile.extensions.safeClickListener
 import com.calvilio.examobile.extensions.show
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class SpInfoDialog : BaseDialogBindingFragment<DialogSpInfoBinding>() {
     private var spInfoCallback: SpInfoDialogCallback? = null
     private val salesPointListDto: SalesPointListDto? by lazy {
-        getParcelable<SalesPointListDto>("task_list_dto")
+        IntentExtensionsKt.getParcelable<SalesPointListDto>(this, "task_list_dto")
     }
     private val profileList: List<ProfileDto>? by lazy {
         arguments?.let {

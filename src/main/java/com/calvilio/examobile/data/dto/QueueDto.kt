@@ -9,7 +9,7 @@ import java.util.Date
  * Every property has a default, so an instance can be built with no arguments; taskId then starts
  * at 0 and taskType at Audit.
  */
-data class QueueDto(
+data class QueueDto @JvmOverloads constructor(
     var taskId: Int = 0,
     var taskType: TaskType = TaskType.Audit,
     var requestJson: String? = null,

@@ -15,9 +15,9 @@ import com.calvilio.examobile.model.viewentity.AbsenceCancelTaskViewEntity;
 
 import java.util.List;
 
-import unnamed.ar0;
+import androidx.compose.runtime.Composer;
 import unnamed.cn;
-import unnamed.gr0;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ht;
 import unnamed.n92;
 import unnamed.o86;
@@ -43,14 +43,14 @@ final class AbsenceConfirmContent implements n92 {
 
    @Override
    public Object invoke(Object composer, Object changed) {
-      invoke((ar0)composer, ((Number)changed).intValue());
+      invoke((Composer)composer, ((Number)changed).intValue());
       return o86.a;
    }
 
-   public final void invoke(ar0 composer, int changed) {
-      // The screen is drawn unless (changed & 11) equals 2 and y() is true, in which case only N()
-      // is called; for example, changed 10 gives 10 & 11 = 10, so the screen is drawn.
-      if ((changed & 11) != 2 || !((gr0)composer).y()) {
+   public final void invoke(Composer composer, int changed) {
+      // The screen is drawn unless (changed & 11) equals 2 and the composer is skipping, in which
+      // case it only skips to the group end; for example, changed 10 gives 10 & 11 = 10, so the screen is drawn.
+      if ((changed & 11) != 2 || !((ComposerImpl)composer).getSkipping()) {
          AbsenceConfirmCallback popBackCallback = new AbsenceConfirmCallback(this.fragment, 0);
          AbsenceConfirmCallback popToAbsenceGraphCallback = new AbsenceConfirmCallback(this.fragment, 1);
          VMAbsenceConfirmFrg viewModel = this.fragment.getViewModel();
@@ -63,7 +63,7 @@ final class AbsenceConfirmContent implements n92 {
          return;
       }
 
-      ((gr0)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
    }
 
    private static final o86 popToAbsenceGraphAction(AbsenceConfirmFrg this$0) {

@@ -20,10 +20,10 @@ import androidx.compose.ui.platform.ComposeView;
 import com.calvilio.examobile.compose.ui.screens.absenceconfirm.VMAbsenceConfirmFrg;
 import com.calvilio.examobile.compose.ui.theme.ThemeKt;
 
-import unnamed.ar0;
-import unnamed.dq0;
-import unnamed.eq0;
-import unnamed.gr0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ht;
 import unnamed.im3;
 import unnamed.mh6;
@@ -75,7 +75,7 @@ public final class AbsenceConfirmFrg extends Hilt_AbsenceConfirmFrg {
       ht.t(context, "requireContext(...)");
       ComposeView view = new ComposeView(context, null, 6);
       ThemedContent content = new ThemedContent(this);
-      view.setContent(new dq0(616864357, content, true));
+      view.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(616864357, true, content));
       return view;
    }
 
@@ -89,24 +89,24 @@ public final class AbsenceConfirmFrg extends Hilt_AbsenceConfirmFrg {
 
       @Override
       public Object invoke(Object composer, Object changed) {
-         invoke((ar0)composer, ((Number)changed).intValue());
+         invoke((Composer)composer, ((Number)changed).intValue());
          return o86.a;
       }
 
-      public final void invoke(ar0 composer, int changed) {
-         // For example, changed 2 gives 2 & 11 = 2, so y() is checked; changed 3 gives 3 and
+      public final void invoke(Composer composer, int changed) {
+         // For example, changed 2 gives 2 & 11 = 2, so the skipping flag is checked; changed 3 gives 3 and
          // always goes on to the theme.
          if ((changed & 11) == 2) {
-            gr0 composerImpl = (gr0)composer;
-            if (composerImpl.y()) {
-               composerImpl.N();
+            ComposerImpl composerImpl = (ComposerImpl)composer;
+            if (composerImpl.getSkipping()) {
+               composerImpl.skipToGroupEnd();
                return;
             }
          }
 
          // The same fragment is passed down so the screen reads this fragment's view model and
          // arguments.
-         ThemeKt.ExaMobileTheme(false, false, eq0.b(1133340285, new AbsenceConfirmContent(this.fragment), composer), composer, 384, 3);
+         ThemeKt.ExaMobileTheme(false, false, (kotlin.jvm.functions.Function2) ComposableLambdaKt.rememberComposableLambda(1133340285, true, new AbsenceConfirmContent(this.fragment), composer, 54), composer, 384, 3);
       }
    }
 }

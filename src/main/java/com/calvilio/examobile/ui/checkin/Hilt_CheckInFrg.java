@@ -147,6 +147,6 @@ public abstract class Hilt_CheckInFrg
     public ViewModelFactory getDefaultViewModelProviderFactory()
     {
         // Wraps the default factory so injected view models can be created.
-        return RuntimeHelpers.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactory.of(RuntimeHelpers.fragmentViewModelFactory(this, super.getDefaultViewModelProviderFactory()));
     }
 }

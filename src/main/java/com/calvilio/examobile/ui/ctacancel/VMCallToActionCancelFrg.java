@@ -91,8 +91,8 @@ public final class VMCallToActionCancelFrg extends MediaViewModel {
         // The placeholder entry counts as no selection, so the request then carries a null cancel
         // reason.
         selectedStatus =(selectedCTAStatus==CTACancelReasonType.PleaseSelectStatus)?null:selectedCTAStatus;
-        // Value first, then key; the same "cancelStatus" key is read in the constructor.
-        savedStateHandle.set(selectedStatus, "cancelStatus");
+        // The same "cancelStatus" key is read in the constructor.
+        savedStateHandle.set("cancelStatus", selectedStatus);
     }
 
     public final void completeCtaCancel() {

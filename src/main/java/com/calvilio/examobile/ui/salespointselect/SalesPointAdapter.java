@@ -20,7 +20,7 @@ import unnamed.ItemDiffCallback;
  * List adapter for sales points. Row changes are worked out by SalesPointDiff, and row taps go to
  * the listener set with salesPointListener.
  */
-public final class SalesPointAdapter extends PagingDataAdapter {
+public final class SalesPointAdapter extends PagingDataAdapter<SalesPointSelectDto, RecyclerView.ViewHolder> {
 
     private DateSelectionListener salesPointNearByListener;
 

@@ -76,12 +76,12 @@ import kotlin.math.abs
 @AndroidEntryPoint
 class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
 
-  private var _fragmentCameraBinding: FragmentCameraBinding? = null
+  internal var _fragmentCameraBinding: FragmentCameraBinding? = null
 
   /**
    * Valid only between onCreateView and onDestroyView; any other access throws.
    */
-  private val fragmentCameraBinding get() = _fragmentCameraBinding!!
+  internal val fragmentCameraBinding get() = _fragmentCameraBinding!!
 
   private var cameraProvider: ProcessCameraProvider? = null
   private var preview: Preview? = null
@@ -157,7 +157,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
   /**
    * Scoped to the activity, so the photo list and aspect ratio outlive this fragment's view.
    */
-  private val viewModel: VMCameraAct by
+  internal val viewModel: VMCameraAct by
   viewModels(ownerProducer = { requireActivity() })
 
   private val sensorManager by lazy {
@@ -186,7 +186,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
   private val taskTitle by lazy {
     requireActivity().intent?.extras?.getString("task_title")
   }
-  private val cameraMode: CameraModeType
+  internal val cameraMode: CameraModeType
     get() {
 
       // Any value of the "camera_type" extra forces Video; the string itself is never compared.
@@ -545,7 +545,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
     // Videos go under the base file path, while photos go under the cache path. Both are named by
     // the current time in milliseconds.
     val outputFile =
-      File(fileManager.getBaseFilePath(), "${System.currentTimeMillis()}.mp4")
+      File(fileManager.baseFilePath, "${System.currentTimeMillis()}.mp4")
     val outputOptions = FileOutputOptions.Builder(outputFile).build()
     currentRecording = videoCapture?.let { videoCapture ->
       videoCapture.output
@@ -566,7 +566,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
   }
 
 
-  private fun setGalleryThumbnail() {
+  internal fun setGalleryThumbnail() {
     // The first path in the list is used for both thumbnails.
     if (viewModel.filePathList.isNotEmpty()) {
       fragmentCameraBinding.imgPhotoCount.loadImage(viewModel.filePathList.first())
@@ -639,7 +639,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
       } else {
         constraintSet.connect(
           fragmentCameraBinding.toggleView.id, ConstraintSet.BOTTOM,
-          fragmentCameraBinding.bottomShadow.id, ConstraintSet.TOP, 16.toPx()
+          fragmentCameraBinding.bottomShadow!!.id, ConstraintSet.TOP, 16.toPx()
         )
       }
       constraintSet.applyTo(fragmentCameraBinding.cameraContainer)
@@ -692,7 +692,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
         }
 
         imageCapture?.let { imageCapture ->
-          val photoFile = File(fileManager.getBaseCachePath(), "${System.currentTimeMillis()}.jpg")
+          val photoFile = File(fileManager.baseCachePath, "${System.currentTimeMillis()}.jpg")
           //mevcut image capture ayarlarını set ediyoruz.
           imageCapture.flashMode =
             if (isTorchOpen) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF

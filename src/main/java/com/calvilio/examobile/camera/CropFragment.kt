@@ -168,8 +168,7 @@ class CropFragment : Hilt_CropFragment() {
         binding.btnCrop.hide()
         binding.imgPreview.hide()
         binding.imgCrop.maxZoom = 1
-        binding.imgCrop.m0!!.r0.g = 400f
-        binding.imgCrop.m0!!.r0.h = 400f
+        binding.imgCrop.setMinCropResultSize(400, 400)
 
         // Loads asynchronously, so the crop view is shown before the image arrives.
         binding.imgCrop.setImageUriAsync(Uri.fromFile(inputImageFile))
@@ -195,7 +194,7 @@ class CropFragment : Hilt_CropFragment() {
         if (isImageCropped) {
             // With no cropped bitmap, nothing is written and no path is added, but the caller
             // still navigates.
-            val bitmap = CropImageView.c(binding.imgCrop) ?: return
+            val bitmap = binding.imgCrop.getCroppedImage() ?: return
             // The name is the current time in milliseconds with a jpg extension.
             val outputFile = File(fileManager.baseFilePath, "${System.currentTimeMillis()}.jpg")
             FileOutputStream(outputFile).use { fos ->

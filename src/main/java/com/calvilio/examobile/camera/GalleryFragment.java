@@ -20,16 +20,16 @@ import com.calvilio.examobile.extensions.ViewExtensionKt;
 import java.io.File;
 import java.util.List;
 
-import unnamed.e82;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import unnamed.g7;
 import unnamed.gh6;
 import unnamed.ht;
 import unnamed.i92;
-import unnamed.oh6;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.os4;
-import unnamed.qk0;
+import kotlin.reflect.KClass;
 import unnamed.tx1;
-import unnamed.x14;
+import androidx.viewpager.widget.PagerAdapter;
 import unnamed.xm0;
 import unnamed.xw2;
 
@@ -53,7 +53,7 @@ public final class GalleryFragment extends Fragment {
         // The view model is shared with the hosting activity.
         i92 ownerProducer = () -> viewModel_delegate$lambda$0(this);
         xw2 ownerDelegate = tx1.t(new ViewModelOwnerLambda(ownerProducer));
-        qk0 viewModelClass = os4.a(VMCameraAct.class);
+        KClass viewModelClass = os4.a(VMCameraAct.class);
         viewModel$delegate = new gh6(viewModelClass, new ViewModelStoreLambda(ownerDelegate),
                 new ViewModelFactoryLambda(this, ownerDelegate), new ViewModelExtrasLambda(null, ownerDelegate));
     }
@@ -105,7 +105,7 @@ public final class GalleryFragment extends Fragment {
                     }
                     // Because getItemPosition returns -2, this rebuilds every page, so the removed
                     // photo does not stay on screen.
-                    x14 pagerAdapter = fragmentGalleryBinding3.photoViewPager.getAdapter();
+                    PagerAdapter pagerAdapter = fragmentGalleryBinding3.photoViewPager.getAdapter();
                     if (pagerAdapter != null) {
                         pagerAdapter.notifyDataSetChanged();
                     }
@@ -124,7 +124,7 @@ public final class GalleryFragment extends Fragment {
         }
     }
 
-    private static final oh6 viewModel_delegate$lambda$0(GalleryFragment galleryFragment) {
+    private static final ViewModelStoreOwner viewModel_delegate$lambda$0(GalleryFragment galleryFragment) {
         FragmentActivity requireActivity = galleryFragment.requireActivity();
         ht.t(requireActivity, "requireActivity(...)");
         return requireActivity;
@@ -216,7 +216,7 @@ public final class GalleryFragment extends Fragment {
     /**
      * Reads the shared list live, so count and items change as soon as the list is modified.
      */
-    public final class MediaPagerAdapter extends e82 {
+    public final class MediaPagerAdapter extends FragmentStatePagerAdapter {
 
         public MediaPagerAdapter(FragmentManager fm) {
             super(fm);

@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import unnamed.bv2;
 import unnamed.i92;
-import unnamed.jh6;
-import unnamed.oh6;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.pt0;
-import unnamed.re2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.xw2;
 
 // Supplies the owner's default factory, falling back to the fragment's own.
@@ -27,10 +27,10 @@ public final class ViewModelFactoryLambda extends bv2 implements i92 {
      * owner or returns null.
      */
     @Override
-    public final jh6 invoke() {
-        oh6 owner = pt0.l(this.$owner$delegate);
-        re2 factoryOwner = owner instanceof re2 ? (re2) owner : null;
-        jh6 defaultViewModelProviderFactory;
+    public final ViewModelProvider.Factory invoke() {
+        ViewModelStoreOwner owner = pt0.l(this.$owner$delegate);
+        HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factoryOwner != null) {
             defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
             if (defaultViewModelProviderFactory != null) {

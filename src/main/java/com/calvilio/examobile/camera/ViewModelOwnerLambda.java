@@ -2,7 +2,7 @@ package com.calvilio.examobile.camera;
 
 import unnamed.bv2;
 import unnamed.i92;
-import unnamed.oh6;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 // Resolves the store owner from the given producer.
 public final class ViewModelOwnerLambda extends bv2 implements i92 {
@@ -17,7 +17,7 @@ public final class ViewModelOwnerLambda extends bv2 implements i92 {
      * Casts whatever the producer returns to the owner type; any other type fails here.
      */
     @Override
-    public final oh6 invoke() {
-        return (oh6) this.ownerProducer.invoke();
+    public final ViewModelStoreOwner invoke() {
+        return (ViewModelStoreOwner) this.ownerProducer.invoke();
     }
 }

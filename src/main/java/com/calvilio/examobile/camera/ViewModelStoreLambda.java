@@ -2,7 +2,7 @@ package com.calvilio.examobile.camera;
 
 import unnamed.bv2;
 import unnamed.i92;
-import unnamed.nh6;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.pt0;
 import unnamed.xw2;
 
@@ -20,7 +20,7 @@ public final class ViewModelStoreLambda extends bv2 implements i92 {
      * this fragment.
      */
     @Override
-    public final nh6 invoke() {
+    public final ViewModelStore invoke() {
         return pt0.l(this.ownerDelegate).getViewModelStore();
     }
 }

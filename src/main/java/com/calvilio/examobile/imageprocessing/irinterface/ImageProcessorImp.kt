@@ -93,7 +93,7 @@ class ImageProcessorImp(
     override fun addToQueue(imageName: String, ) {
         // The same name queued twice is stored once, because duplicates are checked on the full
         // path.
-        val imagePath = fileManager.getBaseFilePath() + imageName
+        val imagePath = fileManager.baseFilePath + imageName
         if (!queue.contains(imagePath))
             queue.add(imagePath)
         if (!isRunning) {

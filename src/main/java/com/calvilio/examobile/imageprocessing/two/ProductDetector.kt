@@ -261,8 +261,8 @@ class ProductDetector (
         try {
             // The path is joined by plain concatenation, so getIrModelPath must end with a
             // separator.
-            val modelFile = File(fileManager.getIrModelPath() + "DETECTION_MODEL.ptl")
-            val labelFile = File(fileManager.getIrModelPath() + "DETECTION_LABEL.txt")
+            val modelFile = File(fileManager.irModelPath + "DETECTION_MODEL.ptl")
+            val labelFile = File(fileManager.irModelPath + "DETECTION_LABEL.txt")
             // 加载模型和类别标签
             detectionModule = LiteModuleLoader.load(modelFile.absolutePath)
             classes = readClassLabels(labelFile)

@@ -92,11 +92,11 @@ open class CleanBaseViewModel : ViewModel() {
 
     fun <T> Flow<Resource<T>>.fetchData(
         onSuccess: (T) -> Unit,
-        onError: (ErrorModel) -> Unit
+        onFailed: (ErrorModel) -> Unit = ::handleDefaultError
     ) =
         this.onEach {
             when (it) {
-                is Resource.Error -> onError(it.error)
+                is Resource.Error -> onFailed(it.error)
                 is Resource.Success -> onSuccess(it.data)
             }
         }

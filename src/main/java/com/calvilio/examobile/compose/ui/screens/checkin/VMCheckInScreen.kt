@@ -233,9 +233,9 @@ class VMCheckInScreen(
             // history entry, so both record the same start moment.
             startCheckIn.invoke(
                 checkInViewEntity = _uiState.value.checkInViewEntity,
-                date = utcCurrentDate,
-                latitude = location.latitude,
-                longitude = location.longitude,
+                startedDateTime = utcCurrentDate,
+                lat = location.latitude,
+                long = location.longitude,
             )
                 .handleLoading()
                 .fetchData(onSuccess = { result ->
@@ -321,10 +321,10 @@ class VMCheckInScreen(
         getLocation(enableHightAccurac = true) { location ->
             completeCheckIn.invoke(
                 checkInViewEntity = _uiState.value.checkInViewEntity,
-                latitude = location.latitude,
-                longitude = location.longitude,
+                currentLatitude = location.latitude,
+                currentLongitude = location.longitude,
                 note = _uiState.value.checkInViewEntity?.salesPointNote,
-                mediaList = _uiState.value.mediaList
+                activeMediaViewEntityList = _uiState.value.mediaList
             )
                 .handleLoading()
                 .fetchData(onSuccess = { _ ->

@@ -77,11 +77,11 @@ final class StubBackend {
     private final List<JsonObject> expenses = new ArrayList<>();
     private final List<JsonObject> irModels = new ArrayList<>();
     private final List<JsonObject> releaseNotes = new ArrayList<>();
-    private final JsonObject remoteConfig;
+    final JsonObject remoteConfig;
     private final Map<String, JsonObject> sessions = new HashMap<>();
     private final Map<String, byte[]> storedFiles = new LinkedHashMap<>();
     private final Map<String, Integer> seedFiles = new HashMap<>();
-    private final List<JsonObject> fraudReports = new ArrayList<>();
+    final List<JsonObject> fraudReports = new ArrayList<>();
     private final List<String> passwordResets = new ArrayList<>();
 
     private StubBackend(JsonObject seed) {

@@ -41,6 +41,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -125,6 +126,16 @@ public final class StubServer {
             executor = null;
         }
         backend = null;
+    }
+
+    /** The running server's Remote Config values; a test changes them before the app fetches. */
+    public static synchronized JsonObject remoteConfig() {
+        return backend.remoteConfig;
+    }
+
+    /** The fraud reports the running server has received, oldest first. */
+    public static synchronized List<JsonObject> fraudReports() {
+        return backend.fraudReports;
     }
 
     public static void main(String[] args) throws Exception {

@@ -19,6 +19,7 @@ import com.calvilio.examobile.extensions.loadImage
 import com.calvilio.examobile.extensions.safeClickListener
 import com.calvilio.examobile.extensions.show
 import com.calvilio.examobile.ui.customview.MediaAdapter
+import com.calvilio.examobile.ui.customview.setOnTextChanged
 
 import unnamed.CalendarRangeListener
 import unnamed.DateSelectionListener
@@ -34,10 +35,10 @@ class PriceRecyclerAdapter(private val context: Context) :
      */
     private lateinit var resourceGroupDto: ResourceGroupDto
     private lateinit var productAnsweredQuestionTextListener: () -> Unit
-    private lateinit var cameraClickListener: CalendarRangeListener
-    private lateinit var capturedProductPhotoClickListener: CalendarRangeListener
-    private lateinit var productImageRemoveListener: DateSelectionListener
-    private lateinit var productImagesClickListener: CalendarRangeListener
+    private lateinit var cameraClickListener: CalendarRangeListener<Int, String, Unit>
+    private lateinit var capturedProductPhotoClickListener: CalendarRangeListener<List<MediaDto>, Int, Unit>
+    private lateinit var productImageRemoveListener: DateSelectionListener<MediaDto, Unit>
+    private lateinit var productImagesClickListener: CalendarRangeListener<List<String>, Int, Unit>
 
     /**
      * Must run before any bind or text change, since resourceGroupDto is lateinit and reading it
@@ -65,15 +66,15 @@ class PriceRecyclerAdapter(private val context: Context) :
                 rgProductDto.priceAnswer?.split(".")?.getOrNull(1),
                 minValue = rgProductDto.minValue,
                 maxValue = rgProductDto.maxValue,
-                questionId = rgProductDto.id
+                key = rgProductDto.id
             )
             binding.discountedPriceSplitView.setSplitText(
                 rgProductDto.priceDiscountedAnswer?.split(".")?.getOrNull(0),
-                rgProductDto.priceDiscountedAnswer?.split(".")?.getOrNull(1), questionId = rgProductDto.id
+                rgProductDto.priceDiscountedAnswer?.split(".")?.getOrNull(1), key = rgProductDto.id
             )
             binding.unitPriceSplitView.setSplitText(
                 rgProductDto.priceUnitAnswer?.split(".")?.getOrNull(0),
-                rgProductDto.priceUnitAnswer?.split(".")?.getOrNull(1), questionId = rgProductDto.id
+                rgProductDto.priceUnitAnswer?.split(".")?.getOrNull(1), key = rgProductDto.id
             )
             if (resourceGroupDto.optionalPriceFields) {
                 binding.optionalPriceCellsLayout.show()
@@ -192,19 +193,19 @@ class PriceRecyclerAdapter(private val context: Context) :
 
     }
 
-    fun capturedProductPhotoClicked(listener: CalendarRangeListener) {
+    fun capturedProductPhotoClicked(listener: CalendarRangeListener<List<MediaDto>, Int, Unit>) {
         capturedProductPhotoClickListener = listener
     }
 
-    fun productCameraClicked(listener: CalendarRangeListener) {
+    fun productCameraClicked(listener: CalendarRangeListener<Int, String, Unit>) {
         cameraClickListener = listener
     }
 
-    fun productImageRemoved(listener: DateSelectionListener) {
+    fun productImageRemoved(listener: DateSelectionListener<MediaDto, Unit>) {
         productImageRemoveListener = listener
     }
 
-    fun productImagesClicked(listener: CalendarRangeListener) {
+    fun productImagesClicked(listener: CalendarRangeListener<List<String>, Int, Unit>) {
         productImagesClickListener = listener
     }
 

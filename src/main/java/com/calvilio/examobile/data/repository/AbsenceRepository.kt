@@ -16,5 +16,5 @@ interface AbsenceRepository {
     ): Flow<Resource<*>>
 
     /** startDate and endDate are plain strings, and no format is enforced by this signature. */
-    fun getAbsenceAuditList(startDate: String, endDate: String): Flow<Resource<*>>
+    fun getAbsenceAuditList(startDate: String?, endDate: String?): Flow<Resource<*>>
 }

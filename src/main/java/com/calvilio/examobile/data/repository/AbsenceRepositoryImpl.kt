@@ -38,8 +38,8 @@ class AbsenceRepositoryImpl(private val api: Api) : BaseRepository(), AbsenceRep
     }
 
     override fun getAbsenceAuditList(
-        startDate: String,
-        endDate: String,
+        startDate: String?,
+        endDate: String?,
     ): Flow<Resource<*>> = flow {
         // The flowOn below runs this call and the mapping on Dispatchers.IO, whatever context the
         // collector uses.

@@ -6,7 +6,9 @@ import com.calvilio.examobile.data.dto.FraudReportRequest
 import com.calvilio.examobile.data.dto.ProfileListDto
 import com.calvilio.examobile.data.dto.ResponseDto
 import com.calvilio.examobile.data.dto.AssigneeUser
+import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.UserInfoDto
+import com.calvilio.examobile.data.dto.UserPerformanceModel
 import com.calvilio.examobile.data.local.AuditDao
 import com.calvilio.examobile.data.local.CheckInDao
 import com.calvilio.examobile.data.local.CtaDao
@@ -22,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import okhttp3.ResponseBody
 
 class UserRepository(private val api: Api, private val localDataManager: LocalDataManager,
                      private val mediaDao: MediaDao, private  val auditDao: AuditDao, private  val fileManager: FileManager,
@@ -68,6 +71,10 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
         return localDataManager.userInfo
     }
 
+    /** getUserInfo in the property form the library screen reads. */
+    val userInfo: UserInfoDto?
+        @JvmName("userInfo") get() = getUserInfo()
+
 
     fun saveUserInfo(userInfo: UserInfoDto): Boolean {
         return localDataManager.saveUserInfo(userInfo)
@@ -101,7 +108,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
      * Each flow below is cold: the API call runs once per collection, on Dispatchers.IO, and any
      * exception it throws reaches the collector.
      */
-    fun getBannerList(): Flow<Any?> {
+    fun getBannerList(): Flow<ResponseDto<List<SliderDto>>> {
         return flow {
           emit(api.getBannerList())
         }.flowOn(Dispatchers.IO)
@@ -115,13 +122,13 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
     }
 
 
-    fun getUserPerformance(): Flow<Any?> {
+    fun getUserPerformance(): Flow<ResponseDto<UserPerformanceModel>> {
         return flow {
             emit(api.getUserPerformance())
         }.flowOn(Dispatchers.IO)
     }
 
-    fun reportFraud(request: FraudReportRequest): Flow<Any?> {
+    fun reportFraud(request: FraudReportRequest): Flow<ResponseDto<ResponseBody>> {
         return flow {
             emit(api.reportFraud(request))
         }.flowOn(Dispatchers.IO)

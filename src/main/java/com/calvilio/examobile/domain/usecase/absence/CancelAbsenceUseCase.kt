@@ -24,13 +24,15 @@ class CancelAbsenceUseCase(
         selectedTasks: List<AbsenceCancelTaskViewEntity>?,
         text: String?,
         statusType: AbsenceStatusTypeUi?
-    ): Flow<Resource<*>> {
+    ): Flow<Resource<Boolean>> {
         if (selectedTasks.isNullOrEmpty()) {
             return ErrorModel(stringManager.absenceSelectedTaskEmptyMessage()).toErrorResourceFlow()
         }
         if (statusType == null) {
             return ErrorModel(stringManager.absenceStatusEmptyErrorMessage()).toErrorResourceFlow()
         }
-        return absenceRepository.absenceCancel(selectedTasks, text!!, statusType)
+        // The repository reports any accepted request as true.
+        @Suppress("UNCHECKED_CAST")
+        return absenceRepository.absenceCancel(selectedTasks, text!!, statusType) as Flow<Resource<Boolean>>
     }
 }

@@ -3,12 +3,17 @@ package com.calvilio.examobile.domain.usecase.media
 import com.calvilio.examobile.data.repository.IMediaRepository
 import com.calvilio.examobile.domain.util.Resource
 import com.calvilio.examobile.model.enums.TaskTypeUi
+import com.calvilio.examobile.model.viewentity.MediaViewEntity
 import kotlinx.coroutines.flow.Flow
 
 // Kotlin form of the decompiled GetSalesPointMediaList.java beside this file, whose Flow result the Java copy could only
 // name by a made-up type; the Java copy stays out of the build.
 class GetSalesPointMediaList(private val mediaRepository: IMediaRepository) {
-    /** salesPointId goes to the repository unchecked, and its result is returned as is. */
-    operator fun invoke(salesPointId: Int, taskType: TaskTypeUi): Flow<Resource<*>> =
-        mediaRepository.getSalesPointMediaList(salesPointId, taskType)
+    /**
+     * salesPointId goes to the repository unchecked, and its result is returned as the media list
+     * the screens read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    operator fun invoke(salesPointId: Int, taskType: TaskTypeUi): Flow<Resource<List<MediaViewEntity>?>> =
+        mediaRepository.getSalesPointMediaList(salesPointId, taskType) as Flow<Resource<List<MediaViewEntity>?>>
 }

@@ -54,9 +54,9 @@ class OneShotRgListUseCase(
         val oneShotRgId = apiOneShotRgFirstRgId ?: minimumRgId
 
         val mediaList = mediaRepository.getRgMedia(
-            auditId = auditId,
-            researchGroupId = oneShotRgId,
-            researchGroupDefinitionId = 0,
+            assignmentId = auditId,
+            rgId = oneShotRgId,
+            questionId = 0,
             taskType = TaskType.Audit,
         ).first() ?: emptyList()
 
@@ -81,10 +81,10 @@ class OneShotRgListUseCase(
 
         return OneShotRgListViewEntity(
             pageStatus = pageStatus,
-            rgList = rgList,
-            brandBlockList = brandBlockList,
-            oneShotRgId = oneShotRgId,
-            companyName = companyName,
+            petaTespaRgList = rgList,
+            questionRgList = brandBlockList,
+            firstRgId = oneShotRgId,
+            aiCompanyName = companyName,
         )
     }
 }

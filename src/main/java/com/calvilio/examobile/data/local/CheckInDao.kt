@@ -73,7 +73,7 @@ abstract class CheckInDao {
     abstract fun setCheckInStatusToPaused(checkInId: Int, checkInStatusHistoryList: List<CheckInHistoryDto>, status: TaskStatusType = TaskStatusType.PAUSED)
 
     @Query("UPDATE check_in_detail_table SET status = :status, remark = :remark WHERE checkInId = :checkInId")
-    abstract fun setCheckInStatusToWaitForUpload(checkInId: Int, remark: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
+    abstract fun setCheckInStatusToWaitForUpload(checkInId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     abstract fun insertCheckInDetailDto(checkInDetailDto : CheckInDetailDto)
@@ -112,6 +112,13 @@ abstract class CheckInDao {
         setAllStartedCheckInToInComplete()
         setCheckInStatusToStarted(checkInId = checkInId, startedDateTime = startedDateTime, latitude = latitude, longitude = longitude, checkInStatusHistoryList = checkInStatusHistoryList)
     }
+
+    /**
+     * startCheckIn in the form CheckInRepository calls it: the stored history gets one entry in the
+     * given status at the start time.
+     */
+    fun startCheckIn(id: Int, timeStart: String, latitude: Double, longitude: Double, status: TaskStatusType) =
+        startCheckIn(id, timeStart, latitude, longitude, getCheckInDetail(id)?.statusHistoryList.orEmpty() + CheckInHistoryDto(status, timeStart))
 
     /**
      * Force-checked-in rows survive this and deleteCheckinTable.

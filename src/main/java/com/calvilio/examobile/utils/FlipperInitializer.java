@@ -40,7 +40,7 @@ public final class FlipperInitializer {
             FlipperClient it = AndroidFlipperClient.getInstance(context);
             it.addPlugin(new InspectorFlipperPlugin(context, DescriptorMapping.withDefaults()));
             it.addPlugin(networkFlipperPlugin);
-            it.addPlugin(CrashReporterPlugin.Companion.getInstance());
+            it.addPlugin(CrashReporterPlugin.getInstance());
             it.start();
         }
     }

@@ -15,7 +15,7 @@ import unnamed.qa3
 import unnamed.rv6
 import androidx.camera.core.ImageCaptureException as tj2
 import unnamed.tx1
-import unnamed.gt5
+import androidx.navigation.fragment.findNavController
 
 /**
  * Receives the result of one capture into photoFile; UI work runs in the launched block, not on
@@ -57,7 +57,7 @@ class PhotoCaptureCallback(private val fragment: CameraFragment, private val pho
             // the camera; other modes do nothing.
             when (fragment.cameraMode) {
                 CameraModeType.Single -> {
-                    gt5.F(fragment).navigateSafe(CameraFragmentDirections.actionCameraToCrop(photoFile.path))
+                    fragment.findNavController().navigateSafe(CameraFragmentDirections.actionCameraToCrop(photoFile.path))
                 }
 
                 CameraModeType.Snapshot -> {

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.calvilio.examobile.extensions.Event;
+
+import kotlin.Unit;
 import unnamed.ht;
 import unnamed.lk3;
 
@@ -51,7 +54,7 @@ public final class VMCameraAct extends ViewModel {
         return this.videoFilePath;
     }
 
-    public final lk3 getVolumeButtonClicked() {
+    public final lk3<Event<Unit>> getVolumeButtonClicked() {
         return this.volumeButtonClicked;
     }
 

@@ -24,9 +24,9 @@ class VMAbsenceConfirmFrg(
         with(uiState.value){
             // The request uses the task list, note and status as they are at this moment; edits
             // made while it runs are not sent.
-            handleLoading(cancelAbsenceUseCase(selectedTaskList,cancelNote,selectedStatus))
+            cancelAbsenceUseCase(selectedTaskList,cancelNote,selectedStatus).handleLoading()
                 .fetchData{isSuccess->
-                    isSuccess.ifTrue { _uiState.update {it.copy(isCancelSuccess = true) } }
+                    (isSuccess as Boolean?).ifTrue { _uiState.update {it.copy(isCancelSuccess = true) } }
                 }
                 .launchIn(viewModelScope)
         }

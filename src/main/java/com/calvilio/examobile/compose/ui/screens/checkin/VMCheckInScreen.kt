@@ -442,7 +442,7 @@ class VMCheckInScreen(
             .handleLoading()
             .fetchData(
                 onSuccess = { mediaList ->
-                    _uiState.update { it.copy(mediaList = mediaList ?: listOf()) }
+                    _uiState.update { it.copy(mediaList = mediaList as List<MediaViewEntity>? ?: listOf()) }
                 }).launchIn(viewModelScope)
     }
 

@@ -51,7 +51,7 @@ class TableRgViewModel(
         getResearchGroupMediaList.invoke(taskId, rgIdForMedia, 0, TaskTypeUi.Audit)
             .handleLoading()
             .fetchData { list ->
-                _tableRgUiState.update { it.copy(mediaList = list ?: emptyList()) }
+                _tableRgUiState.update { it.copy(mediaList = list as List<MediaViewEntity>? ?: emptyList()) }
             }
             .launchIn(viewModelScope)
     }

@@ -5,23 +5,6 @@ package com.calvilio.examobile.data.mapper.oneshotrg
 import com.calvilio.examobile.data.dto.ResourceGroupDto
 import com.calvilio.examobile.ui.viewentity.oneshotrg.PetaEditViewEntity
 
-<<<<<<< HEAD
-// Kotlin form of PetaEditMapperKt.java, so the one-shot edit sheet reaches it as an extension function.
-
-/**
- * Builds one entry per product, in product order. Unlike the Tespa mapping, the product id is
- * not carried over, and the Peta answer is taken instead of the Tespa answer.
- */
-fun ResourceGroupDto.toPetaEditViewEntityList(): List<PetaEditViewEntity> =
-    (products ?: emptyList()).mapTo(ArrayList()) { product ->
-        PetaEditViewEntity(
-            product.name,
-            product.type,
-            product.recognizedByMobilIR,
-            product.petaAnswer,
-            product.fileBasePath,
-            product.files
-=======
 // Kotlin form of PetaEditMapperKt.java, so Kotlin callers reach it as an extension function.
 
 /**
@@ -34,6 +17,5 @@ fun ResourceGroupDto.toPetaEditViewEntityList(): MutableList<PetaEditViewEntity>
         PetaEditViewEntity(
             product.name, product.type, product.recognizedByMobilIR, product.petaAnswer,
             product.fileBasePath, product.files
->>>>>>> main
         )
     }

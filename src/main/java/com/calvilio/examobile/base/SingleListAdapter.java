@@ -19,7 +19,7 @@ import unnamed.OptionClickListener;
  * Adapter for a single row layout: each row binds its item to binding variable 1 and reports
  * clicks with the adapter position and the item.
  */
-public final class SingleListAdapter<DATA> extends DiffListAdapter {
+public final class SingleListAdapter<DATA> extends DiffListAdapter<DATA, RecyclerView.ViewHolder> {
     public static final int $stable = 8;
     private CalendarRangeListener clickListener;
     private final int singleLayoutRes;
@@ -92,7 +92,7 @@ public final class SingleListAdapter<DATA> extends DiffListAdapter {
         this(i, (i2 & 2) != 0 ? new BaseDiffCallback() : baseDiffCallback);
     }
 
-    public final void itemClickListener(CalendarRangeListener listener) {
+    public final void itemClickListener(CalendarRangeListener<Integer, DATA, kotlin.Unit> listener) {
         NullChecks.checkParameter(listener, "listener");
         this.clickListener = listener;
     }
@@ -114,6 +114,11 @@ public final class SingleListAdapter<DATA> extends DiffListAdapter {
         ViewDataBinding binding = DataBinderMapperHolder.inflate(LayoutInflater.from(parent.getContext()), this.singleLayoutRes, parent, false);
         NullChecks.checkValue(binding);
         return new DataBindingViewHolder(binding);
+    }
+
+    /** The Kotlin callers' form, with the default diff callback. */
+    public SingleListAdapter(int singleLayoutRes) {
+        this(singleLayoutRes, new BaseDiffCallback<DATA>());
     }
 
     public SingleListAdapter(int singleLayoutRes, BaseDiffCallback<DATA> callback) {

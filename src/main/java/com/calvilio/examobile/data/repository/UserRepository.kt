@@ -1,11 +1,14 @@
 package com.calvilio.examobile.data.repository
 
 import com.calvilio.examobile.base.FileManager
+import com.calvilio.examobile.data.dto.AssigneeUser
 import com.calvilio.examobile.data.dto.AutoLoginKeyRequest
 import com.calvilio.examobile.data.dto.FraudReportRequest
 import com.calvilio.examobile.data.dto.ProfileListDto
 import com.calvilio.examobile.data.dto.ResponseDto
+import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.UserInfoDto
+import com.calvilio.examobile.data.dto.UserPerformanceModel
 import com.calvilio.examobile.data.local.AuditDao
 import com.calvilio.examobile.data.local.CheckInDao
 import com.calvilio.examobile.data.local.CtaDao
@@ -21,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import okhttp3.ResponseBody
 
 class UserRepository(private val api: Api, private val localDataManager: LocalDataManager,
                      private val mediaDao: MediaDao, private  val auditDao: AuditDao, private  val fileManager: FileManager,
@@ -33,7 +37,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
      * Online, a collector can get two values: the cached list first, then the remote response.
      * Work before collection runs on Dispatchers.IO.
      */
-    fun getUserProfile(): Flow<ResponseDto<ProfileListDto>?> {
+    fun getUserProfile(): Flow<ResponseDto<ProfileListDto>> {
         return flow {
 
 // if no Internet load from local:
@@ -100,27 +104,27 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
      * Each flow below is cold: the API call runs once per collection, on Dispatchers.IO, and any
      * exception it throws reaches the collector.
      */
-    fun getBannerList(): Flow<Any?> {
+    fun getBannerList(): Flow<ResponseDto<List<SliderDto>>> {
         return flow {
           emit(api.getBannerList())
         }.flowOn(Dispatchers.IO)
     }
 
 
-    fun getAutoLoginKey(request: AutoLoginKeyRequest): Flow<Any?> {
+    fun getAutoLoginKey(request: AutoLoginKeyRequest): Flow<ResponseDto<String>> {
         return flow {
             emit(api.getAutoLoginKey(request))
         }.flowOn(Dispatchers.IO)
     }
 
 
-    fun getUserPerformance(): Flow<Any?> {
+    fun getUserPerformance(): Flow<ResponseDto<UserPerformanceModel>> {
         return flow {
             emit(api.getUserPerformance())
         }.flowOn(Dispatchers.IO)
     }
 
-    fun reportFraud(request: FraudReportRequest): Flow<Any?> {
+    fun reportFraud(request: FraudReportRequest): Flow<ResponseDto<ResponseBody>> {
         return flow {
             emit(api.reportFraud(request))
         }.flowOn(Dispatchers.IO)
@@ -128,7 +132,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
 
     fun getAssignUserList(
         salesPointId: Int
-    ):  Flow<Any?> {
+    ):  Flow<ResponseDto<List<AssigneeUser>>> {
         return flow {
             emit(api.getAssignUserList(salesPointId))
         }.flowOn(Dispatchers.IO)

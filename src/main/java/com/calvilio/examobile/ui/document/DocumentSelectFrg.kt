@@ -48,8 +48,8 @@ class DocumentSelectFrg : Hilt_DocumentSelectFrg<FrgDocumentSelectBinding>() {
         private const val DOCUMENTS = "documents"
     }
 
-    override val layoutRes: Int
-        get() = R.layout.frg_document_select
+    override fun getLayoutRes(): Int =
+        R.layout.frg_document_select
     private val viewModel: VMDocumentSelectFrg by lazy {
         ViewModelProvider(this)[VMDocumentSelectFrg::class.java]
     }

@@ -73,11 +73,11 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
     private val taskListAdapter by lazy { HomeTaskListAdapter() }
     private val companyScoresAdapter by lazy { CompanyScoresAdapter() }
 
-    override val layoutRes: Int
-        get() = R.layout.frg_home
+    override fun getLayoutRes(): Int =
+        R.layout.frg_home
 
-    override val viewModelClass: Class<VMHomeFrg>
-        get() = VMHomeFrg::class.java
+    override fun getViewModelClass(): Class<VMHomeFrg> =
+        VMHomeFrg::class.java
 
     override fun initListeners() {
         binding.ivSetting.safeClickListener(::onSettingClick)

@@ -56,7 +56,7 @@ class VMHomeFrg(
 
     private val bannerListLiveData = MutableLiveData<List<SliderDto>>()
     private val taskListLiveData = MutableLiveData<List<SalesPointListDto>>()
-    private val userPerformanceLiveData = MutableLiveData<UserPerformanceModel?>()
+    private val userPerformanceLiveData = MutableLiveData<UserPerformanceModel>()
     private val unReadNotifCount = MutableLiveData<Int?>(0)
     private val expenseButtonVisibility = MutableLiveData<Boolean>(false)
     private val logoutLiveData = MutableLiveData<Event<Unit>>()
@@ -290,7 +290,7 @@ class VMHomeFrg(
 
     fun getUnReadNotifCount(): MutableLiveData<Int?> = unReadNotifCount
 
-    fun getUserPerformanceLiveData(): MutableLiveData<UserPerformanceModel?> = userPerformanceLiveData
+    fun getUserPerformanceLiveData(): MutableLiveData<UserPerformanceModel> = userPerformanceLiveData
 
     /**
      * kullanıcının yapmış olduğu işlemleri getUserPerformance metodu ile çekiyoruz

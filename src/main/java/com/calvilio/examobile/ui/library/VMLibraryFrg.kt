@@ -38,5 +38,5 @@ class VMLibraryFrg @Inject constructor(
         }
     }
 
-    fun getUserInfo() = userRepository.userInfo
+    fun getUserInfo() = userRepository.getUserInfo()
 }

@@ -52,11 +52,11 @@ class MapFrg : Hilt_MapFrg<FrgMapBinding, VMMapFrg>(), SpInfoDialog.SpInfoDialog
     private var googleMap: GoogleMap? = null
     private lateinit var clusterManager: ClusterManager<SalesPointListDto>
 
-    override val layoutRes: Int
-        get() = R.layout.frg_map
+    override fun getLayoutRes(): Int =
+        R.layout.frg_map
 
-    override val viewModelClass: Class<VMMapFrg>
-        get() = VMMapFrg::class.java
+    override fun getViewModelClass(): Class<VMMapFrg> =
+        VMMapFrg::class.java
 
     private val mainGraphViewModel by viewModels<VMMainGraph>()
 

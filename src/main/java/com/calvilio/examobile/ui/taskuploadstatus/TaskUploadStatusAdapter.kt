@@ -17,7 +17,7 @@ import com.calvilio.examobile.databinding.ItemTaskUploadStatusBinding
 import com.calvilio.examobile.extensions.DateExtensions
 import com.calvilio.examobile.extensions.color
 import com.calvilio.examobile.extensions.dp
-import com.calvilio.examobile.extensions.layoutInflater
+import com.calvilio.examobile.extensions.getLayoutInflater
 import com.calvilio.examobile.extensions.loadImage
 import com.calvilio.examobile.extensions.setDrawableRes
 import java.util.Date
@@ -37,7 +37,7 @@ class TaskUploadStatusAdapter :
     ): TaskUploadStatusViewHolder {
         return TaskUploadStatusViewHolder(
             ItemTaskUploadStatusBinding.inflate(
-                parent.context.layoutInflater,
+                parent.context.getLayoutInflater(),
                 parent,
                 false
             )

@@ -37,7 +37,7 @@ implements DateSelectionListener {
             }
             case 0: 
         }
-        object = NotificationFrg$onCreateView$1$1$1.navigateToDeepLink((NotificationFrg) fragment, (String) object);
+        NotificationFrg.navigateToDeepLink((NotificationFrg) fragment, (String) object); object = kotlin.Unit.INSTANCE;
         return object;
     }
 }

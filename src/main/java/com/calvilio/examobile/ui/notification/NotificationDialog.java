@@ -46,9 +46,9 @@ public final class NotificationDialog extends BaseDialogFragment<DialogNotificat
         ((DialogNotificationBinding) this.getBinding()).tvMessage.setText(message);
         Button applyBtn = ((DialogNotificationBinding) this.getBinding()).applyBtn;
         Intrinsics.checkNotNullExpressionValue(applyBtn, "applyBtn");
-        // The click action is a NotificationCallback with index 1, wrapped by safeClickListener,
+        // The click action is a FragmentActionHandler with index 1, wrapped by safeClickListener,
         // not a plain listener.
-        ViewExtensionKt.safeClickListener(applyBtn, new NotificationCallback(this, 1));
+        ViewExtensionKt.safeClickListener(applyBtn, new FragmentActionHandler(this, 1));
     }
 
     /**

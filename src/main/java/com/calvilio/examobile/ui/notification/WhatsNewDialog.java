@@ -46,8 +46,8 @@ public final class WhatsNewDialog extends BaseDialogFragment<DialogWhatsNewBindi
         TextViewExtensionsKt.setHTML(tvMessage, message);
         Button btnOk = ((DialogWhatsNewBinding) this.getBinding()).btnOk;
         Intrinsics.checkNotNullExpressionValue(btnOk, "btnOk");
-        // The OK action is a NotificationCallback with index 2, wrapped by safeClickListener.
-        ViewExtensionKt.safeClickListener(btnOk, new NotificationCallback(this, 2));
+        // The OK action is a FragmentActionHandler with index 2, wrapped by safeClickListener.
+        ViewExtensionKt.safeClickListener(btnOk, new FragmentActionHandler(this, 2));
     }
 
     public static Unit onOkClicked(WhatsNewDialog dialog, View view) {

@@ -33,14 +33,14 @@ public final class FactoryProducer extends Lambda implements Function0 {
             hasDefaultViewModelProviderFactory = null;
         }
         if (hasDefaultViewModelProviderFactory != null) {
-            ViewModelFactory defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory();
+            ViewModelFactory defaultViewModelProviderFactory = ViewModelFactory.of(hasDefaultViewModelProviderFactory.getDefaultViewModelProviderFactory());
             if (defaultViewModelProviderFactory != null) {
                 return defaultViewModelProviderFactory;
             }
         }
         // Used when the owner has no default factory or returns null. This is the sheet's own
         // default factory.
-        ViewModelFactory defaultViewModelProviderFactory2 = this.fragment.getDefaultViewModelProviderFactory();
+        ViewModelFactory defaultViewModelProviderFactory2 = ViewModelFactory.of(this.fragment.getDefaultViewModelProviderFactory());
         return defaultViewModelProviderFactory2;
     }
 }

@@ -1,12 +1,12 @@
 package com.calvilio.examobile.data.repository
 
 import com.calvilio.examobile.base.FileManager
-import com.calvilio.examobile.data.dto.AssigneeUser
 import com.calvilio.examobile.data.dto.AutoLoginKeyRequest
 import com.calvilio.examobile.data.dto.FraudReportRequest
 import com.calvilio.examobile.data.dto.ProfileListDto
 import com.calvilio.examobile.data.dto.ResponseDto
 import com.calvilio.examobile.data.dto.SliderDto
+import com.calvilio.examobile.data.dto.AssigneeUser
 import com.calvilio.examobile.data.dto.UserInfoDto
 import com.calvilio.examobile.data.dto.UserPerformanceModel
 import com.calvilio.examobile.data.local.AuditDao

@@ -13,7 +13,7 @@ data class DisplayItemDto(
     var count: Int?,
     val files: List<String>?,
     val totalDays: Int?,
-    var currentFiles: List<String>? = arrayListOf<String>(),
+    var currentFiles: MutableList<String>? = arrayListOf<String>(),
     var isNew: Boolean = false,
     var index: Int = 0
 ) : Parcelable {

@@ -10,7 +10,7 @@ data class PosmDto(
     @SerializedName("displayTypes")
     val posmDisplayType: List<PosmDisplayType>?,
     @SerializedName("displays")
-    val displays: List<DisplayItemDto>?
+    val displays: MutableList<DisplayItemDto>?
 ) : Parcelable {
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -42,7 +42,7 @@ data class RGProductDto(
     @q85("recognitionIds")
     var recognitionIds: List<String>? = null,
 
-    var capturedProductFiles: List<MediaDto>? = null,
+    var capturedProductFiles: MutableList<MediaDto>? = null,
 
     var petaAnswer: PetaAnswerType? = null,
 

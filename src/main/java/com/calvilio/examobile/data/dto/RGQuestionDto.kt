@@ -50,7 +50,7 @@ data class RGQuestionDto(
     var skuRecognitionIdList: ArrayList<String>?=null,
 
     var answeredText: String? = null,
-    var answeredOptionIds: List<QuestionOptionDto> = ArrayList(),
+    var answeredOptionIds: MutableList<QuestionOptionDto> = ArrayList(),
     var answeredInt: Int? = null,
     var answeredDecimal: Double? = null,
     var answeredDate: Date? = null,

@@ -348,11 +348,11 @@ class RgMediaView @JvmOverloads constructor(
      * the current selection. It also rebinds the capture button for the current media type.
      */
     fun checkOptionMediaRequired(
-        rgQuestionDto: RGQuestionDto,
-        mediaList: List<MediaDto>,
+        questionDto: RGQuestionDto,
+        medias: List<MediaDto>,
     ) {
-        setRgMediaType(rgQuestionDto)
-        setMandatoryView(mediaList)
+        setRgMediaType(questionDto)
+        setMandatoryView(medias)
     }
 
     /**

@@ -16,6 +16,11 @@ import unnamed.xw2;
 
 public final class ImageProcessingSheetFrg extends Hilt_ImageProcessingSheetFrg<FrgImageProcessingSheetBinding> {
     public static final Companion Companion = new Companion(null);
+
+    /** Kotlin callers call newInstance on the class itself. */
+    public static ImageProcessingSheetFrg newInstance(AnimationType animationType) {
+        return Companion.newInstance(animationType);
+    }
     public static final int $stable = 8;
     private final xw2 animationTypeDelegate = tx1.u(new OwnerProducer(13, this));
 

@@ -123,7 +123,7 @@ class MatrixFrg : ExaBaseFragment<FrgMatrixBinding, VMMatrixFrg>() {
         binding.tvRgName.text = s
     }
 
-    private fun onImageClicked(list: List<String>, position: Int) {
+    private fun onImageClicked(list: List<MediaDto>, position: Int) {
         ImageDialogFragment.show(childFragmentManager, list, position)
     }
 

@@ -63,7 +63,7 @@ class OneShotRgFrg :
 
         override fun onSuccess(
             imageName: String,
-            allRecognizedProducts: MutableList<Product>,
+            allRecognizedProducts: List<Product>,
             shelfList: List<NewShelf>
         ) {
             // toList hands the view model its own copy, so later changes to the processor's
@@ -78,11 +78,11 @@ class OneShotRgFrg :
 
     }
 
-    override val viewModelClass: Class<VMOneShotRgFrg>
-        get() = VMOneShotRgFrg::class.java
+    override fun getViewModelClass(): Class<VMOneShotRgFrg>
+        = VMOneShotRgFrg::class.java
 
-    override val layoutRes: Int
-        get() = R.layout.frg_one_shot_rg
+    override fun getLayoutRes(): Int
+        = R.layout.frg_one_shot_rg
 
     override val sourceType: SourceType
         get() = SourceType.RG
@@ -132,7 +132,7 @@ class OneShotRgFrg :
                 } else {
                     ImageDialogFragment.show(
                         childFragmentManager,
-                        imageName = viewModel.fileList.value?.firstOrNull { it.isShown }?.fullPath
+                        imageUrl = viewModel.fileList.value?.firstOrNull { it.isShown }?.fullPath
                     )
                 }
             }
@@ -192,7 +192,7 @@ class OneShotRgFrg :
             // This runs on every emission, so the processor always gets the latest segmentation
             // flag and aiCompanyName before the next queued image.
             imageProcessor.setParameters(
-                viewModel.isSegmentationNeeded,
+                viewModel.isSegmentationNeeded(),
                 it.aiCompanyName
             )
 

@@ -117,7 +117,7 @@ class VMOneShotRgFrg(mediaRepository: MediaRepository, fileManager: FileManager,
         questionList.forEach {
             it.answeredByMobileIR = false
             it.answeredOptionIds.clear()
-            it.editing = false
+            it.isEditing = false
         }
         oneShotRgLiveData.value?.questionRgList?.forEach{
             if(it.researchGroupType == ResearchGroupType.YESNO_SCORE_CARD) {
@@ -185,7 +185,7 @@ class VMOneShotRgFrg(mediaRepository: MediaRepository, fileManager: FileManager,
         // Questions
         oneShotRgLiveData.value?.questionRgList?.flatMap { it.questions ?: emptyList() }?.forEach {
 
-            it.editing = false
+            it.isEditing = false
 
             if (it.ruleType == RuleType.BrandBlock)
             {

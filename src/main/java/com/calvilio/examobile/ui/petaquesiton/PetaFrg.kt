@@ -99,9 +99,9 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
         // it also opens the resource group camera.
         binding.btnSlide.setOnClickListener {
             if (isViewVisible(binding.mediaView)) {
-                binding.scroll.k(View.FOCUS_UP)
+                binding.scroll.fullScroll(View.FOCUS_UP)
             } else {
-                binding.scroll.k(View.FOCUS_DOWN)
+                binding.scroll.fullScroll(View.FOCUS_DOWN)
                 openRgCamera()
             }
         }
@@ -176,7 +176,7 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
         observe(viewModel.rgLiveData) {
             loadData(it)
             petaRecyclerAdapter.setData(it)
-            binding.mediaView.initForProduct(it,postBypass = settingsManager.isNewCameraActive(), isMobileIrAvailable = viewModel.isMobileIRAvailable(), it.isMobileIRRequired == true, ImageProcessingType.PETA_MULTIPLE_PHOTO)
+            binding.mediaView.initForProduct(it,photoFrontCamera = settingsManager.isNewCameraActive(), isMobileIRAvailable = viewModel.isMobileIRAvailable(), it.isMobileIRRequired == true, ImageProcessingType.PETA_MULTIPLE_PHOTO)
             setAnsweredProductCount(it.products)
         }
 
@@ -227,7 +227,7 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
         }
 
         eventObserve(viewModel.aiCompanyNameLiveData) {
-            irInterface.setParameters(companyName = it)
+            irInterface.setParameters(company = it)
         }
 
     }
@@ -294,7 +294,7 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
      */
     private fun addImage(file: String, imgType: ProcessedImageType? = ProcessedImageType.Raw, isNotClearPhotoIR: Boolean = false) {
         if (isRgCameraOpen) {
-            viewModel.addImageFile(file, processedImageType = imgType ?: ProcessedImageType.Raw, isNotClearPhotoIR = isNotClearPhotoIR)
+            viewModel.addImageFile(file, processedImageType = imgType ?: ProcessedImageType.Raw, isUnderReviewed = isNotClearPhotoIR)
             processImage(file)
         } else {
             viewModel.addImageFile(file, SourceType.PRODUCT, selectedProductId)
@@ -313,7 +313,7 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
     private fun openRgCamera() {
         isRgCameraOpen = true
         // The photo count defaults to 0 while the resource group is not loaded.
-        openCameraWithConfig(viewModel.rgLiveData.value?.name, viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0, viewModel.rgLiveData.value?.isWideAnglePhoto, true ,if(viewModel.isMobileIRRequired()) 10 else 15)
+        openCameraWithConfig(viewModel.rgLiveData.value?.name, viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0, viewModel.rgLiveData.value?.isWideAnglePhoto, true ,if(viewModel.isMobileIRRequired) 10 else 15)
     }
 
     /**
@@ -477,10 +477,10 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
         outState.putBoolean("isRgCameraOpen", isRgCameraOpen)
     }
 
-    override val layoutRes: Int
-        get() = R.layout.frg_peta
-    override val viewModelClass: Class<VMPetaFrg>
-        get() = VMPetaFrg::class.java
+    override fun getLayoutRes(): Int
+        = R.layout.frg_peta
+    override fun getViewModelClass(): Class<VMPetaFrg>
+        = VMPetaFrg::class.java
     override val sourceType: SourceType
         get() = SourceType.RG
 
@@ -506,7 +506,7 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
      */
     override fun processImage(imageName: String) {
 
-        if (viewModel.isMobileIRAvailable() && viewModel.isMobileIRRequired()) {
+        if (viewModel.isMobileIRAvailable() && viewModel.isMobileIRRequired) {
             irInterface.addToQueue(imageName)
         }
     }

@@ -38,7 +38,7 @@ class PetaRecyclerAdapter(
      */
     private lateinit var cameraClickListener: (Int, String?) -> Unit
     private lateinit var productImagesClickListener: (List<String>, Int) -> Unit
-    private lateinit var capturedProductPhotoClickListener: (MediaDto, Int) -> Unit
+    private lateinit var capturedProductPhotoClickListener: (List<MediaDto>, Int) -> Unit
     private lateinit var productImageRemoveListener: (MediaDto) -> Unit
 
 
@@ -83,7 +83,7 @@ class PetaRecyclerAdapter(
         productImagesClickListener = listener
     }
 
-    fun capturedProductPhotoClicked(listener: (MediaDto, Int) -> Unit) {
+    fun capturedProductPhotoClicked(listener: (List<MediaDto>, Int) -> Unit) {
         this.capturedProductPhotoClickListener = listener
     }
 

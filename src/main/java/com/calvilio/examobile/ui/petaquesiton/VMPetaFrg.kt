@@ -209,7 +209,7 @@ class VMPetaFrg(
                 //only set the value if none was stored yet
                 if (savedStateHandle.getLiveData<ResourceGroupDto>("state_peta").value == null) {
                     savedStateHandle.getLiveData<ResourceGroupDto>("state_peta").value = it
-                    mobileIRRequired = it.isMobileIRRequired == true
+                    isMobileIRRequired = it?.isMobileIRRequired == true
                 }
 
             }

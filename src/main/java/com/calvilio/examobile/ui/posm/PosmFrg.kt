@@ -318,11 +318,11 @@ class PosmFrg : Hilt_PosmFrg<FrgPosmBinding, VMPosmFrg>() {
         safePopBackStack()
     }
 
-    override val layoutRes: Int
-        get() = R.layout.frg_posm
+    override fun getLayoutRes(): Int
+        = R.layout.frg_posm
 
-    override val viewModelClass: Class<VMPosmFrg>
-        get() = VMPosmFrg::class.java
+    override fun getViewModelClass(): Class<VMPosmFrg>
+        = VMPosmFrg::class.java
 
     override val sourceType: SourceType
         get() = SourceType.POSM
@@ -352,7 +352,7 @@ class PosmFrg : Hilt_PosmFrg<FrgPosmBinding, VMPosmFrg>() {
 
     override fun initObservers() {
         observe(viewModel.rgLiveData, ::bindResourceGroup)
-        observe(viewModel.rgValidationErrorMessage, ::showMessage)
+        eventObserve(viewModel.rgValidationErrorMessage, ::showMessage)
         eventObserve(viewModel.addedNewPosmLiveData, ::onNewPosmAdded)
         eventObserve(viewModel.addedPhotoToPosmLiveData, ::onPhotoAddedToPosm)
         eventObserve(viewModel.rgSaveFinished, ::onRgSaveFinished)

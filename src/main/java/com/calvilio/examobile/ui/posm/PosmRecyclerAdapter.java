@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
 import unnamed.DiffListAdapter;
 import unnamed.fn5;
 import unnamed.i92;
@@ -151,31 +152,31 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
         }
     }
 
-    public final void setCameraClickListener(j92 cameraClickListener) {
+    public final void setCameraClickListener(j92<? super DisplayItemDto, Unit> cameraClickListener) {
         this.cameraClickListener = cameraClickListener;
     }
 
-    public final void setClearFocusListener(i92 clearFocusListener) {
+    public final void setClearFocusListener(i92<Unit> clearFocusListener) {
         this.clearFocusListener = clearFocusListener;
     }
 
-    public final void setCountChangeListener(i92 countChangeListener) {
+    public final void setCountChangeListener(i92<Unit> countChangeListener) {
         this.countChangeListener = countChangeListener;
     }
 
-    public final void setDeleteClickListener(n92 deleteClickListener) {
+    public final void setDeleteClickListener(n92<? super DisplayItemDto, ? super Integer, Unit> deleteClickListener) {
         this.deleteClickListener = deleteClickListener;
     }
 
-    public final void setImageClickListener(n92 imageClickListener) {
+    public final void setImageClickListener(n92<? super List<String>, ? super Integer, Unit> imageClickListener) {
         this.imageClickListener = imageClickListener;
     }
 
-    public final void setImageRemoveListener(j92 imageRemoveListener) {
+    public final void setImageRemoveListener(j92<? super String, Unit> imageRemoveListener) {
         this.imageRemoveListener = imageRemoveListener;
     }
 
-    public final void setSelectPOPTypeClickListener(n92 selectPOPTypeClickListener) {
+    public final void setSelectPOPTypeClickListener(n92<? super DisplayItemDto, ? super Integer, Unit> selectPOPTypeClickListener) {
         this.selectPOPTypeClickListener = selectPOPTypeClickListener;
     }
 

@@ -31,7 +31,7 @@ class VMPosmFrg(private val auditRepository: AuditRepository, fileManager: FileM
     var auditDetailDto: AuditDetailDto? = null
     val documentButtonVisibility = MutableLiveData<Boolean>(false)
 
-    fun getDisplays(): List<DisplayItemDto> {
+    val displays: List<DisplayItemDto> get() {
         return rgLiveData.value?.posm?.displays ?: listOf()
     }
 
@@ -43,13 +43,13 @@ class VMPosmFrg(private val auditRepository: AuditRepository, fileManager: FileM
 
     fun addNewPOSM() {
         // determine the index of new posm
-        val maxIndex = getDisplays().maxByOrNull { it.index }?.index ?: 0
+        val maxIndex = displays.maxByOrNull { it.index }?.index ?: 0
         val nextIndex = maxIndex + 1
 
         // add the new posm
         val guid = generateCustomGUID()
         val newPosm =
-            DisplayItemDto(null, null, null, guid, null, rgLiveData.value?.posm?.salesPointId, 1, null, 0, isNewMediaControl = true, index = nextIndex)
+            DisplayItemDto(null, null, null, guid, null, rgLiveData.value?.posm?.salesPointId, 1, null, 0, isNew = true, index = nextIndex)
         // The new display is appended in place to the existing list. It is not persisted here. If
         // rg or posm is null nothing is added, but the event still fires.
         val list = rgLiveData.value?.posm?.displays
@@ -76,7 +76,7 @@ class VMPosmFrg(private val auditRepository: AuditRepository, fileManager: FileM
     override fun addedMediaDto(mediaDto: MediaDto) {
         // mediaDto.questionId carries the display index, not a question id. If no display matches,
         // the event and the save still run.
-        val posm = getDisplays().firstOrNull{ it.index == mediaDto.questionId }
+        val posm = displays.firstOrNull{ it.index == mediaDto.questionId }
         posm?.let{
             // An empty list is also replaced with a fresh arrayListOf.
             if(posm.currentFiles.isNullOrEmpty()) {
@@ -112,7 +112,7 @@ class VMPosmFrg(private val auditRepository: AuditRepository, fileManager: FileM
 
         val rg = rgLiveData.value
         if (rg != null) {
-            auditRepository.saveResourceGroup(rg, shouldShowMessage = true)
+            auditRepository.saveResourceGroup(rg, clearClusterKey = true)
         }
         rgSaveFinished.value = Event(Unit)
     }

@@ -59,7 +59,7 @@ class PriceFrg : ExaBaseFragment<FrgPriceBinding, VMPriceFrg>() {
         // A null type falls back to Raw, so camera results, which pass null, are stored as raw
         // resource group images.
         if (isRgCameraOpen)
-            viewModel.addImageFile(imageName, rgProcessedType = type ?: ProcessedImageType.Raw, isRgImageCopy = isRgCopy)
+            viewModel.addImageFile(imageName, processedImageType = type ?: ProcessedImageType.Raw)
         else
             viewModel.addImageFile(imageName, SourceType.PRODUCT, selectedProductId)
     }
@@ -239,9 +239,9 @@ class PriceFrg : ExaBaseFragment<FrgPriceBinding, VMPriceFrg>() {
         // scrolls back up and the camera icon scrolls down and opens the resource group camera.
         binding.btnSlide.setOnClickListener {
             if (isViewVisible(binding.mediaView)) {
-                binding.scroll.k(View.FOCUS_UP)
+                binding.scroll.fullScroll(View.FOCUS_UP)
             } else {
-                binding.scroll.k(View.FOCUS_DOWN)
+                binding.scroll.fullScroll(View.FOCUS_DOWN)
 
                 isRgCameraOpen = true
                 openCameraWithConfig(

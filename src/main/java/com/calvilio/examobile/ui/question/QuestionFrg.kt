@@ -135,7 +135,7 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         if (!contents.isNullOrEmpty()) {
             // The scanned text is written to the shared question, shown in the stock field when
             // that view is on screen, and then used to look up products.
-            vmScoreCard.getQuestionById(questionId).setAnsweredText(contents)
+            vmScoreCard.getQuestionById(questionId).answeredText = contents
             val stockEntryView =
                 binding.flQuestionContainer.findViewById<EditText>(R.id.et_stock) as TextView?
             stockEntryView?.text = contents
@@ -190,7 +190,7 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
     }
 
     //override in base fragment
-    override fun getSourceType(): SourceType {
+    override val sourceType: SourceType get() {
 
         return SourceType.QUESTION
     }
@@ -205,10 +205,9 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         isMultipleImageEnabled: Boolean = false
     ) {
         viewModel.addImageFile(
-            image = imageName,
+            fileName = imageName,
             sourceType = SourceType.QUESTION,
-            processedImageType = processedImageType ?: ProcessedImageType.Raw,
-            isMultipleImageMode = isMultipleImageEnabled
+            processedImageType = processedImageType ?: ProcessedImageType.Raw
         )
 
         processImage(imageName)
@@ -220,11 +219,11 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
      */
     private fun initQuestionView(questionDto: RGQuestionDto) {
         binding.mediaView.initForQuestion(
-            questionDto = vmScoreCard.getQuestionById(questionId),
-            isNewCameraActive = settingsManager.isNewCameraActive(),
-            isMobileIRLoaded = viewModel.isMobileIRAvailable,
-            isMobileIRRequiredForAnswer = isMobileIRRequired(),
-            isWideAnglePhoto = viewModel.questionDto?.mediaType == RgMediaType.PHOTO && viewModel.questionDto?.isWideAnglePhoto == true,
+            rgQuestionDto = vmScoreCard.getQuestionById(questionId),
+            photoFrontCamera = settingsManager.isNewCameraActive(),
+            isMobileIRAvailable = viewModel.isMobileIRAvailable,
+            isMobileIRRequired = isMobileIRRequired(),
+            isVisibilityGone = viewModel.questionDto?.mediaType == RgMediaType.PHOTO && viewModel.questionDto?.isWideAnglePhoto == true,
             imageProcessingType = ImageProcessingType.SCORECARD_ONE_PHOTO
         )
         binding.mediaView.rgCopyImageClick {
@@ -380,7 +379,7 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         yesNoEntryView.optionSelectedListener {
             // A manual choice drops the IR flag and hides the IR icon, so a hand-picked answer is
             // not shown as recognised.
-            vmScoreCard.getQuestionById(questionId).isAnsweredByMobileIR = false
+            vmScoreCard.getQuestionById(questionId).answeredByMobileIR = false
             vmScoreCard.getQuestionById(questionId).answeredOptionIds.clear()
             vmScoreCard.getQuestionById(questionId).answeredOptionIds.add(it)
             vmScoreCard.getQuestionById(questionId).jumpToQuestionId = it.questionIdToJump
@@ -439,12 +438,12 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
             // The outcome arrives through validationCheckedLiveData or validationErrorLiveData.
             // Saving happens only on the success event.
             viewModel.validateForm(
-                question = vmScoreCard.getQuestionById(questionId),
+                rgQuestionDto = vmScoreCard.getQuestionById(questionId),
                 questions = vmScoreCard.rgLiveData.value!!.questions!!
             )
         }
         binding.btnPrev.safeClickListener {
-            vmScoreCard.prevButtonClick.value = Event(true)
+            vmScoreCard.prevButtonClick.value = Event(Unit)
         }
         binding.headerView.questionImageClicked { initListenersForQuestionImages() }
         binding.mediaView.cameraSelectionChange { this.settingsManager.setNewCameraActive(!it) }
@@ -496,7 +495,7 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
             }
             viewModel.deleteIRAnswerForQuestion(
                 media = media,
-                questionDto = vmScoreCard.getQuestionById(questionId)
+                question = vmScoreCard.getQuestionById(questionId)
             )
             // Stitched and Frame images go through deleteFrameMedia; every other type is deleted
             // by its path.
@@ -538,7 +537,7 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         // If no such option exists, the selection is left as it was, but the question is still
         // flagged as answered by IR.
         eventObserve(viewModel.brandBlockLiveData) { isYes ->
-            vmScoreCard.getQuestionById(questionId).isAnsweredByMobileIR = true
+            vmScoreCard.getQuestionById(questionId).answeredByMobileIR = true
             val choice = if (isYes) YesNoChoice.YES else YesNoChoice.NO
             val option = vmScoreCard.getQuestionById(questionId).options.orEmpty()
                 .firstOrNull { it.yesNoChoice == choice }
@@ -590,7 +589,7 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         viewModel.questionDto = vmScoreCard.getQuestionById(questionId)
         viewModel.isMobileIRRequired = isMobileIRRequired()
         viewModel.getRgMedia(
-            auditId = auditId,
+            assignmentId = auditId,
             rgId = resourceGroupId,
             questionId = questionId,
             taskType = TaskType.Audit

@@ -7,6 +7,7 @@ import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.data.dto.MediaDto
 import com.calvilio.examobile.data.dto.ProductsByBarcodeRequestDto
 import com.calvilio.examobile.data.dto.QuestionOptionDto
+import com.calvilio.examobile.data.dto.RGProductDto
 import com.calvilio.examobile.data.dto.RGQuestionDto
 import com.calvilio.examobile.data.enums.RGQuestionType
 import com.calvilio.examobile.data.enums.RgMediaType
@@ -44,8 +45,8 @@ class VMQuestionFrg(
     var questionDto: RGQuestionDto? = null
     val validationCheckedLiveData = MutableLiveData<Event<Unit>>()
     val validationErrorLiveData = MutableLiveData<Event<String>>()
-    val productsByBarcodeLiveData = MutableLiveData<List<Product>>()
-    val brandBlockLiveData = MutableLiveData<Event<Any?>>()
+    val productsByBarcodeLiveData = MutableLiveData<List<RGProductDto>>()
+    val brandBlockLiveData = MutableLiveData<Event<Boolean>>()
     val showAuditPhotoGalleryLiveData = MutableLiveData<Event<Boolean>>()
     val aiCompanyNameLiveData = MutableLiveData<Event<String?>>()
 

@@ -33,6 +33,11 @@ public final class YesNoEntryView extends FrameLayout {
         // For example, i = 6 gives (context, null, 0).
         this(context, (i & 2) != 0 ? null : attrs, (i & 4) != 0 ? 0 : defStyleAttr);
     }
+    // The question screen builds the view in code, with no attributes.
+    public YesNoEntryView(Context context) {
+        this(context, null, 0);
+    }
+
     public YesNoEntryView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         Intrinsics.checkNotNullParameter(context, "context");
@@ -107,7 +112,7 @@ public final class YesNoEntryView extends FrameLayout {
      * Call this before the user can tap, because setQuestion attaches click listeners whether or
      * not a listener is set.
      */
-    public final void optionSelectedListener(DateSelectionListener listener) {
+    public final void optionSelectedListener(DateSelectionListener<? super QuestionOptionDto, kotlin.Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         this.checkChangeListener = listener;
     }

@@ -37,8 +37,8 @@ class RgListFrg :
 
     override fun getLayoutRes(): Int = R.layout.frg_rg_list
 
-    override val viewModelClass: Class<VMRgListFrg>
-        get() = VMRgListFrg::class.java
+    override fun getViewModelClass(): Class<VMRgListFrg>
+        = VMRgListFrg::class.java
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calvilio.examobile.base.BaseViewModel;
-import com.calvilio.examobile.base.ExaBaseFragment;
+import com.calvilio.examobile.base.ExaImageProcessingFragment;
+import com.calvilio.examobile.ui.rgmedia.MediaViewModel;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -23,7 +24,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base of TespaFrg: on attach it wraps the host context so the fragment reaches its own component,
  * injects TespaFrg through TespaFrg_GeneratedInjector once, and hands out Hilt's view model factory.
  */
-public abstract class Hilt_TespaFrg<DB extends ViewDataBinding, VM extends BaseViewModel> extends ExaBaseFragment<DB, VM>
+public abstract class Hilt_TespaFrg<DB extends ViewDataBinding, VM extends MediaViewModel> extends ExaImageProcessingFragment<DB, VM>
     implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 

@@ -61,7 +61,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
 
     override fun getViewModelClass() = VMTespaFrg::class.java
 
-    override fun getSourceType(): SourceType {
+    override val sourceType: SourceType get() {
         return SourceType.RG
     }
 
@@ -76,8 +76,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
         if (isRgCameraOpen) {
             viewModel.addImageFile(
                 imageName,
-                processedImageType = type ?: ProcessedImageType.Raw,
-                isMobileIRApplied = isEnough
+                processedImageType = type ?: ProcessedImageType.Raw
             )
             processImage(imageName)
         } else {
@@ -138,9 +137,9 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
                 // When the media view is visible, only the scroll call runs. Otherwise the
                 // resource group camera also opens.
                 if (isViewVisible(mediaView)) {
-                    scroll.k(View.FOCUS_UP)
+                    scroll.fullScroll(View.FOCUS_UP)
                 } else {
-                    scroll.k(View.FOCUS_DOWN)
+                    scroll.fullScroll(View.FOCUS_DOWN)
                     isRgCameraOpen = true
                     val rgInfo = viewModel.rgLiveData.value
                     openCameraWithConfig(
@@ -325,7 +324,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
             setAnsweredProductCount(it.products)
             // isS2th covers the same two types whose results onSuccess filters by isTouchingShelf.
             imageProcessor.setParameters(
-                isS2th = it.facingCountingType == FacingCountingType.MeasuredbyMeters || it.facingCountingType == FacingCountingType.ShelfTouchingProducts
+                b = it.facingCountingType == FacingCountingType.MeasuredbyMeters || it.facingCountingType == FacingCountingType.ShelfTouchingProducts
             )
         }
         eventObserve(viewModel.imageProcessChangedToRgLiveData) {
@@ -358,7 +357,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
             binding.mediaView.setShowAuditPhotoGallery(it)
         }
         eventObserve(viewModel.aiCompanyNameLiveData) {
-            imageProcessor.setParameters(AICompanyName = it)
+            imageProcessor.setParameters(company = it)
         }
     }
 
@@ -376,7 +375,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
         imageCopyFrg.showNow(childFragmentManager, "rgCopyImage")
     }
 
-    private fun setAnsweredProductCount(products: MutableList<RGProductDto>?) {
+    private fun setAnsweredProductCount(products: List<RGProductDto>?) {
         // Any non-null answer counts as answered, for example "3/10".
         val answeredCount = products?.count { product -> product.tespaAnswer != null } ?: 0
         binding.tvAnsweredQuestion.text = String.format(

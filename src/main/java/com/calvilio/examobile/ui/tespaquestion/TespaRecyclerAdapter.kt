@@ -39,11 +39,11 @@ class TespaRecyclerAdapter(private val context: Context) : ListAdapter<RGProduct
      */
     private lateinit var productAnsweredQuestionTextListener: () -> Unit
     private lateinit var productImageRemoveListener: (MediaDto) -> Unit
-    private lateinit var capturedProductPhotoClickListener: (MediaDto, Int) -> Unit
+    private lateinit var capturedProductPhotoClickListener: (List<MediaDto>, Int) -> Unit
     private lateinit var cameraClickListener: (Int, String?) -> Unit
     private lateinit var productImagesClickListener: (MutableList<String>, Int) -> Unit
 
-    fun capturedProductPhotoClicked(listener: (MediaDto, Int) -> Unit) {
+    fun capturedProductPhotoClicked(listener: (List<MediaDto>, Int) -> Unit) {
         capturedProductPhotoClickListener = listener
     }
 

@@ -147,7 +147,7 @@ class VMTespaFrg(
                         if (
                                 savedStateHandle.getLiveData<ResourceGroupDto?>("state_tespa").value == null) {
                             savedStateHandle.getLiveData<ResourceGroupDto>("state_tespa").value = it
-                            setMobileIRRequired(it.isMobileIRRequired == true)
+                            isMobileIRRequired = it?.isMobileIRRequired == true
                         }
                     }
         }
@@ -182,7 +182,7 @@ class VMTespaFrg(
       }
     }
 
-    fun isMobileIRAvailable():Boolean{
+    val isMobileIRAvailable: Boolean get() {
         return settingsManager.isIREnabledActive()
     }
 

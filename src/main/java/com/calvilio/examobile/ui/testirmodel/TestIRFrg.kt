@@ -67,10 +67,10 @@ class TestIRFrg : Hilt_TestIRFrg<FrgTestIrModelBinding, VMTestIRFrg>(),
 
 
     private var irModelType: IRModelType = IRModelType.BAYER_FR
-    override val layoutRes: Int
-        get() = R.layout.frg_test_ir_model
-    override val viewModelClass: Class<VMTestIRFrg>
-        get() = VMTestIRFrg::class.java
+    override fun getLayoutRes(): Int
+        = R.layout.frg_test_ir_model
+    override fun getViewModelClass(): Class<VMTestIRFrg>
+        = VMTestIRFrg::class.java
 
 
     var time: Long? = null

@@ -41,7 +41,7 @@ class PetaEditRecyclerAdapter :
      */
     private lateinit var rgData: ResourceGroupDto
 
-    fun getProducts(): List<PetaEditViewEntity> = currentList
+    val products: List<PetaEditViewEntity> get() = currentList
 
     fun setData(resourceGroupDto: ResourceGroupDto) {
         rgData = resourceGroupDto

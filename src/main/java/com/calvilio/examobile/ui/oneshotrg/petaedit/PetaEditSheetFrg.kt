@@ -145,12 +145,12 @@ class PetaEditSheetFrg : Hilt_PetaEditSheetFrg<FrgPetaEditSheetBinding>() {
 
             // The bar uses the same brand-only scope as the brand count above.
             binding.pbPercent.max =
-                products.filter { it.type.lowercase() != "competitor" }.sizeOrOne
+                products.filter { it.type.lowercase() != "competitor" }.sizeOrOne.toFloat()
             val brand =
                 products.count {
                     it.petaAnswer == PetaAnswerType.EnoughStock && it.type.lowercase() != "competitor"
                 }
-            binding.pbPercent.setProgressWithAnimation(brand)
+            binding.pbPercent.setProgressWithAnimation(brand.toFloat())
         }
 
 

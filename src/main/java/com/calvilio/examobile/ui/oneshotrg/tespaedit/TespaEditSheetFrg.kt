@@ -115,8 +115,8 @@ class TespaEditSheetFrg : Hilt_TespaEditSheetFrg<FrgTespaEditSheetBinding>() {
         binding.tvBrandProductPercent.text = "%$percent"
 
         binding.pbPercent.run {
-            max = products
-            setProgressWithAnimation(editedProductsWithoutCompetitor)
+            max = products.toFloat()
+            setProgressWithAnimation(editedProductsWithoutCompetitor.toFloat())
         }
     }
 

@@ -74,7 +74,7 @@ public final class ExpenseMediaAdapter extends DiffListAdapter<String, ExpenseMe
         private final ItemImageBinding binding;
 
         public PhotosViewHolder(ItemImageBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding= binding;
         }

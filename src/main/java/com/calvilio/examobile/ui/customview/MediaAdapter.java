@@ -118,7 +118,7 @@ public final class MediaAdapter extends DiffListAdapter<MediaDto, MediaAdapter.P
         private final ItemImageBinding binding;
 
         public PhotosViewHolder(ItemImageBinding binding) {
-            super(binding.getRoot_2());
+            super(binding.getRoot());
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding= binding;
         }
@@ -157,7 +157,7 @@ public final class MediaAdapter extends DiffListAdapter<MediaDto, MediaAdapter.P
                     // A path with no file skips the retriever, so bitmap stays null and the icon
                     // is shown.
                     if (new File(videoPath).exists()) {
-                        Context context= binding.getRoot_2().getContext();
+                        Context context= binding.getRoot().getContext();
                         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                         bitmap= getVideoThumbnail(context, mediaDto.getFullPath());
                     }

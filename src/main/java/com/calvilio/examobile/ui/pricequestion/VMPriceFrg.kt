@@ -37,7 +37,7 @@ class VMPriceFrg(
 
     var auditDetailDto: AuditDetailDto? = null
 
-    val rgValidationErrorMessage: MutableLiveData<String?> =
+    val rgValidationErrorMessage: MutableLiveData<String> =
         MutableLiveData()
 
     val rgSaveFinished: MutableLiveData<Event<Unit>> =

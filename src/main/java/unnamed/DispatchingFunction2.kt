@@ -14,9 +14,9 @@ import com.calvilio.examobile.ui.companyselect.CompanySelectFrg
  * other kinds name handlers that no source declares.)
  */
 class DispatchingFunction2(@JvmField val kind: Int, @JvmField val target: Any) :
-    CalendarRangeListener<Any?, Any?, Any?> {
+    CalendarRangeListener<Any?, Any?, Unit> {
 
-    override fun invoke(position: Any?, item: Any?): Any? = when (kind) {
+    override fun invoke(position: Any?, item: Any?): Unit = when (kind) {
         0 -> AssignToUserSelectFrg.onAssigneeClick(target as AssignToUserSelectFrg, position as Int, item as AssigneeUser)
         3 -> CategorySelectFrg.onCategoryClick(target as CategorySelectFrg, position as Int, item as CheckInCategoryDto)
         else -> CompanySelectFrg.handleCompanyClick(target as CompanySelectFrg, position as Int, item as ProfileDto)

@@ -15,6 +15,8 @@ import unnamed.ItemDiffCallback;
 import unnamed.NullChecks;
 import unnamed.OptionClickListener;
 
+import kotlin.Unit;
+
 /**
  * Adapter for a single row layout: each row binds its item to binding variable 1 and reports
  * clicks with the adapter position and the item.
@@ -92,7 +94,7 @@ public final class SingleListAdapter<DATA> extends DiffListAdapter<DATA, Recycle
         this(i, (i2 & 2) != 0 ? new BaseDiffCallback() : baseDiffCallback);
     }
 
-    public final void itemClickListener(CalendarRangeListener<Integer, DATA, kotlin.Unit> listener) {
+    public final void itemClickListener(CalendarRangeListener<? super Integer, ? super DATA, Unit> listener) {
         NullChecks.checkParameter(listener, "listener");
         this.clickListener = listener;
     }
@@ -116,9 +118,9 @@ public final class SingleListAdapter<DATA> extends DiffListAdapter<DATA, Recycle
         return new DataBindingViewHolder(binding);
     }
 
-    /** The Kotlin callers' form, with the default diff callback. */
+    // The callers leave the diff callback to its default.
     public SingleListAdapter(int singleLayoutRes) {
-        this(singleLayoutRes, new BaseDiffCallback<DATA>());
+        this(singleLayoutRes, new BaseDiffCallback<>());
     }
 
     public SingleListAdapter(int singleLayoutRes, BaseDiffCallback<DATA> callback) {

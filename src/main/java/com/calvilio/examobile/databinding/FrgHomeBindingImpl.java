@@ -273,9 +273,9 @@ public class FrgHomeBindingImpl extends FrgHomeBinding  {
         boolean graphViewModelAbsenceButtonVisibilityValue = false;
         boolean graphViewModelCreateButtonVisibilityValue = false;
         boolean viewModelExpenseButtonVisibilityValue = false;
-        androidx.lifecycle.c graphViewModelAbsenceButtonVisibility = null;
-        androidx.lifecycle.c graphViewModelCreateButtonVisibility = null;
-        androidx.lifecycle.c viewModelExpenseButtonVisibility = null;
+        androidx.lifecycle.LiveData graphViewModelAbsenceButtonVisibility = null;
+        androidx.lifecycle.LiveData graphViewModelCreateButtonVisibility = null;
+        androidx.lifecycle.LiveData viewModelExpenseButtonVisibility = null;
 
         // 0x2e covers flags 1, 2, 3 and 5. The graph view model is skipped when only the expense
         // flag (bit 0) or the view model (bit 4) changed.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c;
+import androidx.lifecycle.LiveData;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.ui.mainact.VMMainGraph;
@@ -135,7 +135,7 @@ public class FrgMapBindingImpl extends FrgMapBinding {
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxGraphViewModelCreateButtonVisibilityGetValue = false;
         java.lang.Boolean graphViewModelCreateButtonVisibilityGetValue = null;
-        c graphViewModelCreateButtonVisibility1 = null;
+        LiveData graphViewModelCreateButtonVisibility1 = null;
         com.calvilio.examobile.ui.mainact.VMMainGraph graphViewModel = mGraphViewModel;
 
         // 0xd: visibility value changed, graph view model set, or full rebind

@@ -201,14 +201,14 @@ public class FrgSettingBindingImpl extends FrgSettingBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         boolean viewModelReportDbButtonVisibilityGetValue = false;
-        androidx.lifecycle.c viewModelDownloadButtonVisibility = null;
-        androidx.lifecycle.c viewModelReportDbButtonVisibility = null;
+        androidx.lifecycle.LiveData viewModelDownloadButtonVisibility = null;
+        androidx.lifecycle.LiveData viewModelReportDbButtonVisibility = null;
         boolean viewModelDownloadButtonVisibilityGetValue = false;
-        androidx.lifecycle.c viewModelTestIRVisibility = null;
+        androidx.lifecycle.LiveData viewModelTestIRVisibility = null;
         boolean viewModelTestIRVisibilityGetValue = false;
         com.calvilio.examobile.ui.setting.VMSettingFrg viewModel = mViewModel;
         boolean viewModelRecoverPhotoButtonVisibilityGetValue = false;
-        androidx.lifecycle.c viewModelRecoverPhotoButtonVisibility1 = null;
+        androidx.lifecycle.LiveData viewModelRecoverPhotoButtonVisibility1 = null;
 
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // runs then sets fresh bits for the next pass instead of being wiped.

@@ -187,7 +187,7 @@ public class FrgStatisticBindingImpl extends FrgStatisticBinding  {
     public void executeBindings() {
         long dirtyFlags = 0;
         com.calvilio.examobile.data.dto.PerformanceDto performanceData = mPerformanceData;
-        androidx.lifecycle.c viewModelVisitRate = null;
+        androidx.lifecycle.LiveData viewModelVisitRate = null;
         java.lang.String stringValueOfPerformanceDataAvailablebleCount = null;
         int performanceDataIncompleteCountValue = 0;
         int performanceDataCompletedCountValue = 0;
@@ -208,7 +208,7 @@ public class FrgStatisticBindingImpl extends FrgStatisticBinding  {
         java.lang.Integer performanceDataCompletedCount = null;
         java.lang.String stringValueOfPerformanceDataNotAvailablebleCount = null;
         java.lang.String stringValueOfPerformanceDataCompletedCount = null;
-        androidx.lifecycle.c viewModelSpinnerVisibility1 = null;
+        androidx.lifecycle.LiveData viewModelSpinnerVisibility1 = null;
 
         // The flags are copied and cleared under the lock, so changes arriving mid-pass mark the
         // next pass.

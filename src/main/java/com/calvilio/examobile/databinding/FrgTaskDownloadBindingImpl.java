@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.c;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.materialswitch.MaterialSwitch;
@@ -176,7 +176,7 @@ public class FrgTaskDownloadBindingImpl extends FrgTaskDownloadBinding  {
         boolean viewModelEmptyViewVisibilityLiveDataValue = false;
         boolean notViewModelEmptyViewVisibilityLiveDataValue;
         if ((dirtyFlags & 0x7L) != 0) {
-            c viewModelEmptyViewVisibilityLiveData = null;
+            LiveData viewModelEmptyViewVisibilityLiveData = null;
             // With no view model, a null LiveData or a null value, safeUnbox yields false: the
             // empty view is hidden and the list is shown.
             if (viewModel != null) {

@@ -1,3 +1,5 @@
+@file:JvmName("FragmentExtensionsKt")
+
 package com.calvilio.examobile.extensions
 
 import android.app.DatePickerDialog

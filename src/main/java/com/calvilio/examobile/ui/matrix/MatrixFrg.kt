@@ -193,7 +193,7 @@ class MatrixFrg : ExaBaseFragment<FrgMatrixBinding, VMMatrixFrg>() {
 
     private fun onCameraClicked() {
         openCameraWithConfig(
-            viewModel.rgName.value,
+            viewModel.rgName.value.orEmpty(),
             viewModel.resourceGroup?.numberOfPhotosToUpload ?: 0
         )
     }

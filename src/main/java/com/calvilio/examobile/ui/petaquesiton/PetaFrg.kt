@@ -313,7 +313,7 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
     private fun openRgCamera() {
         isRgCameraOpen = true
         // The photo count defaults to 0 while the resource group is not loaded.
-        openCameraWithConfig(viewModel.rgLiveData.value?.name, viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0, viewModel.rgLiveData.value?.isWideAnglePhoto, true ,if(viewModel.isMobileIRRequired) 10 else 15)
+        openCameraWithConfig(viewModel.rgLiveData.value?.name.orEmpty(), viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0, viewModel.rgLiveData.value?.isWideAnglePhoto, true ,if(viewModel.isMobileIRRequired) 10 else 15)
     }
 
     /**
@@ -450,7 +450,7 @@ class PetaFrg : ExaBaseFragment<FrgPetaBinding, VMPetaFrg>() {
 
             requireActivity().currentFocus?.clearFocus()
 
-            openCameraWithConfig(name, viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0, viewModel.rgLiveData.value?.isWideAnglePhoto)
+            openCameraWithConfig(name.orEmpty(), viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0, viewModel.rgLiveData.value?.isWideAnglePhoto)
         }
 
     }

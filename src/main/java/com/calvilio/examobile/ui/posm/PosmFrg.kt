@@ -268,7 +268,7 @@ class PosmFrg : Hilt_PosmFrg<FrgPosmBinding, VMPosmFrg>() {
             posmIndexForPhoto = display.index
             posmUUIDForPhoto = display.uuid ?: ""
             val rgName = viewModel.rgLiveData.value?.name
-            openCameraWithConfig(rgName, isGalleryActive = false)
+            openCameraWithConfig(rgName.orEmpty())
         }
     }
 

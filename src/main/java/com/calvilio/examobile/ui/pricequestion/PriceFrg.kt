@@ -209,7 +209,7 @@ class PriceFrg : ExaBaseFragment<FrgPriceBinding, VMPriceFrg>() {
         binding.mediaView.imageCaptureClicked {
             isRgCameraOpen = true
             openCameraWithConfig(
-                viewModel.rgLiveData.value?.name,
+                viewModel.rgLiveData.value?.name.orEmpty(),
                 viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0,
                 viewModel.rgLiveData.value?.isWideAnglePhoto
             )
@@ -245,7 +245,7 @@ class PriceFrg : ExaBaseFragment<FrgPriceBinding, VMPriceFrg>() {
 
                 isRgCameraOpen = true
                 openCameraWithConfig(
-                    viewModel.rgLiveData.value?.name,
+                    viewModel.rgLiveData.value?.name.orEmpty(),
                     viewModel.rgLiveData.value?.numberOfPhotosToUpload ?: 0,
                     viewModel.rgLiveData.value?.isWideAnglePhoto
                 )

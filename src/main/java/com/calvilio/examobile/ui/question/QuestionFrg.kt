@@ -449,7 +449,7 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         binding.mediaView.cameraSelectionChange { this.settingsManager.setNewCameraActive(!it) }
         binding.mediaView.imageCaptureClicked {
             openCameraWithConfig(
-                vmScoreCard.getQuestionById(questionId).text,
+                vmScoreCard.getQuestionById(questionId).text.orEmpty(),
                 vmScoreCard.getQuestionById(questionId).numberOfMediaToUpload,
                 vmScoreCard.rgLiveData.value?.isWideAnglePhoto,
                 true,

@@ -143,7 +143,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
                     isRgCameraOpen = true
                     val rgInfo = viewModel.rgLiveData.value
                     openCameraWithConfig(
-                        rgInfo?.name,
+                        rgInfo?.name.orEmpty(),
                         rgInfo?.numberOfPhotosToUpload ?: 0,
                         rgInfo?.isWideAnglePhoto,
                         true,
@@ -164,7 +164,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
                 isRgCameraOpen = true
                 val rgInfo = viewModel.rgLiveData.value
                 openCameraWithConfig(
-                    rgInfo?.name,
+                    rgInfo?.name.orEmpty(),
                     rgInfo?.numberOfPhotosToUpload ?: 0,
                     rgInfo?.isWideAnglePhoto,
                     true,
@@ -257,7 +257,7 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
             isRgCameraOpen = false
             selectedProductId = productId
             val rgInfo = viewModel.rgLiveData.value
-            openCameraWithConfig(productName, rgInfo?.numberOfPhotosToUpload ?: 0, rgInfo?.isWideAnglePhoto)
+            openCameraWithConfig(productName.orEmpty(), rgInfo?.numberOfPhotosToUpload ?: 0, rgInfo?.isWideAnglePhoto)
 
         }
     }

@@ -5,6 +5,7 @@ import com.calvilio.examobile.data.dto.AutoLoginKeyRequest
 import com.calvilio.examobile.data.dto.FraudReportRequest
 import com.calvilio.examobile.data.dto.ProfileListDto
 import com.calvilio.examobile.data.dto.ResponseDto
+import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.AssigneeUser
 import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.UserInfoDto

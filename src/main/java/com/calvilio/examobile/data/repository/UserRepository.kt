@@ -7,7 +7,6 @@ import com.calvilio.examobile.data.dto.ProfileListDto
 import com.calvilio.examobile.data.dto.ResponseDto
 import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.AssigneeUser
-import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.UserInfoDto
 import com.calvilio.examobile.data.dto.UserPerformanceModel
 import com.calvilio.examobile.data.local.AuditDao
@@ -71,10 +70,6 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
     fun getUserInfo(): UserInfoDto? {
         return localDataManager.userInfo
     }
-
-    /** getUserInfo in the property form the library screen reads. */
-    val userInfo: UserInfoDto?
-        @JvmName("userInfo") get() = getUserInfo()
 
 
     fun saveUserInfo(userInfo: UserInfoDto): Boolean {

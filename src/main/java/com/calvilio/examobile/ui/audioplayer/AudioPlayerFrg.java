@@ -30,6 +30,11 @@ import kotlin.Unit;
  */
 public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBinding> {
     public static final Companion Companion = new Companion(null);
+
+    /** Kotlin callers call newInstance on the class itself. */
+    public static AudioPlayerFrg newInstance(String filePath) {
+        return Companion.newInstance(filePath);
+    }
     public static final int $stable = 8;
     private CountDownTimer timer;
     private MediaPlayer mediaPlayer;

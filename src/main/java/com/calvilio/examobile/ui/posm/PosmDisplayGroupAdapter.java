@@ -9,7 +9,7 @@ import com.calvilio.examobile.base.SingleListAdapter;
 import com.calvilio.examobile.data.dto.DisplayGroupKey;
 import com.calvilio.examobile.databinding.ItemPosmDisplayGroupBinding;
 
-import org.jetbrains.annotations.NotNull;
+import androidx.annotation.NonNull;
 
 import unnamed.DiffListAdapter;
 
@@ -24,16 +24,16 @@ public final class PosmDisplayGroupAdapter extends DiffListAdapter {
       super(new SingleListAdapter.BaseDiffCallback<>());
    }
 
-   @NotNull
+   @NonNull
    @Override
-   public PosmDisplayGroupAdapter.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+   public PosmDisplayGroupAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       // attachToParent is false because RecyclerView adds the view itself. The parent is still
       // passed so layout params resolve against it.
       ItemPosmDisplayGroupBinding binding = ItemPosmDisplayGroupBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
       return new PosmDisplayGroupAdapter.ViewHolder(binding);
    }
 
-   public void onBindViewHolder(@NotNull PosmDisplayGroupAdapter.ViewHolder holder, int position) {
+   public void onBindViewHolder(@NonNull PosmDisplayGroupAdapter.ViewHolder holder, int position) {
       Object item = this.getItem(position);
       holder.bindData((DisplayGroupKey)item);
    }
@@ -45,15 +45,15 @@ public final class PosmDisplayGroupAdapter extends DiffListAdapter {
    }
 
    public final class ViewHolder extends RecyclerView.ViewHolder {
-      @NotNull
+      @NonNull
       private final ItemPosmDisplayGroupBinding binding;
 
-      public ViewHolder(@NotNull ItemPosmDisplayGroupBinding binding) {
+      public ViewHolder(@NonNull ItemPosmDisplayGroupBinding binding) {
          super(binding.getRoot());
          this.binding = binding;
       }
 
-      public final void bindData(@NotNull DisplayGroupKey item) {
+      public final void bindData(@NonNull DisplayGroupKey item) {
          this.binding.tvKey.setText((CharSequence)item.getKey());
          // A null key or value shows as empty text in the TextView.
          this.binding.tvValue.setText((CharSequence)item.getValue());

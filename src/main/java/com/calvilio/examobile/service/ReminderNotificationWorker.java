@@ -12,7 +12,7 @@ import com.calvilio.examobile.managers.ExaNotificationManager;
 
 import unnamed.ht;
 import androidx.work.ListenableWorker.Result;
-import unnamed.my0;
+import kotlin.coroutines.Continuation;
 
 /**
  * Sends a reminder when unuploaded tasks remain, then rewrites task statuses on every run.
@@ -42,7 +42,7 @@ public final class ReminderNotificationWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object doWork(my0<? super Result> continuation){
+    public Object doWork(Continuation<? super Result> continuation){
         // The count is read before the status update below; a count of zero sends nothing.
         if (queueRepository.getUnUploadedTaskCount() > 0) {
             ExaNotificationManager notificationManager = this.exaNotificationManager;

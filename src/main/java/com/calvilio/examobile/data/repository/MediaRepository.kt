@@ -81,8 +81,8 @@ class MediaRepository @Inject constructor(
         emit(mediaDao.getRgAllMedia(assignmentId, rgId, taskType = taskType))
     }
 
-    suspend fun getRgMedia(auditId: Int, researchGroupId: Int?, researchGroupDefinitionId: Int?, taskType: TaskType) = flow {
-        emit(mediaDao.getRgMedia(auditId, researchGroupId, researchGroupDefinitionId, taskType = taskType))
+    suspend fun getRgMedia(assignmentId: Int, rgId: Int?, questionId: Int?, taskType: TaskType) = flow {
+        emit(mediaDao.getRgMedia(assignmentId, rgId, questionId, taskType = taskType))
     }
 
     fun deleteQuestionMedia(assignmentId: Int, rgId: Int?, questionId: Int?) {

@@ -99,6 +99,6 @@ public abstract class FrgTespaEditSheetBinding extends a {
 
   @Deprecated
   public static FrgTespaEditSheetBinding bind(View view, Object bindingComponent) {
-    return a.bind(bindingComponent, view, R.layout.frg_tespa_edit_sheet);
+    return (FrgTespaEditSheetBinding) a.bind(bindingComponent, view, R.layout.frg_tespa_edit_sheet);
   }
 }

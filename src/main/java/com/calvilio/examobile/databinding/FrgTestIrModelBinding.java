@@ -109,7 +109,7 @@ public abstract class FrgTestIrModelBinding extends a {
 
   @Deprecated
   public static FrgTestIrModelBinding bind(View view, Object bindingComponent) {
-    return a.bind(bindingComponent, view, R.layout.frg_test_ir_model);
+    return (FrgTestIrModelBinding) a.bind(bindingComponent, view, R.layout.frg_test_ir_model);
   }
 
   /**

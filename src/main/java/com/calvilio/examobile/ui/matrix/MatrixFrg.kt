@@ -123,7 +123,7 @@ class MatrixFrg : ExaBaseFragment<FrgMatrixBinding, VMMatrixFrg>() {
         binding.tvRgName.text = s
     }
 
-    private fun onImageClicked(list: List<String>, position: Int) {
+    private fun onImageClicked(list: List<MediaDto>, position: Int) {
         ImageDialogFragment.show(childFragmentManager, list, position)
     }
 
@@ -193,7 +193,7 @@ class MatrixFrg : ExaBaseFragment<FrgMatrixBinding, VMMatrixFrg>() {
 
     private fun onCameraClicked() {
         openCameraWithConfig(
-            viewModel.rgName.value,
+            viewModel.rgName.value.orEmpty(),
             viewModel.resourceGroup?.numberOfPhotosToUpload ?: 0
         )
     }

@@ -5,8 +5,10 @@ import com.calvilio.examobile.data.dto.AutoLoginKeyRequest
 import com.calvilio.examobile.data.dto.FraudReportRequest
 import com.calvilio.examobile.data.dto.ProfileListDto
 import com.calvilio.examobile.data.dto.ResponseDto
+import com.calvilio.examobile.data.dto.SliderDto
 import com.calvilio.examobile.data.dto.AssigneeUser
 import com.calvilio.examobile.data.dto.UserInfoDto
+import com.calvilio.examobile.data.dto.UserPerformanceModel
 import com.calvilio.examobile.data.local.AuditDao
 import com.calvilio.examobile.data.local.CheckInDao
 import com.calvilio.examobile.data.local.CtaDao
@@ -22,6 +24,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import okhttp3.ResponseBody
 
 class UserRepository(private val api: Api, private val localDataManager: LocalDataManager,
                      private val mediaDao: MediaDao, private  val auditDao: AuditDao, private  val fileManager: FileManager,
@@ -34,7 +37,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
      * Online, a collector can get two values: the cached list first, then the remote response.
      * Work before collection runs on Dispatchers.IO.
      */
-    fun getUserProfile(): Flow<ResponseDto<ProfileListDto>?> {
+    fun getUserProfile(): Flow<ResponseDto<ProfileListDto>> {
         return flow {
 
 // if no Internet load from local:
@@ -101,7 +104,7 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
      * Each flow below is cold: the API call runs once per collection, on Dispatchers.IO, and any
      * exception it throws reaches the collector.
      */
-    fun getBannerList(): Flow<Any?> {
+    fun getBannerList(): Flow<ResponseDto<List<SliderDto>>> {
         return flow {
           emit(api.getBannerList())
         }.flowOn(Dispatchers.IO)
@@ -115,13 +118,13 @@ class UserRepository(private val api: Api, private val localDataManager: LocalDa
     }
 
 
-    fun getUserPerformance(): Flow<Any?> {
+    fun getUserPerformance(): Flow<ResponseDto<UserPerformanceModel>> {
         return flow {
             emit(api.getUserPerformance())
         }.flowOn(Dispatchers.IO)
     }
 
-    fun reportFraud(request: FraudReportRequest): Flow<Any?> {
+    fun reportFraud(request: FraudReportRequest): Flow<ResponseDto<ResponseBody>> {
         return flow {
             emit(api.reportFraud(request))
         }.flowOn(Dispatchers.IO)

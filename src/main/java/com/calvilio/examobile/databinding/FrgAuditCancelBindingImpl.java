@@ -51,7 +51,7 @@ public class FrgAuditCancelBindingImpl extends FrgAuditCancelBinding {
         @Override
         public void onChange() {
             // Writes the edited note back into viewModel.getSalesPointNoteLiveData()
-            java.lang.String callbackArg_0 = unnamed.TextBindingHelper.getTextString(etNote);
+            java.lang.String callbackArg_0 = unnamed.TextBindingAdapters.readText(etNote);
             // viewModel
             com.calvilio.examobile.ui.auditcancel.VMAuditCancelFrg viewModel = mViewModel;
             // viewModel.getSalesPointNoteLiveData()
@@ -249,13 +249,13 @@ public class FrgAuditCancelBindingImpl extends FrgAuditCancelBinding {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            unnamed.TextBindingHelper.setTextValue(this.etNote, viewModelSalesPointNoteLiveDataGetValue);
+            unnamed.TextBindingAdapters.writeText(this.etNote, viewModelSalesPointNoteLiveDataGetValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
             // Attached only on a full invalidate (flag 3), so the watcher is added once and not on
             // every note change.
-            unnamed.TextBindingHelper.setTextWatcher(this.etNote, etNoteTextAttrChanged);
+            unnamed.TextBindingAdapters.bindTextChange(this.etNote, etNoteTextAttrChanged);
         }
         // safeUnbox turns a null Boolean into false, so visibleIfTrue gets false when the value or
         // the view model is missing.

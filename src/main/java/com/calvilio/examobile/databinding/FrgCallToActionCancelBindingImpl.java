@@ -167,7 +167,7 @@ public class FrgCallToActionCancelBindingImpl extends FrgCallToActionCancelBindi
      * Writes edits back into noteLiveData. The edit is dropped when the view model or its LiveData
      * is null.
      */
-    private unnamed.xq2 etCancelNoteandroidTextAttrChanged = new unnamed.xq2() {
+    private androidx.databinding.InverseBindingListener etCancelNoteandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.noteLiveData.getValue()

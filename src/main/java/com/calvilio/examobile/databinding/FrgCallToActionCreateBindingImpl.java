@@ -200,7 +200,7 @@ public class FrgCallToActionCreateBindingImpl extends FrgCallToActionCreateBindi
      * Copies typed text into remarkLiveData. If the view model or its LiveData is null, the text
      * stays only in the view.
      */
-    private unnamed.xq2 tvTaskRemarkandroidTextAttrChanged = new unnamed.xq2() {
+    private androidx.databinding.InverseBindingListener tvTaskRemarkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of viewModel.remarkLiveData.getValue()

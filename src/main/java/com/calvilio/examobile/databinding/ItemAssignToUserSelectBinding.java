@@ -76,7 +76,7 @@ public abstract class ItemAssignToUserSelectBinding extends a {
   @Deprecated
   public static ItemAssignToUserSelectBinding bind(View view,
       Object bindingComponent) {
-    return a.bind(bindingComponent, view, R.layout.item_assign_to_user_select);
+    return (ItemAssignToUserSelectBinding)a.bind(bindingComponent, view, R.layout.item_assign_to_user_select);
   }
 
   /**

@@ -634,12 +634,12 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
         // bottom. At 16:9 it sits 16 dp above the bottom shadow.
         constraintSet.connect(
           fragmentCameraBinding.toggleView.id, ConstraintSet.BOTTOM,
-          fragmentCameraBinding.cardview.id, ConstraintSet.BOTTOM, toPx(16)
+          fragmentCameraBinding.cardview.id, ConstraintSet.BOTTOM, 16.toPx()
         )
       } else {
         constraintSet.connect(
           fragmentCameraBinding.toggleView.id, ConstraintSet.BOTTOM,
-          fragmentCameraBinding.bottomShadow!!.id, ConstraintSet.TOP, toPx(16)
+          fragmentCameraBinding.bottomShadow!!.id, ConstraintSet.TOP, 16.toPx()
         )
       }
       constraintSet.applyTo(fragmentCameraBinding.cameraContainer)

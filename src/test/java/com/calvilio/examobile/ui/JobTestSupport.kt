@@ -1,0 +1,46 @@
+package com.calvilio.examobile.ui
+
+import android.content.Context
+import android.os.Looper
+import com.calvilio.examobile.data.dto.LoginRequest
+import com.calvilio.examobile.data.local.SharedPreferencesImp
+import com.calvilio.examobile.data.remote.Api
+import com.calvilio.examobile.data.repository.LoginRepository
+import com.calvilio.examobile.di.NetworkModule
+import com.calvilio.examobile.managers.EventManager
+import com.calvilio.examobile.stubs.server.StubServer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+
+/** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
+object JobTestSupport {
+
+    fun signedIn(context: Context): Pair<Api, SharedPreferencesImp> {
+        StubServer.start(80)
+        val prefs = context.getSharedPreferences("exa.instore", Context.MODE_PRIVATE)
+        prefs.edit().putString("base_url", "http://127.0.0.1/").commit()
+        val network = NetworkModule()
+        val gson = network.provideGson()
+        val local = SharedPreferencesImp(prefs, gson, EventManager(context, gson))
+        val api = network.provideService(network.provideRetrofit(gson, network.provideHttpClient(
+            network.provideHttpTokenInterceptor(local), network.provideConnectionInterceptor(context))))
+        val login = LoginRepository(api, local)
+        runBlocking {
+            login.saveAccessToken(login.loginAuthentication(
+                LoginRequest(email = "field.user@example.com", password = "Exa.2026!")).first().data!!.authenticationToken)
+        }
+        return api to local
+    }
+
+    /** Runs the main looper until the view model's call has answered. */
+    fun awaitMain(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(25)
+        }
+        fail("the view model did not finish its call")
+    }
+}

@@ -43,7 +43,7 @@ class HomeDashboardTest {
         val self = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS)
         self.providers?.forEach {
             @Suppress("UNCHECKED_CAST")
-            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
         }
         Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
         Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
@@ -78,9 +78,9 @@ class HomeDashboardTest {
             activity.findViewById<TextView>(R.id.tv_user_name)?.text?.toString()?.takeIf { it.isNotEmpty() }
         }
         assertEquals("Deniz Kaya", name)
-        assertEquals("field.user@example.com", activity.findViewById<TextView>(R.id.tv_mail).text.toString())
+        assertEquals("field.user@example.com", activity.findViewById<TextView>(R.id.tv_mail)!!.text.toString())
         assertEquals(activity.getString(R.string.version) + ": 4.9.2",
-            activity.findViewById<TextView>(R.id.tv_version).text.toString())
+            activity.findViewById<TextView>(R.id.tv_version)!!.text.toString())
     }
 
     private fun <T> waitFor(value: () -> T?): T {

@@ -64,7 +64,7 @@ public class Start {
                 @SuppressWarnings("unchecked")
                 Class<? extends ContentProvider> type =
                         (Class<? extends ContentProvider>) Class.forName(provider.name);
-                Robolectric.setupContentProvider(type, provider.authority);
+                Robolectric.buildContentProvider(type).create(provider);
             }
             Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
             Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);

@@ -1,0 +1,46 @@
+package com.calvilio.examobile.service
+
+import android.app.Application
+import androidx.work.ListenableWorker.Result
+import androidx.work.workDataOf
+import com.calvilio.examobile.data.dto.AuditCompleteRequestDto
+import com.calvilio.examobile.data.dto.AuditDetailDto
+import com.calvilio.examobile.data.dto.QueueDto
+import com.calvilio.examobile.data.enums.RequestUrlType
+import com.calvilio.examobile.data.enums.TaskStatusType
+import com.calvilio.examobile.data.enums.TaskType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Job 27 (issue 9): a queued audit completion reaches Audit/Complete through TaskUploadWorker. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TaskUploadWorkerTest {
+    private val f = SyncFixture()
+
+    @After
+    fun tearDown() = f.close()
+
+    @Test
+    fun queuedAuditCompletionIsPostedAndTheServerReportsItCompleted() = runBlocking {
+        f.db.auditDao().insertAuditDetailDto(AuditDetailDto(id = 7001, status = TaskStatusType.STARTED))
+        val request = f.gson.toJson(AuditCompleteRequestDto(id = 7001, completedDateTime = "2026-01-02T09:00:00.00", status = "Completed"))
+        f.queue.addAuditToQueue("2026-01-02T09:00:00.00", QueueDto(7001, TaskType.Audit, request, RequestUrlType.AUDIT_COMPLETE))
+
+        val factory = TaskUploadWorker_AssistedFactory_Impl(TaskUploadWorker_Factory(
+            { f.events }, { f.files }, { f.repos.provideMediaRepository(f.db.mediaDao(), f.api) }, { f.queue },
+            { f.ctas }, { f.checkIns }, { f.audits }, { f.workManager }, { f.tasks },
+            { f.app.provideExaNotificationManager(f.context, f.local) }))
+        val worker = factory.create(f.context, f.params(workDataOf("task_id" to 7001, "task_type" to "Audit")))
+
+        assertEquals(Result.success(), worker.doWork())
+        assertEquals(TaskStatusType.POSTED, f.queue.getQueueList().first().single().taskStatus)
+        assertEquals(TaskStatusType.COMPLETE, f.tasks.checkTaskStatus(7001, TaskType.Audit).data!!.status)
+    }
+}

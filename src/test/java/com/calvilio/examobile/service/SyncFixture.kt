@@ -1,6 +1,7 @@
 package com.calvilio.examobile.service
 
 import android.content.Context
+import android.os.Looper
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.Configuration
@@ -18,6 +19,7 @@ import com.calvilio.examobile.di.RepositoryModule
 import com.calvilio.examobile.stubs.server.StubServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
@@ -76,6 +78,11 @@ class SyncFixture {
         val done = { SettableFuture.create<Void>().apply { set(null) } }
         return WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
             WorkManagerTaskExecutor(direct), config.workerFactory, { _, _, data -> progress.add(data); done() }, { _, _, _ -> done() })
+    }
+
+    /** Runs the main looper until [done] holds (view-model coroutines run there), at most ~5 s. */
+    fun until(done: () -> Boolean) {
+        repeat(500) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
     }
 
     fun close() {

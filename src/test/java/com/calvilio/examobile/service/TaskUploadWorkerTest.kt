@@ -5,8 +5,11 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.workDataOf
 import com.calvilio.examobile.data.dto.AuditCompleteRequestDto
 import com.calvilio.examobile.data.dto.AuditDetailDto
+import com.calvilio.examobile.data.dto.MediaDto
 import com.calvilio.examobile.data.dto.QueueDto
 import com.calvilio.examobile.data.enums.RequestUrlType
+import com.calvilio.examobile.data.enums.RgMediaType
+import com.calvilio.examobile.data.enums.SourceType
 import com.calvilio.examobile.data.enums.TaskStatusType
 import com.calvilio.examobile.data.enums.TaskType
 import kotlinx.coroutines.flow.first
@@ -17,8 +20,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import java.io.File
+import java.net.URL
 
-/** Job 27 (issue 9): a queued audit completion reaches Audit/Complete through TaskUploadWorker. */
+/** Job 27 (issue 9): a queued audit completion and its photo reach the server through TaskUploadWorker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TaskUploadWorkerTest {
@@ -31,6 +36,9 @@ class TaskUploadWorkerTest {
     fun queuedAuditCompletionIsPostedAndTheServerReportsItCompleted() = runBlocking {
         f.db.auditDao().insertAuditDetailDto(AuditDetailDto(id = 7001, status = TaskStatusType.STARTED))
         val request = f.gson.toJson(AuditCompleteRequestDto(id = 7001, completedDateTime = "2026-01-02T09:00:00.00", status = "Completed"))
+        val photo = File(f.files.baseFilePath, "shelf.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        f.db.mediaDao().upsertMediaDto(MediaDto("shelf.jpg", "shelf.jpg", photo.path, RgMediaType.PHOTO, 7001, 1, 1, 0, 0L,
+            taskType = TaskType.Audit, sourceType = SourceType.RG, productId = null, processedImageType = null))
         f.queue.addAuditToQueue("2026-01-02T09:00:00.00", QueueDto(7001, TaskType.Audit, request, RequestUrlType.AUDIT_COMPLETE))
 
         val factory = TaskUploadWorker_AssistedFactory_Impl(TaskUploadWorker_Factory(
@@ -41,6 +49,7 @@ class TaskUploadWorkerTest {
 
         assertEquals(Result.success(), worker.doWork())
         assertEquals(TaskStatusType.POSTED, f.queue.getQueueList().first().single().taskStatus)
+        assertEquals(listOf<Byte>(1, 2, 3), URL("http://127.0.0.1/files/uploads/audit/7001/shelf.jpg").readBytes().toList())
         assertEquals(TaskStatusType.COMPLETE, f.tasks.checkTaskStatus(7001, TaskType.Audit).data!!.status)
     }
 }

@@ -32,6 +32,12 @@ class TaskUploadWorkerTest {
     @After
     fun tearDown() = f.close()
 
+    private fun uploadWorker(auditId: Int) = TaskUploadWorker_AssistedFactory_Impl(TaskUploadWorker_Factory(
+        { f.events }, { f.files }, { f.repos.provideMediaRepository(f.db.mediaDao(), f.api) }, { f.queue },
+        { f.ctas }, { f.checkIns }, { f.audits }, { f.workManager }, { f.tasks },
+        { f.app.provideExaNotificationManager(f.context, f.local) }))
+        .create(f.context, f.params(workDataOf("task_id" to auditId, "task_type" to "Audit")))
+
     @Test
     fun queuedAuditCompletionIsPostedAndTheServerReportsItCompleted() = runBlocking {
         f.db.auditDao().insertAuditDetailDto(AuditDetailDto(id = 7001, status = TaskStatusType.STARTED))
@@ -41,15 +47,23 @@ class TaskUploadWorkerTest {
             taskType = TaskType.Audit, sourceType = SourceType.RG, productId = null, processedImageType = null))
         f.queue.addAuditToQueue("2026-01-02T09:00:00.00", QueueDto(7001, TaskType.Audit, request, RequestUrlType.AUDIT_COMPLETE))
 
-        val factory = TaskUploadWorker_AssistedFactory_Impl(TaskUploadWorker_Factory(
-            { f.events }, { f.files }, { f.repos.provideMediaRepository(f.db.mediaDao(), f.api) }, { f.queue },
-            { f.ctas }, { f.checkIns }, { f.audits }, { f.workManager }, { f.tasks },
-            { f.app.provideExaNotificationManager(f.context, f.local) }))
-        val worker = factory.create(f.context, f.params(workDataOf("task_id" to 7001, "task_type" to "Audit")))
-
-        assertEquals(Result.success(), worker.doWork())
+        assertEquals(Result.success(), uploadWorker(7001).doWork())
         assertEquals(TaskStatusType.POSTED, f.queue.getQueueList().first().single().taskStatus)
         assertEquals(listOf<Byte>(1, 2, 3), URL("http://127.0.0.1/files/uploads/audit/7001/shelf.jpg").readBytes().toList())
         assertEquals(TaskStatusType.COMPLETE, f.tasks.checkTaskStatus(7001, TaskType.Audit).data!!.status)
+    }
+
+    @Test
+    fun aRefusedCompletionCountsAsPostedWhenTheServerAlreadyHasTheTaskCompleted() = runBlocking {
+        // An earlier upload reached the server but its answer was lost, so Audit/Complete now refuses it.
+        val request = f.gson.toJson(AuditCompleteRequestDto(id = 7002, status = "Completed"))
+        f.audits.offlineAuditComplete(request)
+        f.db.auditDao().insertAuditDetailDto(AuditDetailDto(id = 7002, status = TaskStatusType.STARTED))
+        f.queue.addAuditToQueue("2026-01-02T09:00:00.00", QueueDto(7002, TaskType.Audit, request, RequestUrlType.AUDIT_COMPLETE))
+
+        assertEquals(Result.success(), uploadWorker(7002).doWork())
+        val queued = f.queue.getQueueList().first().single()
+        assertEquals(TaskStatusType.POSTED, queued.taskStatus)
+        assertEquals("Audit 7002 is already Completed.", queued.lastErrorMessage)
     }
 }

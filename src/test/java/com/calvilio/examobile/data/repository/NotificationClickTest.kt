@@ -2,15 +2,13 @@ package com.calvilio.examobile.data.repository
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
-import com.calvilio.examobile.data.dto.LoginRequest
-import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.di.NetworkModule
 import com.calvilio.examobile.domain.usecase.notification.GetNotificationListUseCase
 import com.calvilio.examobile.domain.usecase.notification.HandleNotificationClickUseCase
 import com.calvilio.examobile.domain.util.Resource
-import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.managers.StringManager
 import com.calvilio.examobile.stubs.server.StubServer
+import com.calvilio.examobile.ui.JobTestSupport
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
@@ -28,17 +26,9 @@ class NotificationClickTest {
 
     @Test
     fun tappingAnUnreadTaskNotificationMarksItReadAndOpensTheOpenTask() = runBlocking {
-        StubServer.start(80)
         val context = ApplicationProvider.getApplicationContext<Context>()
-        val prefs = context.getSharedPreferences("exa.instore", Context.MODE_PRIVATE)
-        prefs.edit().putString("base_url", "http://127.0.0.1/").commit()
-        val network = NetworkModule()
-        val gson = network.provideGson()
-        val local = SharedPreferencesImp(prefs, gson, EventManager(context, gson))
-        val api = network.provideService(network.provideRetrofit(gson, network.provideHttpClient(
-            network.provideHttpTokenInterceptor(local), network.provideConnectionInterceptor(context))))
-        val login = LoginRepository(api, local)
-        login.saveAccessToken(login.loginAuthentication(LoginRequest(email = "field.user@example.com", password = "Exa.2026!")).first().data!!.authenticationToken)
+        val (api, _) = JobTestSupport.signedIn(context)
+        val gson = NetworkModule().provideGson()
         val repository = NotificationRepositoryImpl(api, gson, StringManager(context))
         val list = GetNotificationListUseCase(repository)
 

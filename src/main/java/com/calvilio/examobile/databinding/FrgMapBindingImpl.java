@@ -12,7 +12,7 @@ import com.calvilio.examobile.ui.mainact.VMMainGraph;
 import com.calvilio.examobile.ui.map.VMMapFrg;
 
 import unnamed.fg6;
-import unnamed.lk3;
+import androidx.lifecycle.MutableLiveData;
 import unnamed.q51;
 
 /**
@@ -110,11 +110,11 @@ public class FrgMapBindingImpl extends FrgMapBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeGraphViewModelCreateButtonVisibility((lk3) object, fieldId);
+                return onChangeGraphViewModelCreateButtonVisibility((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeGraphViewModelCreateButtonVisibility(lk3 GraphViewModelCreateButtonVisibility, int fieldId) {
+    private boolean onChangeGraphViewModelCreateButtonVisibility(MutableLiveData GraphViewModelCreateButtonVisibility, int fieldId) {
         // Only field id 0 sets bit 0x1. Any other id is ignored and reported as unhandled.
         if (fieldId == 0) {
             synchronized(this) {

@@ -1,0 +1,78 @@
+package com.calvilio.examobile.ui.map
+
+import android.Manifest
+import android.app.Application
+import android.content.ContentProvider
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.provider.Settings
+import android.view.View
+import android.widget.ImageView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.calvilio.examobile.R
+import com.calvilio.examobile.data.dto.SalesPointListDto
+import com.calvilio.examobile.extensions.IntentExtensionsKt
+import com.calvilio.examobile.ui.JobTestSupport
+import com.calvilio.examobile.ui.mainact.MainAct
+import com.calvilio.examobile.ui.spinfo.SpInfoDialog
+import com.google.android.gms.maps.MapView
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 6: the map pins the server's sales points near the fix; a pin with tasks opens SpInfoDialog, whose detail leads to the sales point. */
+@RunWith(RobolectricTestRunner::class)
+class MapJobTest {
+
+    @Test
+    fun pinsAreTheServersSalesPointsAndOneWithTasksLeadsToItsDetail() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
+        JobTestSupport.signedIn(app)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val locations = shadowOf(activity.getSystemService(LocationManager::class.java))
+        locations.setLocationEnabled(true)
+        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        locations.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+            latitude = 41.03; longitude = 29.01; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment
+        host.navController.navigate(R.id.mapFrg)
+        JobTestSupport.awaitMain { (activity.findViewById<MapView>(R.id.map_view)?.childCount ?: 0) > 1 }
+        val map = activity.findViewById<MapView>(R.id.map_view)!!
+        val dialogs = (host.childFragmentManager.primaryNavigationFragment as MapFrg).childFragmentManager
+
+        // Each pin is tapped; the dialog it opens tells which sales point it stands for (the own-location pin opens none).
+        val pins = (0 until map.childCount).map { map.getChildAt(it) }.filterIsInstance<ImageView>().mapNotNull { pin ->
+            pin.performClick()
+            val dialog = (dialogs.findFragmentByTag("spInfo") ?: dialogs.findFragmentByTag("nonTask")) as DialogFragment?
+            dialog?.let {
+                it.dismissNow()
+                IntentExtensionsKt.getParcelable<SalesPointListDto>(it, "task_list_dto")!!.salesPointId to (pin to (it is SpInfoDialog))
+            }
+        }.toMap()
+        assertEquals(mapOf(1001 to true, 1002 to true, 2001 to true, 1003 to false, 1004 to false), pins.mapValues { it.value.second })
+
+        pins.getValue(1001).first.performClick()
+        (dialogs.findFragmentByTag("spInfo") as SpInfoDialog).requireView().findViewById<View>(R.id.btn_detail)!!.performClick()
+        JobTestSupport.awaitMain { host.navController.currentDestination?.id == R.id.salesPointDetailFrg }
+        assertEquals(1001, host.navController.currentBackStackEntry!!.arguments!!.getInt("salespoint_id"))
+    }
+}

@@ -120,10 +120,10 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
             binding.mlbTaskUploadStatus.setBarItems(it.third)
         }.launchWhenStarted(viewLifecycleOwner)
         eventObserve(mainGraphViewModel.versionReleaseNotesLiveData, ::onWhatsNewRequested)
-        // Unique work names must match the names used when the workers are enqueued, or these
-        // observers never fire. Both observers are tied to viewLifecycleOwner.
+        // The uploads are enqueued under per-task unique names with the tag "uploadWorker", so
+        // they are watched by that tag. Both observers are tied to viewLifecycleOwner.
         workerManager.getWorkersInfo(
-            WorkQuery.Builder.fromUniqueWorkNames(listOf("uploadWorker")).build(),
+            WorkQuery.Builder.fromTags(listOf("uploadWorker")).build(),
             viewLifecycleOwner,
             ::onTaskUploadWorkChanged
         )

@@ -6,16 +6,12 @@ import android.graphics.BitmapFactory
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
 import com.calvilio.examobile.base.FileManager
-import com.calvilio.examobile.data.local.SharedPreferencesImp
-import com.calvilio.examobile.managers.EventManager
-import com.calvilio.examobile.managers.SettingsManager
 import com.calvilio.examobile.utils.PhotoUtils
-import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,22 +40,10 @@ class CameraFragmentCaptureTest {
         shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
         shadowOf(context.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
 
-        val controller = Robolectric.buildActivity(FragmentActivity::class.java, Intent().putExtra("task_title", "Shelf"))
-        controller.get().setTheme(R.style.AppTheme)
-        val activity = controller.setup().get()
-        val events = EventManager(context, Gson())
-        val fragment = CameraFragment().apply {
-            fileManager = FileManager(context)
-            eventManager = events
-            settingsManager = SettingsManager(SharedPreferencesImp(context.getSharedPreferences("camera", 0), Gson(), events))
-        }
-        // The app's Hilt component is not built yet: the members are set above, and the fragment's
-        // context wrapper is made as Hilt makes it.
-        fun hilt(field: String, value: Any) =
-            Hilt_CameraFragment::class.java.getDeclaredField(field).apply { isAccessible = true }.set(fragment, value)
-        hilt("injected", true)
-        hilt("componentContext", dagger.hilt.android.internal.managers.d(activity, fragment))
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        // CameraActivity's graph starts at CameraFragment; the app's Hilt component injects both.
+        val activity = Robolectric.buildActivity(CameraActivity::class.java, Intent().putExtra("task_title", "Shelf")).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val fragment = host.childFragmentManager.primaryNavigationFragment as CameraFragment
         // The user frames the shelf for a second (the button ignores taps within 800 ms of boot).
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
 

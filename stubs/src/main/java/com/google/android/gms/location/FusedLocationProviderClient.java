@@ -7,7 +7,8 @@
  * once, otherwise the next fix (LocationManager.getCurrentLocation), or null when the request's
  * duration runs out or no provider is on. The Location is handed on as the provider made it, so
  * a mock fix stays a mock fix. Without a location permission the task fails with a
- * SecurityException. Results come on the main thread.
+ * SecurityException. Results come on the main thread. The LocationManager is the application's,
+ * as the fused provider is one service for the whole device, whichever context made the client.
  */
 package com.google.android.gms.location;
 
@@ -48,7 +49,7 @@ public class FusedLocationProviderClient {
                     "Client must have ACCESS_COARSE_LOCATION or ACCESS_FINE_LOCATION permission to perform any location operations."));
             return source.getTask();
         }
-        LocationManager manager = context.getSystemService(LocationManager.class);
+        LocationManager manager = context.getApplicationContext().getSystemService(LocationManager.class);
         boolean gpsAllowed = fine && request.getGranularity() != Granularity.GRANULARITY_COARSE;
         String provider = pickProvider(manager, request.getPriority(), gpsAllowed);
         if (provider == null) {

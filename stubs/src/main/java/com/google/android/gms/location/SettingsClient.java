@@ -6,7 +6,7 @@
  * off, the task fails with a ResolvableApiException (RESOLUTION_REQUIRED) whose resolution opens
  * the device's location settings; when the device has none of the needed providers at all, with an
  * ApiException (SETTINGS_CHANGE_UNAVAILABLE). The answer comes on the main thread, as from the
- * Play services app.
+ * Play services app. The LocationManager is the application's, whichever context made the client.
  */
 package com.google.android.gms.location;
 
@@ -51,7 +51,7 @@ public class SettingsClient {
     }
 
     private Exception check(LocationSettingsRequest request) {
-        LocationManager manager = context.getSystemService(LocationManager.class);
+        LocationManager manager = context.getApplicationContext().getSystemService(LocationManager.class);
         List<String> providers = manager.getAllProviders();
         boolean hasGps = providers.contains(LocationManager.GPS_PROVIDER);
         boolean hasNetwork = providers.contains(LocationManager.NETWORK_PROVIDER);

@@ -1,7 +1,12 @@
 package com.calvilio.examobile.ui
 
+import android.app.Application
+import android.content.ContentProvider
 import android.content.Context
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.provider.Settings
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
@@ -12,6 +17,7 @@ import com.calvilio.examobile.stubs.server.StubServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -32,6 +38,17 @@ object JobTestSupport {
                 LoginRequest(email = "field.user@example.com", password = "Exa.2026!")).first().data!!.authenticationToken)
         }
         return api to local
+    }
+
+    /** The phone as MainAct needs it: the manifest's content providers started, automatic time on, Play services installed. */
+    fun mainActDevice(app: Application) {
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
+        }
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
+        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
     }
 
     /** Runs the main looper until the view model's call has answered. */

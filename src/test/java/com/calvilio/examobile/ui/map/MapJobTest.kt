@@ -2,13 +2,9 @@ package com.calvilio.examobile.ui.map
 
 import android.Manifest
 import android.app.Application
-import android.content.ContentProvider
-import android.content.pm.PackageInfo
-import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
-import android.provider.Settings
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
@@ -35,23 +31,14 @@ class MapJobTest {
     @Test
     fun pinsAreTheServersSalesPointsAndOneWithTasksLeadsToItsDetail() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
-        }
-        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
-        Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
+        JobTestSupport.mainActDevice(app)
         JobTestSupport.signedIn(app)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        val locations = shadowOf(activity.getSystemService(LocationManager::class.java))
-        locations.setLocationEnabled(true)
-        locations.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        locations.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 41.03; longitude = 29.01; time = System.currentTimeMillis()
             elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
+        val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
 
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment
         host.navController.navigate(R.id.mapFrg)

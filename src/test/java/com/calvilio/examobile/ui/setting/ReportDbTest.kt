@@ -1,0 +1,68 @@
+package com.calvilio.examobile.ui.setting
+
+import android.app.Application
+import android.net.Uri
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.calvilio.examobile.R
+import com.calvilio.examobile.data.dto.LoginRequest
+import com.calvilio.examobile.stubs.server.StubServer
+import com.calvilio.examobile.ui.JobTestSupport
+import com.calvilio.examobile.ui.mainact.MainAct
+import com.google.gson.JsonParser
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job 39, Report DB: shown to the users Remote Config's report_db_visibility lists; a tap uploads the Room file to Storage. */
+@RunWith(RobolectricTestRunner::class)
+class ReportDbTest {
+
+    @After
+    fun tearDown() = StubServer.stop()
+
+    private fun settingFrg(visibleTo: String): View {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        JobTestSupport.mainActDevice(app)
+        val (api, local) = JobTestSupport.signedIn(app)
+        local.saveUserInfo(runBlocking { api.login(LoginRequest(email = "field.user@example.com", password = "Exa.2026!")) }.data!!)
+        StubServer.remoteConfig().addProperty("report_db_visibility", "[\"$visibleTo\"]")
+        val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment
+        host.navController.navigate(R.id.settingFrg)
+        JobTestSupport.awaitMain { (host.childFragmentManager.primaryNavigationFragment as? SettingFrg)?.view != null }
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    @Test
+    fun listedUserUploadsTheDatabaseFile() {
+        val view = settingFrg("Field.User@example.com")
+        val button = view.requireViewById<View>(R.id.tv_report_db)
+        JobTestSupport.awaitMain { button.visibility == View.VISIBLE }
+        button.performClick()
+        JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("The database has been reported", ShadowToast.getTextOfLatestToast())
+
+        val stored = JsonParser.parseString(URL("http://127.0.0.1/storage/").readText()).asJsonArray.single().asJsonObject.get("path").asString
+        assertTrue(Uri.decode(stored).matches(Regex("field\\.user@example\\.com_.+\\.sqlite")))
+        val file = ApplicationProvider.getApplicationContext<Application>().getDatabasePath("exa_room_db").readBytes()
+        assertTrue(file.isNotEmpty())
+        assertArrayEquals(file, URL("http://127.0.0.1/storage/$stored").readBytes())
+    }
+
+    @Test
+    fun unlistedUserSeesNoReportButton() {
+        val view = settingFrg("other.user@example.com")
+        JobTestSupport.awaitMain { view.requireViewById<View>(R.id.tv_recover_photo).visibility == View.VISIBLE }
+        assertEquals(View.GONE, view.requireViewById<View>(R.id.tv_report_db).visibility)
+    }
+}

@@ -4,17 +4,21 @@ import android.content.ContentProvider
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.graphics.RectF
 import android.graphics.drawable.BitmapDrawable
 import android.provider.Settings
 import androidx.navigation.fragment.NavHostFragment
 import com.calvilio.examobile.R
 import com.calvilio.examobile.data.enums.IRModelType
+import com.calvilio.examobile.imageprocessing.entities.Product
 import com.calvilio.examobile.service.IRModelWorker_AssistedFactory_Impl
 import com.calvilio.examobile.service.IRModelWorker_Factory
 import com.calvilio.examobile.service.SyncFixture
+import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.mainact.MainAct
 import kotlinx.coroutines.runBlocking
@@ -30,8 +34,9 @@ import java.io.File
 /**
  * Job 31: with the models IRModelWorker downloaded, TestIRFrg runs shelf detection, product
  * detection and recognition on the picked photo for the chosen company, draws the shelf line on
- * the photo and lists what it recognised: the stub server's zuber embeddings match no product of
- * a generated photo, so none is listed.
+ * the photo and lists what it recognised: the photo shows the server's picture of zuber product
+ * sku-9001, whose embedding the server made with the same recognition model, and a plain grey box,
+ * which matches no product.
  */
 @RunWith(RobolectricTestRunner::class)
 class TestIRJobTest {
@@ -45,11 +50,13 @@ class TestIRJobTest {
         f.local.saveProfileList(runBlocking { f.api.userProfileResponse() }.data!!)
         val documents = f.repos.provideDocumentRepository(f.api, f.db.irModelDao(), f.local)
         runBlocking { IRModelWorker_AssistedFactory_Impl(IRModelWorker_Factory({ documents }, { f.files })).create(f.context, f.params()).doWork() }
-        // A light wall, two grey products and, below them, a dark shelf board from y = 420.
+        // A light wall, the product and a grey box and, below them, a dark shelf board from y = 420.
+        val product = StubServer.productPicture("sku-9001").let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         val photo = Bitmap.createBitmap(640, 640, Bitmap.Config.ARGB_8888)
         Canvas(photo).apply {
             drawColor(Color.rgb(220, 220, 220))
-            for (x in listOf(160f, 400f)) drawRect(x, 240f, x + 80f, 390f, Paint().apply { color = Color.rgb(128, 128, 128) })
+            drawBitmap(product, null, RectF(160f, 160f, 235f, 400f), Paint(Paint.FILTER_BITMAP_FLAG))
+            drawRect(400f, 240f, 480f, 390f, Paint().apply { color = Color.rgb(128, 128, 128) })
             drawRect(0f, 420f, 640f, 436f, Paint().apply { color = Color.rgb(40, 40, 40) })
         }
         File(f.files.baseCachePath, "shelf.jpg").outputStream().use { photo.compress(Bitmap.CompressFormat.JPEG, 95, it) }
@@ -71,8 +78,8 @@ class TestIRJobTest {
         screen.binding.btnRun.performClick()
 
         JobTestSupport.awaitMain { screen.binding.tvResultCount.text.isNotEmpty() }
-        assertEquals("0 product recognized", screen.binding.tvResultCount.text.toString())
-        assertEquals(0, screen.adapter.itemCount)
+        assertEquals("1 product recognized", screen.binding.tvResultCount.text.toString())
+        assertEquals(listOf("sku-9001"), screen.adapter.currentList.map { (it as Product).skuName })
         // The shown image is the photo with the shelf board's edge drawn in red.
         JobTestSupport.awaitMain {
             val shown = (screen.binding.ivSelectedPhoto.drawable as? BitmapDrawable)?.bitmap

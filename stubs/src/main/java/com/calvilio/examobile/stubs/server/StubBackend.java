@@ -13,6 +13,9 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import org.pytorch.Module;
+
+import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -216,11 +219,18 @@ final class StubBackend {
 
     /**
      * The bytes of a file the seed names. An image-recognition embeddings zip holds one JSON array
-     * with a 64-value unit vector per recognition id of its company's products.
+     * with, per recognition id of its company's products, the embedding the seed's recognition model
+     * gives for that product's picture.
      */
     private byte[] seedFileBytes(String path) {
         for (JsonObject m : irModels) {
             if (!path.equals(str(m, "url")) || !m.has("embeddingCompanyId")) continue;
+            Module recognition = null;
+            for (JsonObject r : irModels) {
+                if ("AndroidRecognitionModel".equals(str(r, "modelType"))) {
+                    recognition = StubFiles.recognitionModel(seedFileBytes(str(r, "url")));
+                }
+            }
             JsonArray records = new JsonArray();
             for (JsonObject p : products.values()) {
                 if (p.get("companyId").getAsInt() != m.get("embeddingCompanyId").getAsInt()) continue;
@@ -228,7 +238,7 @@ final class StubBackend {
                     JsonObject record = new JsonObject();
                     record.addProperty("class_name", id.getAsString());
                     record.add("company_id", p.get("companyId"));
-                    record.add("embedding", StubFiles.unitVector(id.getAsString(), 64));
+                    record.add("embedding", StubFiles.embedding(recognition, productPicture(p, id.getAsString())));
                     records.add(record);
                 }
             }
@@ -236,6 +246,20 @@ final class StubBackend {
                     StubServer.GSON.toJson(records));
         }
         return StubFiles.generate(path, seedFiles.get(path));
+    }
+
+    private static BufferedImage productPicture(JsonObject product, String recognitionId) {
+        return StubFiles.productPicture(recognitionId, product.get("width").getAsDouble(), product.get("height").getAsDouble());
+    }
+
+    /** The PNG picture of the product with the given recognition id. */
+    byte[] productPicture(String recognitionId) {
+        for (JsonObject p : products.values()) {
+            for (JsonElement id : array(p, "recognitionIds")) {
+                if (id.getAsString().equals(recognitionId)) return StubFiles.encode(productPicture(p, recognitionId), "png");
+            }
+        }
+        throw new IllegalArgumentException("No product with recognition id " + recognitionId);
     }
 
     private static StubServer.Reply raw(byte[] bytes, String type) {

@@ -3,19 +3,28 @@
  * seed names (documents, library files, pictures, image-recognition model files). Each is built
  * from its name and extension, the same every time: a small PNG or JPEG picture, a one-page PDF, a
  * zip with one entry, plain text, or for model files a run of bytes of the asked length; and the
- * embedding vectors of the image-recognition embeddings zips.
+ * products' pictures and the embeddings the recognition model gives for them, which fill the
+ * image-recognition embeddings zips.
  */
 package com.calvilio.examobile.stubs.server;
 
 import com.google.gson.JsonArray;
 
+import org.pytorch.IValue;
+import org.pytorch.LiteModuleLoader;
+import org.pytorch.Module;
+import org.pytorch.Tensor;
+
 import java.awt.Color;
 import java.awt.Graphics2D;
+import java.awt.RenderingHints;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -108,6 +117,10 @@ final class StubFiles {
         g.setColor(new Color(seed[3] & 0xff, seed[4] & 0xff, seed[5] & 0xff));
         g.fillRect(0, 40, 96, 24);
         g.dispose();
+        return encode(image, format);
+    }
+
+    static byte[] encode(BufferedImage image, String format) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             ImageIO.write(image, format, out);
@@ -115,6 +128,69 @@ final class StubFiles {
             throw new UncheckedIOException(e);
         }
         return out.toByteArray();
+    }
+
+    /**
+     * The picture of a product, 4 pixels a centimetre: eight bands from top to bottom, each in the
+     * product's colour or near black as the bits of the recognition id's digest say.
+     */
+    static BufferedImage productPicture(String recognitionId, double widthCm, double heightCm) {
+        byte[] seed = digest(recognitionId);
+        int w = (int) Math.round(widthCm * 4), h = (int) Math.round(heightCm * 4);
+        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        Color colour = new Color(100 + (seed[0] & 0x3f), 100 + (seed[1] & 0x3f), 100 + (seed[2] & 0x3f));
+        for (int band = 0; band < 8; band++) {
+            g.setColor((seed[3] >> band & 1) == 1 ? colour : new Color(20, 20, 20));
+            g.fillRect(0, band * h / 8, w, (band + 1) * h / 8 - band * h / 8);
+        }
+        g.dispose();
+        return image;
+    }
+
+    /**
+     * The recognition model stand-in over the given model file, loaded as the app loads it: from a
+     * file of the name the app saves it under.
+     */
+    static Module recognitionModel(byte[] model) {
+        try {
+            Path dir = Files.createTempDirectory("ir");
+            Path file = Files.write(dir.resolve("RECOGNITION_MODEL.ptl"), model);
+            try {
+                return LiteModuleLoader.load(file.toString());
+            } finally {
+                Files.delete(file);
+                Files.delete(dir);
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * The embedding the recognition model gives for a product picture, prepared as the app prepares
+     * a detected product: centred at its aspect ratio in a 224x224 black square, each channel scaled
+     * to 0..1 and normalised with the ImageNet means and stds.
+     */
+    static JsonArray embedding(Module recognition, BufferedImage picture) {
+        int w = picture.getWidth(), h = picture.getHeight(), side = 224, plane = side * side;
+        double scale = Math.min((double) side / w, (double) side / h);
+        double dx = (side - w * scale) / 2, dy = (side - h * scale) / 2;
+        BufferedImage square = new BufferedImage(side, side, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = square.createGraphics();
+        g.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        g.drawImage(picture, (int) dx, (int) dy, (int) (dx + w * scale) - (int) dx, (int) (dy + h * scale) - (int) dy, null);
+        g.dispose();
+        float[] mean = {0.485f, 0.456f, 0.406f}, std = {0.229f, 0.224f, 0.225f};
+        float[] data = new float[3 * plane];
+        for (int i = 0; i < plane; i++) {
+            int rgb = square.getRGB(i % side, i / side);
+            for (int c = 0; c < 3; c++) data[c * plane + i] = ((rgb >> (16 - 8 * c) & 0xff) / 255f - mean[c]) / std[c];
+        }
+        Tensor out = recognition.forward(IValue.from(Tensor.fromBlob(data, new long[]{1, 3, side, side}))).toTensor();
+        JsonArray vector = new JsonArray();
+        for (float v : out.getDataAsFloatArray()) vector.add(v);
+        return vector;
     }
 
     private static byte[] text(String path, int size) {
@@ -138,21 +214,6 @@ final class StubFiles {
             throw new UncheckedIOException(e);
         }
         return out.toByteArray();
-    }
-
-    /** A vector of the given length and norm 1, the same for the same key. */
-    static JsonArray unitVector(String key, int length) {
-        double[] values = new double[length];
-        double norm = 0;
-        byte[] block = digest(key);
-        for (int i = 0; i < length; i++) {
-            if (i > 0 && i % block.length == 0) block = digest(key + i);
-            values[i] = block[i % block.length] / 128.0;
-            norm += values[i] * values[i];
-        }
-        JsonArray vector = new JsonArray();
-        for (double v : values) vector.add((float) (v / Math.sqrt(norm)));
-        return vector;
     }
 
     private static byte[] bytes(String path, int size) {

@@ -133,6 +133,11 @@ public final class StubServer {
         return backend.remoteConfig;
     }
 
+    /** The PNG picture of the seed's product with the given recognition id, its IR embedding's source. */
+    public static synchronized byte[] productPicture(String recognitionId) {
+        return backend.productPicture(recognitionId);
+    }
+
     /** The fraud reports the running server has received, oldest first. */
     public static synchronized List<JsonObject> fraudReports() {
         return backend.fraudReports;

@@ -33,10 +33,12 @@ object JobTestSupport {
         val api = network.provideService(network.provideRetrofit(gson, network.provideHttpClient(
             network.provideHttpTokenInterceptor(local), network.provideConnectionInterceptor(context))))
         val login = LoginRepository(api, local)
-        runBlocking {
-            login.saveAccessToken(login.loginAuthentication(
-                LoginRequest(email = "field.user@example.com", password = "Exa.2026!")).first().data!!.authenticationToken)
+        // As the app signs in: the login reply's user and its token are stored.
+        val user = runBlocking {
+            login.loginAuthentication(LoginRequest(email = "field.user@example.com", password = "Exa.2026!")).first().data!!
         }
+        local.saveUserInfo(user)
+        login.saveAccessToken(user.authenticationToken)
         return api to local
     }
 

@@ -14,7 +14,6 @@ import com.calvilio.examobile.R
 import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.data.dto.AuditCompleteRequestDto
 import com.calvilio.examobile.data.dto.AuditDetailDto
-import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.dto.QueueDto
 import com.calvilio.examobile.data.enums.RequestUrlType
 import com.calvilio.examobile.data.enums.TaskStatusType
@@ -26,7 +25,6 @@ import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.mainact.MainAct
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.Gson
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -49,9 +47,7 @@ class HomeDashboardTest {
     @Before
     fun setUp() {
         JobTestSupport.mainActDevice(app)
-        val (api, local) = JobTestSupport.signedIn(app)
-        // As the app signs in, the login reply's user is stored too.
-        local.saveUserInfo(runBlocking { api.login(LoginRequest(email = "field.user@example.com", password = "Exa.2026!")) }.data!!)
+        JobTestSupport.signedIn(app)
     }
 
     @After

@@ -6,13 +6,9 @@ import android.net.Uri
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
-import com.calvilio.examobile.data.dto.LoginRequest
-import com.calvilio.examobile.data.repository.LoginRepository
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.mainact.MainAct
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,10 +31,7 @@ class PushDeepLinkTest {
     fun tappedTaskPushOpensTheAuditDetailInMainAct() {
         val app = ApplicationProvider.getApplicationContext<Application>()
         JobTestSupport.mainActDevice(app)
-        val (api, local) = JobTestSupport.signedIn(app)
-        // LoginAct counts the user as signed in by the stored user info, which sign-in saves with the token.
-        runBlocking { local.saveUserInfo(LoginRepository(api, local).loginAuthentication(
-            LoginRequest(email = "field.user@example.com", password = "Exa.2026!")).first().data!!) }
+        JobTestSupport.signedIn(app)
         val link = "reminstore://audit/audit_detail/7001"
         val tap = Intent(app, LoginAct::class.java).putExtra("screen_name", link)
 

@@ -6,13 +6,11 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
-import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.mainact.MainAct
 import com.google.gson.JsonParser
 import java.net.URL
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -33,8 +31,7 @@ class ReportDbTest {
     private fun settingFrg(visibleTo: String): View {
         val app = ApplicationProvider.getApplicationContext<Application>()
         JobTestSupport.mainActDevice(app)
-        val (api, local) = JobTestSupport.signedIn(app)
-        local.saveUserInfo(runBlocking { api.login(LoginRequest(email = "field.user@example.com", password = "Exa.2026!")) }.data!!)
+        JobTestSupport.signedIn(app)
         StubServer.remoteConfig().addProperty("report_db_visibility", "[\"$visibleTo\"]")
         val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment

@@ -67,6 +67,9 @@ class SyncFixture {
     val checkIns get() = repos.provideCheckInRepository(api, local, db.checkInDao(), connection)
     val salesPoints get() = repos.provideSalesPointRepository(api, db.salesPointDao(), db.auditDao(), db.ctaDao(), db.checkInDao(), db.queueDao(), connection)
     val tasks get() = repos.provideTaskRepository(api, db.ctaDao(), db.checkInDao(), db.auditDao(), db.mediaDao(), db.queueDao(), files, events)
+    val media get() = repos.provideMediaRepository(db.mediaDao(), api)
+    val users get() = repos.provideUserRepository(api, local, db.auditDao(), db.mediaDao(), files, connection, db.ctaDao(),
+        db.checkInDao(), db.salesPointDao(), db.queueDao(), workerManager, db.irModelDao())
     val queue get() = repos.provideQueueRepository(db.auditDao(), db.queueDao(), db.ctaDao(), db.checkInDao(), db.mediaDao(), db.salesPointDao(), files, workerManager)
 
     /** The progress the worker built with [params] reported, in order. */

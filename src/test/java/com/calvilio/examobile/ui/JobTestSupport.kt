@@ -7,11 +7,15 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.provider.Settings
+import androidx.lifecycle.Lifecycle
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
 import com.calvilio.examobile.data.repository.LoginRepository
 import com.calvilio.examobile.di.NetworkModule
+import com.calvilio.examobile.imageprocessing.entities.Product
+import com.calvilio.examobile.imageprocessing.irinterface.ImageProcessor
+import com.calvilio.examobile.imageprocessing.irinterface.ImageProcessorListener
 import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import kotlinx.coroutines.flow.first
@@ -51,6 +55,16 @@ object JobTestSupport {
         Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
         Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
+    }
+
+    /** An image processor for a view model whose path never reaches it: any call fails the test. */
+    val unusedImageProcessor: ImageProcessor = object : ImageProcessor {
+        override fun addToQueue(imageName: String) = error("not used")
+        override fun addToQueueWithFullPath(imagePath: String) = error("not used")
+        override fun initWithLifecycle(lifecycle: Lifecycle, listener: ImageProcessorListener) = error("not used")
+        override fun filterAndDecideBrandBlock(results: List<Product>, brand: String?) = error("not used")
+        override fun filterAndDecideSkuBlock(results: List<Product>, products: List<String>?) = error("not used")
+        override fun setParameters(b: Boolean?, company: String?) = error("not used")
     }
 
     /** Runs the main looper until the view model's call has answered. */

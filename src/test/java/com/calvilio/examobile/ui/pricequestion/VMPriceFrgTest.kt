@@ -1,29 +1,13 @@
 package com.calvilio.examobile.ui.pricequestion
 
-import android.content.Context
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.data.dto.RGProductDto
 import com.calvilio.examobile.data.dto.ResourceGroupDto
 import com.calvilio.examobile.data.enums.RGStatusType
-import com.calvilio.examobile.data.local.ExaDatabase
-import com.calvilio.examobile.data.local.SharedPreferencesImp
-import com.calvilio.examobile.data.repository.AuditRepository
-import com.calvilio.examobile.data.repository.MediaRepository
-import com.calvilio.examobile.data.repository.UserRepository
-import com.calvilio.examobile.di.NetworkModule
 import com.calvilio.examobile.domain.usecase.media.MediaUseCase
-import com.calvilio.examobile.managers.ConnectionManager
-import com.calvilio.examobile.managers.EventManager
-import com.calvilio.examobile.managers.ImageCacheManager
 import com.calvilio.examobile.managers.StringManager
-import com.calvilio.examobile.managers.WorkerManager
+import com.calvilio.examobile.service.SyncFixture
 import com.calvilio.examobile.ui.JobTestSupport
-import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,25 +22,17 @@ class VMPriceFrgTest {
 
     @Test
     fun priceWithinLimitsIsSavedWithTheCompletedGroup() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.inMemoryDatabaseBuilder(context, ExaDatabase::class.java).allowMainThreadQueries().build()
-        val network = NetworkModule()
-        val gson = network.provideGson()
-        val local = SharedPreferencesImp(context.getSharedPreferences("exa.instore", Context.MODE_PRIVATE), gson, EventManager(context, gson))
-        val api = network.provideService(network.provideRetrofit(gson, network.provideHttpClient(
-            network.provideHttpTokenInterceptor(local), network.provideConnectionInterceptor(context))))
-        val fileManager = FileManager(context)
-        val audits = AuditRepository(api, db.auditDao(), db.irModelDao(), local, fileManager, ImageCacheManager(context), ConnectionManager(context))
-        val media = MediaRepository(db.mediaDao(), api)
-        val background = Executors.newSingleThreadExecutor()
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build()) }
-        val users = UserRepository(api, local, db.mediaDao(), db.auditDao(), fileManager, ConnectionManager(context), db.ctaDao(),
-            db.checkInDao(), db.salesPointDao(), db.queueDao(), WorkerManager(WorkManager.getInstance(context)), db.irModelDao())
+        val fixture = SyncFixture()
+        val db = fixture.db
+        val fileManager = fixture.files
+        val audits = fixture.audits
+        val media = fixture.media
+        val users = fixture.users
         db.auditDao().upsertResourceGroup(ResourceGroupDto(uniqueId = "rg-3", id = 3, auditId = 1, isProductPhotoRequired = false,
             products = listOf(RGProductDto(id = 1, minValue = 1.0, maxValue = 5.0))))
 
         val vm = VMPriceFrg(media, fileManager, audits, SavedStateHandle(), users, MediaUseCase(media, audits))
-        vm.stringManager = StringManager(context)
+        vm.stringManager = StringManager(fixture.context)
         vm.getResourceGroup(1, 3)
         JobTestSupport.awaitMain { vm.rgLiveData.value != null }
         vm.rgLiveData.value!!.products!!.single().priceAnswer = "7.50"
@@ -70,6 +46,6 @@ class VMPriceFrgTest {
         val saved = runBlocking { db.auditDao().getResourceGroup(1, 3) }
         assertEquals(RGStatusType.COMPLETED, saved.rgStatus)
         assertEquals("3.25", saved.products!!.single().priceAnswer)
-        db.close()
+        fixture.close()
     }
 }

@@ -7,20 +7,12 @@ import android.content.IntentFilter
 import android.os.Looper
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.ExaApp
-import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.data.enums.AudioRecordActionType
 import com.calvilio.examobile.data.enums.AudioRecordStatusType
 import com.calvilio.examobile.data.enums.RgMediaType
 import com.calvilio.examobile.data.enums.SourceType
 import com.calvilio.examobile.data.enums.TaskType
-import com.calvilio.examobile.data.local.ExaDatabase
-import com.calvilio.examobile.data.local.SharedPreferencesImp
-import com.calvilio.examobile.data.repository.MediaRepository
-import com.calvilio.examobile.di.NetworkModule
-import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.ui.rgmedia.MediaViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -38,8 +30,9 @@ class AudioNoteJobTest {
 
     @Test
     fun savedRecordingIsStoredAsTheQuestionsAudio() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.inMemoryDatabaseBuilder(context, ExaDatabase::class.java).allowMainThreadQueries().build()
+        val f = SyncFixture()
+        val context = f.context
+        val db = f.db
         val statuses = mutableListOf<Pair<AudioRecordStatusType, String?>>()
         ContextCompat.registerReceiver(context, object : BroadcastReceiver() {
             override fun onReceive(c: Context?, intent: Intent) {
@@ -54,12 +47,7 @@ class AudioNoteJobTest {
         val (status, fileName) = statuses.last()
         assertEquals(AudioRecordStatusType.SAVED, status)
 
-        val network = NetworkModule()
-        val gson = network.provideGson()
-        val local = SharedPreferencesImp(context.getSharedPreferences("exa.instore", Context.MODE_PRIVATE), gson, EventManager(context, gson))
-        val api = network.provideService(network.provideRetrofit(gson, network.provideHttpClient(
-            network.provideHttpTokenInterceptor(local), network.provideConnectionInterceptor(context))))
-        val media = MediaViewModel(MediaRepository(db.mediaDao(), api), FileManager(context), SavedStateHandle())
+        val media = MediaViewModel(f.media, f.files, SavedStateHandle())
         media.assignmentId = 1
         media.rgId = 2
         media.questionId = 3
@@ -69,6 +57,6 @@ class AudioNoteJobTest {
         val stored = db.mediaDao().getAssignmentMedia(1, TaskType.Audit).single()
         assertEquals(fileName to RgMediaType.AUDIO, stored.mediaName to stored.mediaType)
         assertEquals(3, stored.questionId)
-        db.close()
+        f.close()
     }
 }

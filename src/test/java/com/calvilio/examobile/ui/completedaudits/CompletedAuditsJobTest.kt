@@ -1,14 +1,7 @@
 package com.calvilio.examobile.ui.completedaudits
 
 import android.app.Application
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import com.calvilio.examobile.base.FileManager
-import com.calvilio.examobile.data.local.ExaDatabase
-import com.calvilio.examobile.data.repository.AuditRepository
-import com.calvilio.examobile.managers.ConnectionManager
-import com.calvilio.examobile.managers.ImageCacheManager
+import com.calvilio.examobile.service.SyncFixture
 import com.calvilio.examobile.ui.JobTestSupport
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -29,20 +22,16 @@ class CompletedAuditsJobTest {
 
     @Test
     fun completedAuditsOfTheCompanyAreListed() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.inMemoryDatabaseBuilder(context, ExaDatabase::class.java).allowMainThreadQueries().build()
-        val (api, local) = JobTestSupport.signedIn(context)
-        local.saveProfileList(runBlocking { api.userProfileResponse() }.data!!)
-        val audits = AuditRepository(api, db.auditDao(), db.irModelDao(), local, FileManager(context),
-            ImageCacheManager(context), ConnectionManager(context))
+        val f = SyncFixture()
+        f.local.saveProfileList(runBlocking { f.api.userProfileResponse() }.data!!)
 
-        val vm = VMCompletedAuditsFrg(audits, local)
+        val vm = VMCompletedAuditsFrg(f.audits, f.local)
         val shown = CoroutineScope(Dispatchers.Unconfined).async { vm.completedAuditsFlow.first() }
         vm.dateSelect(Date(System.currentTimeMillis() - 10 * 86_400_000L), VMCompletedAuditsFrg.TYPE_START_DATE)
         JobTestSupport.awaitMain { shown.isCompleted }
 
         // The user's own audit and the subordinate's, of the company that shows results.
         assertEquals(setOf(7004, 7006), runBlocking { shown.await() }.map { it.auditId }.toSet())
-        db.close()
+        f.close()
     }
 }

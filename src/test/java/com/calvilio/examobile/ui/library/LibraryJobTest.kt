@@ -1,19 +1,9 @@
 package com.calvilio.examobile.ui.library
 
 import android.app.Application
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.WorkManager
-import androidx.work.Configuration
-import java.util.concurrent.Executors
-import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.data.enums.DocumentType
-import com.calvilio.examobile.data.local.ExaDatabase
 import com.calvilio.examobile.data.repository.DocumentRepository
-import com.calvilio.examobile.data.repository.UserRepository
-import com.calvilio.examobile.managers.ConnectionManager
-import com.calvilio.examobile.managers.WorkerManager
+import com.calvilio.examobile.service.SyncFixture
 import com.calvilio.examobile.ui.JobTestSupport
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -28,15 +18,9 @@ class LibraryJobTest {
 
     @Test
     fun companiesBecomeFoldersOfTheirFiles() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.inMemoryDatabaseBuilder(context, ExaDatabase::class.java).allowMainThreadQueries().build()
-        val (api, local) = JobTestSupport.signedIn(context)
-        val background = Executors.newSingleThreadExecutor()
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build()) }
-        val users = UserRepository(api, local, db.mediaDao(), db.auditDao(), FileManager(context), ConnectionManager(context),
-            db.ctaDao(), db.checkInDao(), db.salesPointDao(), db.queueDao(), WorkerManager(WorkManager.getInstance(context)), db.irModelDao())
+        val f = SyncFixture()
 
-        val vm = VMLibraryFrg(users, DocumentRepository(api, db.irModelDao(), local))
+        val vm = VMLibraryFrg(f.users, DocumentRepository(f.api, f.db.irModelDao(), f.local))
         vm.getDocumentList()
         JobTestSupport.awaitMain { vm.documentListLiveData.value != null }
 
@@ -44,6 +28,6 @@ class LibraryJobTest {
         assertEquals(listOf(DocumentType.Folder, DocumentType.Folder), folders.map { it.type })
         assertEquals(listOf("Guides", "Price list"), folders.single { it.name == "Northwind Foods" }.children!!.map { it.name })
         assertEquals(listOf("Cooler rules"), folders.single { it.name == "Bluebird Beverages" }.children!!.map { it.name })
-        db.close()
+        f.close()
     }
 }

@@ -1,23 +1,10 @@
 package com.calvilio.examobile.ui.calltoactioncreate
 
 import android.app.Application
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.data.dto.ProfileDto
-import com.calvilio.examobile.data.local.ExaDatabase
-import com.calvilio.examobile.data.repository.CallToActionRepository
-import com.calvilio.examobile.data.repository.UserRepository
-import com.calvilio.examobile.managers.ConnectionManager
-import com.calvilio.examobile.managers.ImageCacheManager
-import com.calvilio.examobile.managers.StringManager
-import com.calvilio.examobile.managers.WorkerManager
+import com.calvilio.examobile.service.SyncFixture
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.JobTestSupport
-import java.util.concurrent.Executors
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -38,15 +25,10 @@ class CtaCreateJobTest {
 
     @Test
     fun workOrderIsCreatedOnceTheRequiredRemarkIsGiven() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val (api, local) = JobTestSupport.signedIn(context)
-        val db = Room.inMemoryDatabaseBuilder(context, ExaDatabase::class.java).allowMainThreadQueries().build()
-        val background = Executors.newSingleThreadExecutor()
-        runCatching { WorkManager.initialize(context, Configuration.Builder().setExecutor(background).setTaskExecutor(background).build()) }
-        val users = UserRepository(api, local, db.mediaDao(), db.auditDao(), FileManager(context), ConnectionManager(context),
-            db.ctaDao(), db.checkInDao(), db.salesPointDao(), db.queueDao(), WorkerManager(WorkManager.getInstance(context)), db.irModelDao())
-        val vm = VMCallToActionCreateFrg(CallToActionRepository(api, db.ctaDao(), ConnectionManager(context), ImageCacheManager(context)), users)
-        vm.stringManager = StringManager(context)
+        val f = SyncFixture()
+        val users = f.users
+        val vm = VMCallToActionCreateFrg(f.ctas, users)
+        vm.stringManager = f.app.provideStringProvider(f.context)
 
         vm.selectedCompanyLiveData.value = ProfileDto(companyGuid = "c0a80101-0000-4000-8000-000000000101")
         vm.getCallToActionType(isAlertDialogVisible = true)
@@ -68,6 +50,6 @@ class CtaCreateJobTest {
         vm.validateForm()
         JobTestSupport.awaitMain { vm.createWorkOrderStatus.value != null }
         assertEquals(true, vm.createWorkOrderStatus.value)
-        db.close()
+        f.close()
     }
 }

@@ -1,16 +1,11 @@
 package com.calvilio.examobile.ui.tasklist
 
 import android.app.Application
-import android.content.Context
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.data.dto.TaskListFilterDto
 import com.calvilio.examobile.data.enums.FilterSortingType
 import com.calvilio.examobile.data.enums.TaskType
-import com.calvilio.examobile.data.local.ExaDatabase
 import com.calvilio.examobile.data.repository.FilterRepository
-import com.calvilio.examobile.data.repository.SalesPointRepository
-import com.calvilio.examobile.managers.ConnectionManager
+import com.calvilio.examobile.service.SyncFixture
 import com.calvilio.examobile.ui.JobTestSupport
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,21 +22,17 @@ class TaskListJobTest {
 
     @Test
     fun filteredListIsSortedByDistanceAndCached() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val db = Room.inMemoryDatabaseBuilder(context, ExaDatabase::class.java).allowMainThreadQueries().build()
-        val (api, local) = JobTestSupport.signedIn(context)
-        val repository = SalesPointRepository(api, db.salesPointDao(), db.auditDao(), db.ctaDao(), db.checkInDao(),
-            db.queueDao(), ConnectionManager(context))
+        val f = SyncFixture()
 
-        val vm = VMTaskListFrg(repository, FilterRepository(local))
+        val vm = VMTaskListFrg(f.salesPoints, FilterRepository(f.local))
         val filter = TaskListFilterDto(listOf(TaskType.Cta), FilterSortingType.ByDistance)
         vm.setTaskFilterDto(filter)
         vm.getTaskList(41.0602, 28.9877)
         JobTestSupport.awaitMain { vm.taskListLiveData.value != null }
 
         assertEquals(listOf(2001, 1001), vm.taskListLiveData.value!!.map { it.salesPointId })
-        assertEquals(filter, FilterRepository(local).getTaskFilter())
-        assertTrue(runBlocking { db.salesPointDao().getSalesPointList() }.map { it.salesPointId }.containsAll(listOf(1001, 1002, 2001)))
-        db.close()
+        assertEquals(filter, FilterRepository(f.local).getTaskFilter())
+        assertTrue(runBlocking { f.db.salesPointDao().getSalesPointList() }.map { it.salesPointId }.containsAll(listOf(1001, 1002, 2001)))
+        f.close()
     }
 }

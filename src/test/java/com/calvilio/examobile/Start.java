@@ -42,7 +42,8 @@ import org.robolectric.shadows.ShadowDialog;
  * The start: does the host's part and no more. Starts the stand-in backend on port 80 and the
  * manifest's content providers as Android does at process start, sets the
  * device up as a phone in the field would be (automatic time and time zone on, Google Play
- * services installed, a GPS fix, the app's stored base URL pointing at this machine), launches the
+ * services installed, an ANDROID_ID, the permissions allowed, a GPS fix, the app's stored base URL pointing at this
+ * machine), launches the
  * launcher activity that the manifest names with the app's own Application, lets the app's code
  * run its launch checks, then prints what the screen shows and saves a screenshot to
  * app/target/start-screen.png. Run it with the README's start command; it is no test.
@@ -66,6 +67,10 @@ public class Start {
                         (Class<? extends ContentProvider>) Class.forName(provider.name);
                 Robolectric.buildContentProvider(type).create(provider);
             }
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+            // The user's "Allow" to each permission the app asks for.
+            shadowOf(app).grantPermissions(com.calvilio.examobile.ui.JobTestSupport.PERMISSIONS);
+            app.getApplicationInfo().processName = app.getPackageName();
             Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
             Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
             PackageInfo playServices = new PackageInfo();

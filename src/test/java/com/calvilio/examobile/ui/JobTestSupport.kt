@@ -1,13 +1,26 @@
 package com.calvilio.examobile.ui
 
+import android.Manifest
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.View
+import android.widget.EditText
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import com.calvilio.examobile.R
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
@@ -18,11 +31,16 @@ import com.calvilio.examobile.imageprocessing.irinterface.ImageProcessor
 import com.calvilio.examobile.imageprocessing.irinterface.ImageProcessorListener
 import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
+import com.calvilio.examobile.ui.login.LoginAct
+import com.calvilio.examobile.ui.mainact.MainAct
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
 object JobTestSupport {
@@ -46,8 +64,13 @@ object JobTestSupport {
         return api to local
     }
 
-    /** The phone as MainAct needs it: the manifest's content providers started, automatic time on, Play services installed. */
+    /**
+     * The phone as MainAct needs it: the manifest's content providers started, automatic time on, Play services
+     * installed, an ANDROID_ID, and the user's "Allow" given to every permission the app asks for.
+     */
     fun mainActDevice(app: Application) {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "9774d56d682e549c")
+        shadowOf(app).grantPermissions(*PERMISSIONS)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it)
@@ -55,6 +78,73 @@ object JobTestSupport {
         Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME, 1)
         Settings.Global.putInt(app.contentResolver, Settings.Global.AUTO_TIME_ZONE, 1)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.gms" })
+    }
+
+    @JvmField
+    val PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
+        Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.RECORD_AUDIO, Manifest.permission.POST_NOTIFICATIONS)
+
+    /**
+     * A phone in use, as a run from the start has it (../shared/PROJECT.md): the stub server on port 80 and the app's
+     * stored base URL pointing at it, [mainActDevice], a GPS fix at [latitude]/[longitude], the app in the process named
+     * after its package on a validated network (without both WorkManager runs nothing), and, as a new process would have,
+     * a WorkManager of the app's own from ExaApp's configuration. [close] ends it.
+     */
+    fun phone(app: Application, latitude: Double = 41.0082, longitude: Double = 28.9784) {
+        StubServer.start(80)
+        app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).edit().putString("base_url", "http://127.0.0.1/").commit()
+        mainActDevice(app)
+        moveTo(app, latitude, longitude)
+        app.applicationInfo.processName = app.packageName
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+    }
+
+    /** The device's GPS fix moves to [latitude]/[longitude]. */
+    fun moveTo(app: Application, latitude: Double, longitude: Double) {
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude; this.longitude = longitude; accuracy = 5f; time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    fun close() {
+        WorkManagerImpl.setDelegate(null)
+        StubServer.stop()
+    }
+
+    /** From the start on a [phone]: the launcher, the seeded user signed in through its form, and the MainAct it opens. */
+    fun signInThroughForm(app: Application): MainAct {
+        val login = Robolectric.buildActivity(LoginAct::class.java,
+            app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        awaitMain { login.findViewById<View>(R.id.et_email) != null }
+        login.findViewById<EditText>(R.id.et_email)!!.setText("field.user@example.com")
+        login.findViewById<EditText>(R.id.et_password)!!.setText("Exa.2026!")
+        login.findViewById<View>(R.id.btn_login)!!.performClick()
+        awaitMain { shadowOf(login).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(MainAct::class.java, shadowOf(login).nextStartedActivity).setup().get()
+    }
+
+    /** MainAct's navigation: the bottom bar's graph, in which each job's screens open. */
+    fun nav(activity: MainAct): NavController =
+        (activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment).navController
+
+    /** The screen that [nav] shows now. */
+    fun screen(activity: MainAct) =
+        (activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** A user's tap: the device clock first moves on a second, past SafeClickListener's guard against a double tap. */
+    fun tap(view: View) {
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** An image processor for a view model whose path never reaches it: any call fails the test. */

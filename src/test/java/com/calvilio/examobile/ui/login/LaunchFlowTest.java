@@ -1,6 +1,5 @@
 package com.calvilio.examobile.ui.login;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,17 +8,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
-import android.widget.EditText;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.stubs.server.StubServer;
-import com.calvilio.examobile.ui.mainact.MainAct;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The launcher flow: sign-in opens MainAct; a forced update blocks before the sign-in form. */
+/** The launcher flow: a forced update blocks before the sign-in form (sign-in itself: SignInJobTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchFlowTest {
 
@@ -54,17 +50,6 @@ public class LaunchFlowTest {
     @After
     public void stop() {
         StubServer.stop();
-    }
-
-    @Test
-    public void signInWithTheSeededUserOpensMainAct() throws Exception {
-        Activity login = settle(Robolectric.buildActivity(LoginAct.class).setup().get());
-        ((EditText) login.findViewById(R.id.et_email)).setText("field.user@example.com");
-        ((EditText) login.findViewById(R.id.et_password)).setText("Exa.2026!");
-        login.findViewById(R.id.btn_login).performClick();
-        settle(login);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainAct.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

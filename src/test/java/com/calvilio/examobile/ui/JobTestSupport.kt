@@ -1,6 +1,7 @@
 package com.calvilio.examobile.ui
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Context
@@ -14,7 +15,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -33,6 +36,7 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
 import com.calvilio.examobile.ui.mainact.MainAct
+import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -40,6 +44,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -167,4 +173,42 @@ object JobTestSupport {
         }
         fail("the view model did not finish its call")
     }
+
+    /**
+     * Signed in through the form on a [phone] at [latitude]/[longitude], the user taps [salesPoint] among Home's nearest
+     * sales points and then [task] among its tasks on the detail: the screen of that task opens.
+     */
+    fun openTask(app: Application, latitude: Double, longitude: Double, salesPoint: String, task: String): MainAct {
+        phone(app, latitude, longitude)
+        val main = signInThroughForm(app)
+        tapText(main, salesPoint)
+        tapText(main, task)
+        return main
+    }
+
+    /** Waits until [text] shows on the activity's screen, then taps the row or button that shows it. */
+    fun tapText(activity: Activity, text: String) {
+        awaitMain { shown(activity.window.decorView, text) != null }
+        var view: View = shown(activity.window.decorView, text)!!
+        while (!view.isClickable) view = view.parent as View
+        tap(view)
+    }
+
+    /** The text view under [root] that shows [text], if one is shown. */
+    fun shown(root: View, text: String): TextView? = when {
+        !root.isShown -> null
+        root is TextView && root.text.toString() == text -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shown(root.getChildAt(it), text) }
+        else -> null
+    }
+
+    /** The task's status at the stand-in server, asked as the app asks it (Task/CheckStatus with the token it stored). */
+    fun serverStatus(app: Application, type: String, id: Int): String {
+        val token = app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", null)
+        val request = URL("http://127.0.0.1/api/en/Task/CheckStatus?type=$type&id=$id").openConnection() as HttpURLConnection
+        request.setRequestProperty("Authorization", "Bearer $token")
+        val reply = JsonParser.parseString(request.inputStream.bufferedReader().readText()).asJsonObject
+        return reply["data"].asJsonObject["status"].asString
+    }
 }
+

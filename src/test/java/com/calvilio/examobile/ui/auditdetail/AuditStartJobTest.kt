@@ -1,49 +1,38 @@
 package com.calvilio.examobile.ui.auditdetail
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import com.calvilio.examobile.data.enums.LocationLogType
-import com.calvilio.examobile.data.enums.TaskStatusType
-import com.calvilio.examobile.managers.SettingsManager
-import com.calvilio.examobile.managers.StringManager
-import com.calvilio.examobile.service.SyncFixture
+import androidx.test.core.app.ApplicationProvider
+import com.calvilio.examobile.R
 import com.calvilio.examobile.ui.JobTestSupport
-import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** Job 11: an audit is refused far from its sales point; at the sales point it starts, with a START log and its groups stored. */
+/**
+ * Job 11: 6 km from Kadikoy Market, audit 7001 (range 300 m on start) refuses to start with the range message; at the
+ * sales point it starts: its groups are listed and the server holds it started.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AuditStartJobTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun tearDown() = JobTestSupport.close()
 
     @Test
-    fun startIsRefusedOutOfRangeAndStoresTheProjectInRange() {
-        val f = SyncFixture()
-        val db = f.db
+    fun startIsRefusedOutOfRangeAndListsTheGroupsInRange() {
+        val main = JobTestSupport.openTask(app, 41.043, 29.006, "Kadikoy Market", "Juice Shelf Audit")
+        JobTestSupport.tapText(main, main.getString(R.string.start_audit))
+        JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() == main.getString(R.string.auditMaxRangeError, 300) }
+        assertTrue(JobTestSupport.screen(main) is AuditDetailFrg)
 
-        val vm = VMAuditDetailFrg(f.audits, f.queue, f.media, f.repos.provideDocumentRepository(f.api, db.irModelDao(), f.local),
-            f.files, f.workerManager, SettingsManager(f.local), SavedStateHandle(), f.events)
-        vm.stringManager = StringManager(f.context)
-        vm.setAuditId(7001)
-        vm.getAuditDetail()
-        JobTestSupport.awaitMain { vm.actionButtonEnable.value == true }
-
-        vm.checkRequirementFroStart(41.2, 29.0262)
-        assertNotNull(vm.auditActionError.value)
-        assertNull(vm.auditStartedEvent.value)
-
-        vm.checkRequirementFroStart(40.9871, 29.0262)
-        JobTestSupport.awaitMain { vm.auditStartedEvent.value != null }
-        assertEquals(TaskStatusType.STARTED, runBlocking { db.auditDao().getAuditDetailData(7001).status })
-        assertEquals(listOf(LocationLogType.START), runBlocking { db.auditDao().getLocationLog(7001) }.map { it.name })
-        assertTrue(runBlocking { db.auditDao().getRGList(7001) }.isNotEmpty())
-        f.close()
+        JobTestSupport.moveTo(app, 40.9871, 29.0262)
+        JobTestSupport.tapText(main, main.getString(R.string.start_audit))
+        JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Store standards") != null }
+        assertEquals("Started", JobTestSupport.serverStatus(app, "Audit", 7001))
     }
 }

@@ -1,52 +1,79 @@
 package com.calvilio.examobile.ui.calltoaction
 
+import android.app.Activity
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
-import com.calvilio.examobile.data.enums.RequestUrlType
-import com.calvilio.examobile.data.enums.SourceType
-import com.calvilio.examobile.data.enums.TaskStatusType
-import com.calvilio.examobile.data.enums.TaskType
-import com.calvilio.examobile.managers.StringManager
-import com.calvilio.examobile.service.SyncFixture
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.calvilio.examobile.R
 import com.calvilio.examobile.ui.JobTestSupport
-import kotlinx.coroutines.runBlocking
+import com.calvilio.examobile.ui.mainact.MainAct
+import com.calvilio.examobile.ui.salespointdetailfrg.SalesPointDetailFrg
+import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
 
-/** Job 22: a work order needing a note is refused without one, then queued as CTA_COMPLETE with the note and the photo. */
+/**
+ * Job 22: work order 9501 (note and photo required) is refused without a note; with the note typed and a photo taken
+ * with the phone's camera app it is completed: queued ("added to queue"), its screens close onto the sales point, and
+ * the upload worker sends the photo and the completion: the server holds the work order completed, with its photo.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CtaCompleteJobTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun tearDown() = JobTestSupport.close()
+
+    /** Complete, then Yes in the confirmation. */
+    private fun complete(main: MainAct) {
+        JobTestSupport.tap(main.findViewById(R.id.btn_complete)!!)
+        JobTestSupport.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive)!!)
+    }
+
+    /** The phone's camera app answers the app's capture request: a JPEG into the file the app named. */
+    private fun takePhoto(main: MainAct) {
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
+        val photo = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        main.contentResolver.openOutputStream(photo)!!.use {
+            Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 140, 30)) }
+                .compress(Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+    }
 
     @Test
-    fun completeNeedsTheNoteAndIsQueued() {
-        val f = SyncFixture()
-        val db = f.db
+    fun completeNeedsTheNoteAndReachesTheServerWithThePhoto() {
+        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Restock shelf")
+        JobTestSupport.awaitMain { main.findViewById<View>(R.id.btn_complete)?.isEnabled == true }
+        complete(main)
+        JobTestSupport.awaitMain { ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_subtitle)?.text == main.getString(R.string.error_note_field) }
+        JobTestSupport.tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_negative)!!)
 
-        val vm = VMCallToActionFrg(f.ctas, f.media, f.files, SavedStateHandle(), f.queue, f.events)
-        vm.stringManager = StringManager(f.context)
-        vm.getCallToActionDetail(9501)
-        vm.getSpMedia(9501, TaskType.Cta)
-        JobTestSupport.awaitMain { vm.completeButtonEnableLiveData.value == true && vm.fileList.value != null }
+        main.findViewById<EditText>(R.id.et_notes)!!.setText("Shelf refilled")
+        JobTestSupport.tap(main.findViewById(R.id.btn_camera)!!)
+        takePhoto(main)
+        JobTestSupport.awaitMain { main.findViewById<TextView>(R.id.tv_taken_photo_count)?.text == "1" }
+        complete(main)
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is SalesPointDetailFrg }
+        assertEquals(main.getString(R.string.cta_added_to_queue), ShadowToast.getTextOfLatestToast())
 
-        vm.validateCtaForComplete(40.9871, 29.0262)
-        assertNotNull(vm.ctaActionError.value)
-        assertTrue(runBlocking { db.queueDao().getQueueList() }.isNullOrEmpty())
-
-        vm.taskNoteLiveData.value = "Shelf refilled"
-        vm.addImageFile("shelf.jpg", SourceType.SALES_POINT)
-        vm.validateCtaForComplete(40.9871, 29.0262)
-        val queued = runBlocking { db.queueDao().getQueueList()!!.single() }
-        assertEquals(9501, queued.taskId)
-        assertEquals(RequestUrlType.CTA_COMPLETE, queued.requestUrlType)
-        assertTrue(queued.requestJson!!.contains("\"note\":\"Shelf refilled\""))
-        assertTrue(queued.requestJson!!.contains(vm.fileList.value!!.single().formattedName))
-        assertEquals(TaskStatusType.WAIT_FOR_UPLOAD, runBlocking { db.ctaDao().getCtaData(9501)!!.status })
-        f.close()
+        JobTestSupport.awaitMain { JobTestSupport.serverStatus(app, "Cta", 9501) == "Completed" }
+        val uploads = JsonParser.parseString(URL("http://127.0.0.1/stub/uploads").readText()).asJsonObject["data"].asJsonObject
+        assertEquals(1, uploads["perOwner"].asJsonObject["cta/9501"].asInt)
     }
 }

@@ -66,7 +66,7 @@ final class StubBackend {
     }
 
     private final Map<String, Route> routes = new HashMap<>();
-    private final List<JsonObject> users = new ArrayList<>();
+    final List<JsonObject> users = new ArrayList<>();
     private final Map<Integer, JsonObject> companies = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> salesPoints = new LinkedHashMap<>();
     private final Map<Integer, JsonObject> projects = new LinkedHashMap<>();
@@ -85,7 +85,7 @@ final class StubBackend {
     private final Map<String, byte[]> storedFiles = new LinkedHashMap<>();
     private final Map<String, Integer> seedFiles = new HashMap<>();
     final List<JsonObject> fraudReports = new ArrayList<>();
-    private final List<String> passwordResets = new ArrayList<>();
+    final List<String> passwordResets = new ArrayList<>();
 
     private StubBackend(JsonObject seed) {
         LocalDateTime now = LocalDateTime.now().withNano(0);

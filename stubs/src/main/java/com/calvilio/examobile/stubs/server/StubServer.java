@@ -143,6 +143,16 @@ public final class StubServer {
         return backend.fraudReports;
     }
 
+    /** The addresses the running server has sent a password reset to, oldest first. */
+    public static synchronized List<String> passwordResets() {
+        return backend.passwordResets;
+    }
+
+    /** The running server's record of the user with this e-mail address (push token and device as last sent). */
+    public static synchronized JsonObject user(String email) {
+        return backend.users.stream().filter(u -> email.equalsIgnoreCase(u.get("email").getAsString())).findFirst().orElse(null);
+    }
+
     public static void main(String[] args) throws Exception {
         // The port: the first argument, else the system property stubs.port, else DEFAULT_PORT.
         int port = args.length > 0 ? Integer.parseInt(args[0])

@@ -33,6 +33,7 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
 import com.calvilio.examobile.ui.mainact.MainAct
+import com.calvilio.examobile.ui.setting.SettingFrg
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -102,6 +103,7 @@ object JobTestSupport {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
@@ -165,5 +167,13 @@ object JobTestSupport {
             Thread.sleep(25)
         }
         fail("the view model did not finish its call")
+    }
+
+    /** Home's settings button tapped (job 39): the view of the SettingFrg it opens. */
+    fun openSettings(activity: MainAct): View {
+        awaitMain { activity.findViewById<View>(R.id.iv_setting) != null }
+        tap(activity.findViewById(R.id.iv_setting)!!)
+        awaitMain { (screen(activity) as? SettingFrg)?.view != null }
+        return screen(activity).requireView()
     }
 }

@@ -1,52 +1,63 @@
 package com.calvilio.examobile.ui.home
 
 import android.app.Application
-import com.calvilio.examobile.data.dto.QueueDto
-import com.calvilio.examobile.data.enums.RequestUrlType
-import com.calvilio.examobile.data.enums.TaskType
-import com.calvilio.examobile.data.repository.NotificationRepository
-import com.calvilio.examobile.domain.usecase.checkin.GetStartedCheckInListUseCase
-import com.calvilio.examobile.domain.usecase.checkin.PauseCheckInUseCase
-import com.calvilio.examobile.domain.usecase.checkin.ResetCheckInUseCase
-import com.calvilio.examobile.domain.usecase.checkin.ResumeCheckInUseCase
-import com.calvilio.examobile.service.SyncFixture
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import com.calvilio.examobile.R
+import com.calvilio.examobile.data.dto.CtaDto
+import com.calvilio.examobile.data.enums.TaskStatusType
+import com.calvilio.examobile.di.DatabaseModule
+import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.JobTestSupport
-import kotlinx.coroutines.runBlocking
+import com.calvilio.examobile.ui.login.LoginAct
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
-/** Job 3: signing out clears the push token on the server, then wipes the queue and the stored session. */
+/** Job 3: Home's logout warns of the task waiting for upload, clears the push token on the server, wipes the phone and opens the sign-in form. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SignOutJobTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun tearDown() = JobTestSupport.close()
 
     @Test
-    fun signOutWipesQueueAndSession() {
-        val f = SyncFixture()
-        val db = f.db
-        val strings = f.app.provideStringProvider(f.context)
-        val checkIns = f.repos.provideCleanCheckInRepository(f.api, db.checkInDao(), f.connection, f.local, strings)
-        val media = f.media
-        val vm = VMHomeFrg(GetStartedCheckInListUseCase(checkIns), ResumeCheckInUseCase(checkIns, strings), PauseCheckInUseCase(checkIns),
-            ResetCheckInUseCase(checkIns, media, f.repos.provideCleanSalesPointRepository(f.api, db.salesPointDao(), db.auditDao(), db.ctaDao(),
-                db.checkInDao(), f.connection, f.local)),
-            f.users,
-            f.salesPoints,
-            NotificationRepository(f.api),
-            f.queue,
-            f.tasks,
-            media)
-        db.queueDao().insertQueue(QueueDto(7001, TaskType.Audit, "{}", RequestUrlType.AUDIT_COMPLETE))
+    fun signOutWarnsOfTheQueueThenWipesThePhone() {
+        JobTestSupport.phone(app)
+        val main = JobTestSupport.signInThroughForm(app)
+        assertTrue(StubServer.user("field.user@example.com")!!.get("pushNotificationToken").asString.isNotEmpty())
+        // A work order finished offline waits on the phone for its upload.
+        DatabaseModule().provideDatabase(app).apply {
+            ctaDao().insertCtaDto(CtaDto(id = 9501, salesPointId = 1001, status = TaskStatusType.WAIT_FOR_UPLOAD))
+        }.close()
 
-        vm.updatePushNotificationToken()
-        JobTestSupport.awaitMain { vm.getLogoutLiveData().value != null }
+        JobTestSupport.awaitMain { main.findViewById<View>(R.id.btn_logout) != null }
+        JobTestSupport.tap(main.findViewById(R.id.btn_logout)!!)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("1 tasks are waiting for upload.\nAll task data on this device will be erased. Do you want to continue?",
+            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        JobTestSupport.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        JobTestSupport.awaitMain { shadowOf(main).peekNextStartedActivity()?.component?.className == LoginAct::class.java.name }
 
-        assertTrue(runBlocking { db.queueDao().getQueueList() }.isNullOrEmpty())
-        assertEquals("", f.local.accessToken)
-        f.close()
+        assertEquals("", StubServer.user("field.user@example.com")!!.get("pushNotificationToken").asString)
+        DatabaseModule().provideDatabase(app).apply { assertEquals(0, ctaDao().getWaitForUploadCtaCount()) }.close()
+        assertNull(app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", null))
+        val intent = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.flags)
+        val login = Robolectric.buildActivity(LoginAct::class.java, intent).setup().get()
+        JobTestSupport.awaitMain { login.findViewById<View>(R.id.et_email) != null }
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
@@ -20,7 +19,6 @@ import com.calvilio.examobile.data.enums.TaskType
 import com.calvilio.examobile.di.DatabaseModule
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.JobTestSupport
-import com.calvilio.examobile.ui.mainact.MainAct
 import java.io.ByteArrayOutputStream
 import java.io.File
 import org.junit.After
@@ -28,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -38,13 +35,12 @@ import org.robolectric.shadows.ShadowToast
 class RecoverPhotoJobTest {
 
     @After
-    fun tearDown() = StubServer.stop()
+    fun tearDown() = JobTestSupport.close()
 
     @Test
     fun copyWritesTheTasksPhotoThroughMediaStore() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        JobTestSupport.mainActDevice(app)
-        JobTestSupport.signedIn(app)
+        JobTestSupport.phone(app)
         StubServer.remoteConfig().addProperty("recover_photo", "true")
         // A photo of audit 42 as the media screen stores one: the file under the app's files, its row in MediaDao.
         val photo = File(FileManager(app).baseFilePath + "photo_1.jpg").apply { parentFile!!.mkdirs() }
@@ -55,15 +51,14 @@ class RecoverPhotoJobTest {
                 processedImageType = ProcessedImageType.Raw))
         }.close()
 
-        val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        val activity = JobTestSupport.signInThroughForm(app)
         val gallery = ByteArrayOutputStream()
         shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), gallery)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment
-        host.navController.navigate(R.id.settingFrg)
-        JobTestSupport.awaitMain { activity.findViewById<View>(R.id.tv_recover_photo)?.visibility == View.VISIBLE }
-        activity.requireViewById<View>(R.id.tv_recover_photo).performClick()
+        val settings = JobTestSupport.openSettings(activity)
+        JobTestSupport.awaitMain { settings.requireViewById<View>(R.id.tv_recover_photo).visibility == View.VISIBLE }
+        JobTestSupport.tap(settings.requireViewById(R.id.tv_recover_photo))
         JobTestSupport.awaitMain { (activity.findViewById<RecyclerView>(R.id.rv_task)?.childCount ?: 0) > 0 }
-        activity.requireViewById<RecyclerView>(R.id.rv_task).getChildAt(0).requireViewById<View>(R.id.btn_copy).performClick()
+        JobTestSupport.tap(activity.requireViewById<RecyclerView>(R.id.rv_task).getChildAt(0).requireViewById(R.id.btn_copy))
         JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() == "All Photos Copied" }
 
         val values = shadowOf(activity.contentResolver).insertStatements.single().contentValues

@@ -3,12 +3,10 @@ package com.calvilio.examobile.ui.setting
 import android.app.Application
 import android.net.Uri
 import android.view.View
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.JobTestSupport
-import com.calvilio.examobile.ui.mainact.MainAct
 import com.google.gson.JsonParser
 import java.net.URL
 import org.junit.After
@@ -17,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -25,19 +22,15 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ReportDbTest {
 
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
     @After
-    fun tearDown() = StubServer.stop()
+    fun tearDown() = JobTestSupport.close()
 
     private fun settingFrg(visibleTo: String): View {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        JobTestSupport.mainActDevice(app)
-        JobTestSupport.signedIn(app)
+        JobTestSupport.phone(app)
         StubServer.remoteConfig().addProperty("report_db_visibility", "[\"$visibleTo\"]")
-        val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment
-        host.navController.navigate(R.id.settingFrg)
-        JobTestSupport.awaitMain { (host.childFragmentManager.primaryNavigationFragment as? SettingFrg)?.view != null }
-        return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+        return JobTestSupport.openSettings(JobTestSupport.signInThroughForm(app))
     }
 
     @Test
@@ -45,13 +38,12 @@ class ReportDbTest {
         val view = settingFrg("Field.User@example.com")
         val button = view.requireViewById<View>(R.id.tv_report_db)
         JobTestSupport.awaitMain { button.visibility == View.VISIBLE }
-        button.performClick()
-        JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("The database has been reported", ShadowToast.getTextOfLatestToast())
+        JobTestSupport.tap(button)
+        JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() == "The database has been reported" }
 
         val stored = JsonParser.parseString(URL("http://127.0.0.1/storage/").readText()).asJsonArray.single().asJsonObject.get("path").asString
         assertTrue(Uri.decode(stored).matches(Regex("field\\.user@example\\.com_.+\\.sqlite")))
-        val file = ApplicationProvider.getApplicationContext<Application>().getDatabasePath("exa_room_db").readBytes()
+        val file = app.getDatabasePath("exa_room_db").readBytes()
         assertTrue(file.isNotEmpty())
         assertArrayEquals(file, URL("http://127.0.0.1/storage/$stored").readBytes())
     }

@@ -1,49 +1,115 @@
 package com.calvilio.examobile.compose.ui.screens.absencecancel
 
+import android.app.Application
 import android.content.Context
+import android.view.View
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
-import com.calvilio.examobile.data.repository.AbsenceRepository
-import com.calvilio.examobile.domain.usecase.absence.GetAbsenceTaskListUseCase
-import com.calvilio.examobile.domain.util.Resource
-import com.calvilio.examobile.managers.StringManager
-import com.calvilio.examobile.model.enums.AbsenceStatusTypeUi
-import com.calvilio.examobile.model.enums.TaskTypeUi
-import com.calvilio.examobile.model.viewentity.AbsenceCancelTaskViewEntity
-import kotlinx.coroutines.flow.Flow
+import com.calvilio.examobile.R
+import com.calvilio.examobile.ui.JobTestSupport
+import com.calvilio.examobile.ui.absenceconfirm.AbsenceConfirmFrg
+import com.calvilio.examobile.ui.home.HomeFrg
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.net.URL
+import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
-/** Job: cancel tasks for an absence; the selection that the cancel button counts. */
+/** Job 37: Home's absence button lists the server's tasks in the month; the picked one, with a reason, is cancelled on the server. */
 @RunWith(RobolectricTestRunner::class)
 class VMAbsenceCancelFrgTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val roots = mutableListOf<ViewRootForTest>()
 
-    private object NoServer : AbsenceRepository {
-        override fun absenceCancel(selectedTaskList: List<AbsenceCancelTaskViewEntity>, note: String, selectedStatus: AbsenceStatusTypeUi): Flow<Resource<*>> = throw UnsupportedOperationException()
-        override fun getAbsenceAuditList(startDate: String?, endDate: String?): Flow<Resource<*>> = throw UnsupportedOperationException()
+    @Before
+    fun watchComposeRoots() {
+        ViewRootForTest.onViewCreatedCallback = { roots += it }
     }
 
-    private fun task(id: Int, project: String = "P$id") = AbsenceCancelTaskViewEntity(project, id, "C", "SP", null, TaskTypeUi.Audit)
+    @After
+    fun tearDown() {
+        ViewRootForTest.onViewCreatedCallback = null
+        JobTestSupport.close()
+    }
+
+    /** The merged semantics nodes of the shown Compose roots (dialogs and menus included), measured first. */
+    private fun nodes(): List<SemanticsNode> = roots.filter { it.view.isAttachedToWindow }.flatMap { root ->
+        root.measureAndLayoutForTest()
+        generateSequence(listOf(root.semanticsOwner.rootSemanticsNode)) { level -> level.flatMap { it.children }.ifEmpty { null } }.flatten()
+    }
+
+    private fun clickable(text: String) = nodes().lastOrNull { node ->
+        node.config.contains(SemanticsActions.OnClick) && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text }
+    }
+
+    private fun shows(text: String) = nodes().any { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+
+    private fun click(text: String) = clickable(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+
+    /** A tap on the Compose element that shows [text], through its click action. */
+    private fun tap(text: String) {
+        JobTestSupport.awaitMain { clickable(text) != null }
+        click(text)
+        JobTestSupport.awaitMain { true }
+    }
+
+    /** Frames one clock step at a time until [done]. */
+    private fun frames(done: () -> Boolean) {
+        repeat(200) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+            if (done()) return
+        }
+        fail("the screen did not get there")
+    }
+
+    /** The server's answer to a GET of the API, asked with the session's token as any client would. */
+    private fun server(path: String): JsonObject {
+        val call = URL("http://127.0.0.1/api/en/$path").openConnection()
+        call.setRequestProperty("Authorization", "Bearer " + app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", null))
+        return JsonParser.parseString(call.getInputStream().reader().readText()).asJsonObject["data"].asJsonObject
+    }
 
     @Test
-    fun tasksAreSelectedOncePerIdAndTheButtonCountsThem() {
-        val strings = StringManager(ApplicationProvider.getApplicationContext<Context>())
-        val viewModel = VMAbsenceCancelFrg(GetAbsenceTaskListUseCase(NoServer), strings)
+    fun thePickedTaskIsCancelledForTheAbsence() {
+        JobTestSupport.phone(app)
+        val main = JobTestSupport.signInThroughForm(app)
+        JobTestSupport.awaitMain { main.findViewById<View>(R.id.btn_cancel_tasks)?.visibility == View.VISIBLE }
+        JobTestSupport.tap(main.findViewById(R.id.btn_cancel_tasks)!!)
+        JobTestSupport.awaitMain { shows("Price Check") }
 
-        viewModel.addSelectedAuditList(task(1), true)
-        viewModel.addSelectedAuditList(task(1, "same id, other row"), true)
-        viewModel.addSelectedAuditList(task(2), true)
-        assertEquals(listOf(1, 2), viewModel.selectedAuditIdList.map { it.id })
-        assertTrue(viewModel.uiState.value.isButtonCancelEnabled)
-        assertEquals(strings.absenceCancelButtonText(2), viewModel.uiState.value.buttonCancelText)
+        tap("Juice Shelf Audit")
+        tap("Cancel 1 tasks")
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is AbsenceConfirmFrg && shows("1 tasks will be cancelled. Do you confirm?") }
+        // While open, the reason menu's popup asks for a frame on every frame (it follows its anchor), so the frames
+        // run one clock step at a time until it has closed.
+        ShadowChoreographer.setPaused(true)
+        click("Annual leave")
+        frames { clickable("Administrative leave") != null }
+        click("Administrative leave")
+        frames { roots.count { it.view.isAttachedToWindow } == 1 }
+        ShadowChoreographer.setPaused(false)
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        tap("Cancel")
+        JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() == "Your absence has been saved and the tasks were cancelled" }
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is HomeFrg }
 
-        viewModel.addSelectedAuditList(task(1, "same id, other row"), false)
-        viewModel.addSelectedAuditList(task(2), false)
-        assertTrue(viewModel.selectedAuditIdList.isEmpty())
-        assertFalse(viewModel.uiState.value.isButtonCancelEnabled)
-        assertEquals(strings.absenceCancelTasks(), viewModel.uiState.value.buttonCancelText)
+        // Only the picked audit is cancelled today, for the chosen reason (sent as its code, 62: administrative leave).
+        val today = LocalDate.now()
+        val cancelled = server("User/Statistics?startDate=$today&endDate=$today&taskType=Audit")["cancelledTasks"].asJsonArray
+        assertEquals(listOf(7001 to "62"), cancelled.map { it.asJsonObject["taskId"].asInt to it.asJsonObject["subStatus"].asString })
     }
 }

@@ -36,6 +36,7 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
 import com.calvilio.examobile.ui.mainact.MainAct
+import com.calvilio.examobile.ui.setting.SettingFrg
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -209,6 +210,14 @@ object JobTestSupport {
         request.setRequestProperty("Authorization", "Bearer $token")
         val reply = JsonParser.parseString(request.inputStream.bufferedReader().readText()).asJsonObject
         return reply["data"].asJsonObject["status"].asString
+    }
+
+    /** Home's settings button tapped (job 39): the view of the SettingFrg it opens. */
+    fun openSettings(activity: MainAct): View {
+        awaitMain { activity.findViewById<View>(R.id.iv_setting) != null }
+        tap(activity.findViewById(R.id.iv_setting)!!)
+        awaitMain { (screen(activity) as? SettingFrg)?.view != null }
+        return screen(activity).requireView()
     }
 }
 

@@ -33,6 +33,8 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
 import com.calvilio.examobile.ui.mainact.MainAct
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -40,6 +42,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -102,6 +106,7 @@ object JobTestSupport {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
@@ -165,5 +170,19 @@ object JobTestSupport {
             Thread.sleep(25)
         }
         fail("the view model did not finish its call")
+    }
+
+    /** What the stand-in server answers [url] as any client asks it, with the stored token (POST when [body] is given): the reply's data. */
+    fun serverData(app: Application, url: String, body: String? = null): JsonElement? {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        val token = app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", "")
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.use { JsonParser.parseReader(it.reader()) }.asJsonObject["data"]
     }
 }

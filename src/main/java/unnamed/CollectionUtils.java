@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 
@@ -59,16 +58,13 @@ public final class CollectionUtils {
         return CollectionsKt.arrayListOf(elements);
     }
 
-    /** Kotlin's listOf(lists...).flatten(). */
+    /**
+     * Kotlin's listOf(vararg) over lists: each list stays one element, as StatisticRecyclerAdapter
+     * adds the header row as one row beside the data rows.
+     */
     @SafeVarargs
-    public static <T> List<T> flatten(List<? extends T>... lists) {
-        List<List<T>> all = new ArrayList<>();
-        for (Object list : ArraysKt.asList(lists)) {
-            @SuppressWarnings("unchecked")
-            List<T> typed = (List<T>) list;
-            all.add(typed);
-        }
-        return CollectionsKt.flatten(all);
+    public static <T> List<List<? extends T>> flatten(List<? extends T>... lists) {
+        return CollectionsKt.listOf(lists);
     }
 
     /** Kotlin's throwIndexOverflow(). */

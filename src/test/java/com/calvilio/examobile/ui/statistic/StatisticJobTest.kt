@@ -1,40 +1,85 @@
 package com.calvilio.examobile.ui.statistic
 
 import android.app.Application
-import android.content.Context
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import com.calvilio.examobile.data.repository.StatisticRepository
+import com.calvilio.examobile.R
+import com.calvilio.examobile.extensions.formatForService
 import com.calvilio.examobile.ui.JobTestSupport
-import java.util.Date
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonArray
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
-/** Job 32: the user's statistics for a date range show the completed charts first and the open ones on the spinner's second item. */
+/** Job 32: the Statistics tab shows the server's completed figures by company, each table header row first, and its city tab the figures by city. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StatisticJobTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @After
+    fun tearDown() = JobTestSupport.close()
 
     @Test
-    fun performanceChartsFollowTheSpinner() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        val (api, _) = JobTestSupport.signedIn(context)
+    fun tablesShowTheServersFiguresByCompanyAndByCity() {
+        JobTestSupport.phone(app)
+        val main = JobTestSupport.signInThroughForm(app)
+        JobTestSupport.nav(main).navigate(R.id.statisticFrg)
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is StatisticFrg }
+        val screen = JobTestSupport.screen(main) as StatisticFrg
+        val view = screen.requireView()
 
-        val vm = VMStatisticFrg(StatisticRepository(api))
-        vm.startDate = Date(System.currentTimeMillis() - 10 * 86_400_000L)
-        vm.endDate = Date(System.currentTimeMillis() + 10 * 86_400_000L)
-        vm.getPerformanceData()
-        JobTestSupport.awaitMain { vm.performanceDataLiveData.value != null }
+        // The range starts ten days back (the seed's completed tasks lie a few days back).
+        JobTestSupport.tap(view.findViewById<View>(R.id.btn_start_date_picker)!!)
+        val tenDaysBack = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -10) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(tenDaysBack[Calendar.YEAR], tenDaysBack[Calendar.MONTH], tenDaysBack[Calendar.DAY_OF_MONTH])
+            JobTestSupport.tap(getButton(DialogInterface.BUTTON_POSITIVE))
+        }
+        val figures = JobTestSupport.serverData(app, "http://127.0.0.1/api/en/User/Statistics?startDate=" +
+            screen.viewModel.startDate.formatForService() + "&endDate=" + screen.viewModel.endDate.formatForService())!!.asJsonObject
+        val byCompany = tables(figures["dataForCompanyCompleted"].asJsonArray)
+        assertTrue(byCompany.isNotEmpty())
+        awaitShown(view, byCompany)
 
-        val performance = vm.performanceLiveData.value!!
-        assertTrue(performance.completedCount!! > 0 && performance.incompleteCount > 0)
-        assertTrue(vm.visitRate.value!!.endsWith("%"))
-        assertEquals(setOf("Completed"), vm.performanceDataLiveData.value!!.map { it.type }.toSet())
-        vm.spinnerItemSelected(1)
-        assertEquals(setOf("InComplete"), vm.performanceDataLiveData.value!!.map { it.type }.toSet())
+        JobTestSupport.tap(view.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(1)!!.view)
+        awaitShown(view, tables(figures["dataForCity"].asJsonArray))
+        assertEquals(View.GONE, view.findViewById<View>(R.id.spn_status)!!.visibility)
     }
 
+    /** Per chart: its name, then the header row, then its data rows. */
+    private fun tables(charts: JsonArray) = charts.map { it.asJsonObject }.map { chart ->
+        listOf(listOf(chart["chartText"].asString), chart["headers"].asJsonArray.map { it.asString }) +
+            chart["rows"].asJsonArray.map { row -> row.asJsonObject["data"].asJsonArray.map { it.asString } }
+    }
+
+    /** The tables as the screen shows them, in the form of [tables]. */
+    private fun shown(view: View) = view.findViewById<RecyclerView>(R.id.rv_statistic)!!.children.map { chart ->
+        listOf(listOf(chart.findViewById<TextView>(R.id.tv_chart_name)!!.text.toString())) +
+            chart.findViewById<RecyclerView>(R.id.ep_performance)!!.children.map { row ->
+                row.findViewById<RecyclerView>(R.id.rv_cell)!!.children.map { it.findViewById<TextView>(R.id.tv_text)!!.text.toString() }.toList()
+            }.toList()
+    }.toList()
+
+    private fun awaitShown(view: View, expected: List<List<List<String>>>) {
+        runCatching {
+            JobTestSupport.awaitMain {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                shown(view) == expected
+            }
+        }
+        assertEquals(expected, shown(view))
+    }
 }

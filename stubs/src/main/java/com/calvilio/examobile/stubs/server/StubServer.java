@@ -26,6 +26,13 @@
  * The app takes only the scheme and host of its stored base URL (SharedPreferences "exa.instore",
  * key "base_url"; CommonInterceptor), not the port, so to serve the app itself the server must
  * listen on the scheme's default port: start it on 80 and store "http://127.0.0.1/".
+ *
+ * The portal (https://portal.example/, which Api.getAutoLoginKey names in full): when the system
+ * property stubs.portalPort is set (443 in the tests' argLine), start() also answers HTTPS on that
+ * port of 127.0.0.1 with the same paths, under the certificate for portal.example in portal.p12
+ * beside this class (password "changeit"). The JVM's settings point the app at it: its hosts file
+ * (jdk.net.hosts.file) names portal.example as 127.0.0.1 and its trust store
+ * (javax.net.ssl.trustStore) is that same portal.p12.
  */
 package com.calvilio.examobile.stubs.server;
 
@@ -35,15 +42,23 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class StubServer {
 
@@ -89,6 +104,7 @@ public final class StubServer {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private static HttpServer server;
+    private static HttpsServer portal;
     private static ExecutorService executor;
     private static StubBackend backend;
 
@@ -113,6 +129,14 @@ public final class StubServer {
         created.start();
         backend = fresh;
         server = created;
+        Integer portalPort = Integer.getInteger("stubs.portalPort");
+        if (portalPort != null) {
+            portal = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), portalPort), 0);
+            portal.setHttpsConfigurator(new HttpsConfigurator(portalTls()));
+            portal.createContext("/", StubServer::handle);
+            portal.setExecutor(executor);
+            portal.start();
+        }
         return created.getAddress().getPort();
     }
 
@@ -120,6 +144,10 @@ public final class StubServer {
         if (server != null) {
             server.stop(0);
             server = null;
+        }
+        if (portal != null) {
+            portal.stop(0);
+            portal = null;
         }
         if (executor != null) {
             executor.shutdownNow();
@@ -141,6 +169,22 @@ public final class StubServer {
     /** The fraud reports the running server has received, oldest first. */
     public static synchronized List<JsonObject> fraudReports() {
         return backend.fraudReports;
+    }
+
+    /** TLS with the portal's key and certificate (portal.p12 beside this class). */
+    private static SSLContext portalTls() throws IOException {
+        char[] password = "changeit".toCharArray();
+        try (InputStream in = StubServer.class.getResourceAsStream("portal.p12")) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(factory.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException("The portal's key store cannot be read", e);
+        }
     }
 
     public static void main(String[] args) throws Exception {

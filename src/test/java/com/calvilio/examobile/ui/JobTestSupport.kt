@@ -37,6 +37,7 @@ import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
 import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.setting.SettingFrg
+import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -204,13 +205,8 @@ object JobTestSupport {
     }
 
     /** The task's status at the stand-in server, asked as the app asks it (Task/CheckStatus with the token it stored). */
-    fun serverStatus(app: Application, type: String, id: Int): String {
-        val token = app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", null)
-        val request = URL("http://127.0.0.1/api/en/Task/CheckStatus?type=$type&id=$id").openConnection() as HttpURLConnection
-        request.setRequestProperty("Authorization", "Bearer $token")
-        val reply = JsonParser.parseString(request.inputStream.bufferedReader().readText()).asJsonObject
-        return reply["data"].asJsonObject["status"].asString
-    }
+    fun serverStatus(app: Application, type: String, id: Int): String =
+        serverData(app, "http://127.0.0.1/api/en/Task/CheckStatus?type=$type&id=$id")!!.asJsonObject["status"].asString
 
     /** Home's settings button tapped (job 39): the view of the SettingFrg it opens. */
     fun openSettings(activity: MainAct): View {
@@ -218,6 +214,20 @@ object JobTestSupport {
         tap(activity.findViewById(R.id.iv_setting)!!)
         awaitMain { (screen(activity) as? SettingFrg)?.view != null }
         return screen(activity).requireView()
+    }
+
+    /** What the stand-in server answers [url] as any client asks it, with the stored token (POST when [body] is given): the reply's data. */
+    fun serverData(app: Application, url: String, body: String? = null): JsonElement? {
+        val connection = URL(url).openConnection() as HttpURLConnection
+        val token = app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", "")
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        if (body != null) {
+            connection.requestMethod = "POST"
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return connection.inputStream.use { JsonParser.parseReader(it.reader()) }.asJsonObject["data"]
     }
 }
 

@@ -42,6 +42,11 @@ final class StubBackend {
 
     static final String SEED = "seed.json";
     private static final DateTimeFormatter DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+    /**
+     * The form the server sends: with a fraction, as the app parses its string dates
+     * (toFormattedDate's "yyyy-MM-dd'T'HH:mm:ss.SS"); Gson's "yyyy-MM-dd'T'HH:mm:ss" reads it too.
+     */
+    private static final DateTimeFormatter SENT_DATE_TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SS");
     private static final Pattern RELATIVE = Pattern.compile("@([+-]\\d+)([dhm])(?: (\\d{1,2}):(\\d{2}))?");
     private static final String OPEN = "InComplete";
     private static final String STARTED = "Started";
@@ -446,12 +451,16 @@ final class StubBackend {
                 monthMinutes += minutes;
             }
         }
-        JsonObject result = pick(targets, "targetDailyAuditCount", "targetDailyAuditDuration", "targetMonthlyAuditCount",
-                "targetMonthlyAuditDuration");
-        result.addProperty("achievedDailyAuditCount", dayCount);
-        result.addProperty("achievedDailyAuditDuration", dayMinutes);
-        result.addProperty("achievedMonthlyAuditCount", monthCount);
-        result.addProperty("achievedMonthlyAuditDuration", monthMinutes);
+        // named as data/dto/UserPerformanceModel reads them
+        JsonObject result = new JsonObject();
+        result.add("dailyAuditCount_Target", targets.get("targetDailyAuditCount"));
+        result.addProperty("dailyAuditCount_Achieved", dayCount);
+        result.add("dailyAuditDuration_Target", targets.get("targetDailyAuditDuration"));
+        result.addProperty("dailyAuditDuration_Achieved", dayMinutes);
+        result.add("monthlyAuditCount_Target", targets.get("targetMonthlyAuditCount"));
+        result.addProperty("monthlyAuditCount_Achieved", monthCount);
+        result.add("monthlyAuditDuration_Target", targets.get("targetMonthlyAuditDuration"));
+        result.addProperty("monthlyAuditDuration_Achieved", monthMinutes);
         JsonArray scores = new JsonArray();
         for (JsonObject c : userCompanies(user)) {
             scores.add(pick(c, "companyId", "companyName", "lastMonthScore", "thisMonthScore"));
@@ -1791,7 +1800,7 @@ final class StubBackend {
     }
 
     static String format(LocalDateTime time) {
-        return time == null ? null : DATE_TIME.format(time);
+        return time == null ? null : SENT_DATE_TIME.format(time);
     }
 
     /** Reads "yyyy-MM-dd", "yyyy-MM-ddTHH:mm:ss" with or without fraction or zone; null if unreadable. */

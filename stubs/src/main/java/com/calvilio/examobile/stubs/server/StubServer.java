@@ -91,6 +91,7 @@ public final class StubServer {
     private static HttpServer server;
     private static ExecutorService executor;
     private static StubBackend backend;
+    private static volatile int apiFailure;
 
     private StubServer() {
     }
@@ -112,6 +113,7 @@ public final class StubServer {
         created.setExecutor(executor);
         created.start();
         backend = fresh;
+        apiFailure = 0;
         server = created;
         return created.getAddress().getPort();
     }
@@ -143,6 +145,14 @@ public final class StubServer {
         return backend.fraudReports;
     }
 
+    /**
+     * While set to an HTTP status (503: the service is unavailable), every /api/ call is answered
+     * with it and changes nothing; 0 answers them again.
+     */
+    public static void failApiCalls(int status) {
+        apiFailure = status;
+    }
+
     public static void main(String[] args) throws Exception {
         // The port: the first argument, else the system property stubs.port, else DEFAULT_PORT.
         int port = args.length > 0 ? Integer.parseInt(args[0])
@@ -162,6 +172,8 @@ public final class StubServer {
             int status = 200;
             try {
                 StubRequest request = new StubRequest(exchange);
+                int failure = apiFailure;
+                if (failure != 0 && request.path.startsWith("/api/")) throw new Failure(failure, "The service is unavailable.");
                 reply = current.dispatch(request);
             } catch (Failure failure) {
                 if (failure.status == 401) {

@@ -1,6 +1,7 @@
 package com.calvilio.examobile.ui
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Context
@@ -14,7 +15,9 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -33,6 +36,8 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
 import com.calvilio.examobile.ui.mainact.MainAct
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -40,6 +45,8 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -89,7 +96,7 @@ object JobTestSupport {
     /**
      * A phone in use, as a run from the start has it (../shared/PROJECT.md): the stub server on port 80 and the app's
      * stored base URL pointing at it, [mainActDevice], a GPS fix at [latitude]/[longitude], the app in the process named
-     * after its package on a validated network (without both WorkManager runs nothing), and, as a new process would have,
+     * after its package on a validated Wi-Fi network (without both WorkManager runs nothing; ConnectionManager counts only a transport), and, as a new process would have,
      * a WorkManager of the app's own from ExaApp's configuration. [close] ends it.
      */
     fun phone(app: Application, latitude: Double = 41.0082, longitude: Double = 28.9784) {
@@ -102,6 +109,7 @@ object JobTestSupport {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
@@ -165,5 +173,39 @@ object JobTestSupport {
             Thread.sleep(25)
         }
         fail("the view model did not finish its call")
+    }
+
+    /** Runs the main looper until [find] gives a value, and gives it. */
+    fun <T> awaitValue(find: () -> T?): T {
+        var found: T? = null
+        awaitMain { find().also { found = it } != null }
+        return found!!
+    }
+
+    /** A shown text view on [activity]'s screen reading [value], or null. */
+    fun shownText(activity: Activity, value: String): View? = find(activity.window.decorView) {
+        it is TextView && it.isShown && it.text.toString() == value
+    }
+
+    private fun find(view: View, match: (View) -> Boolean): View? {
+        if (match(view)) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** The view a tap on [view] reaches: itself or its nearest clickable parent (a list row). */
+    fun clickable(view: View): View = if (view.isClickable) view else clickable(view.parent as View)
+
+    /** The data of the stub server's reply to GET api/en/[call], asked by a client of its own signed in as the seeded user. */
+    fun serverData(call: String): JsonElement {
+        val login = URL("http://127.0.0.1/api/en/User/Login").openConnection() as HttpURLConnection
+        login.requestMethod = "POST"
+        login.doOutput = true
+        login.setRequestProperty("Content-Type", "application/json")
+        login.outputStream.use { it.write("""{"email":"field.user@example.com","password":"Exa.2026!"}""".toByteArray()) }
+        val token = JsonParser.parseString(login.inputStream.reader().readText()).asJsonObject["data"].asJsonObject["authenticationToken"].asString
+        val get = URL("http://127.0.0.1/api/en/$call").openConnection() as HttpURLConnection
+        get.setRequestProperty("Authorization", "Bearer $token")
+        return JsonParser.parseString(get.inputStream.reader().readText()).asJsonObject["data"]
     }
 }

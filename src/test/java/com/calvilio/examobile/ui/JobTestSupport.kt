@@ -97,7 +97,7 @@ object JobTestSupport {
     /**
      * A phone in use, as a run from the start has it (../shared/PROJECT.md): the stub server on port 80 and the app's
      * stored base URL pointing at it, [mainActDevice], a GPS fix at [latitude]/[longitude], the app in the process named
-     * after its package on a validated network (without both WorkManager runs nothing), and, as a new process would have,
+     * after its package on a validated Wi-Fi network (without both WorkManager runs nothing; ConnectionManager counts only a transport), and, as a new process would have,
      * a WorkManager of the app's own from ExaApp's configuration. [close] ends it.
      */
     fun phone(app: Application, latitude: Double = 41.0082, longitude: Double = 28.9784) {
@@ -229,5 +229,11 @@ object JobTestSupport {
         }
         return connection.inputStream.use { JsonParser.parseReader(it.reader()) }.asJsonObject["data"]
     }
-}
 
+    /** Runs the main looper until [find] gives a value, and gives it. */
+    fun <T> awaitValue(find: () -> T?): T {
+        var found: T? = null
+        awaitMain { find().also { found = it } != null }
+        return found!!
+    }
+}

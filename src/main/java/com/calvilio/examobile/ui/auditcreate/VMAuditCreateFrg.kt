@@ -14,8 +14,8 @@ import com.calvilio.examobile.extensions.Event
 class VMAuditCreateFrg(private val auditRepository: AuditRepository,private val userRepository: UserRepository):BaseViewModel() {
     var selectedCompanyLiveData = MutableLiveData<ProfileDto>()
     var selectedSalesPointId: Int? = null
-    var selectedProjectLiveData = MutableLiveData<ProjectListItem>()
-    var selectedAssigneeLiveData = MutableLiveData<AssigneeUser>()
+    var selectedProjectLiveData = MutableLiveData<ProjectListItem?>()
+    var selectedAssigneeLiveData = MutableLiveData<AssigneeUser?>()
     var startDate: String? = null
     var endDate: String? = null
     val createAuditStatus = MutableLiveData<Event<Boolean>>()

@@ -16,9 +16,9 @@ class VMCheckInCreateFrg(
     private val userRepository: UserRepository
 ) : BaseViewModel() {
     var selectedCompanyLiveData = MutableLiveData<ProfileDto>()
-    var checkInCategoryLiveData = MutableLiveData<CheckInCategoryDto>()
+    var checkInCategoryLiveData = MutableLiveData<CheckInCategoryDto?>()
     var selectedSalesPointId: Int? = null
-    var selectedAssigneeLiveData = MutableLiveData<AssigneeUser>()
+    var selectedAssigneeLiveData = MutableLiveData<AssigneeUser?>()
     var startDate: String? = null
     var startTime: String? = null
     var endDate: String? = null

@@ -157,6 +157,7 @@ class VMCheckInScreen(
                                 formattedElapsedTime = "%02d:%02d".format(minutes, seconds),
                                 id = entity.id,
                                 isTimerSectionVisible = true,
+                                areButtonsEnabled = true,
                             )
                         }
                         updateTimerSectionVisibility()

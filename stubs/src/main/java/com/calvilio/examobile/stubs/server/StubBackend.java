@@ -1310,7 +1310,8 @@ final class StubBackend {
         t.addProperty("startDate", format(start));
         t.addProperty("dueDate", format(due));
         String startTime = str(body, "startTime");
-        t.addProperty("startTime", startTime != null ? startTime : "00:00:00");
+        // the server keeps times as HH:mm:ss, whatever form ("10:30") the app sends
+        t.addProperty("startTime", startTime != null ? LocalTime.parse(startTime).format(DateTimeFormatter.ofPattern("HH:mm:ss")) : "00:00:00");
         t.addProperty("status", OPEN);
         return t;
     }

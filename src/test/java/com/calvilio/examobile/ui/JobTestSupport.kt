@@ -1,9 +1,12 @@
 package com.calvilio.examobile.ui
 
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.app.DatePickerDialog
 import android.content.ContentProvider
 import android.content.Context
+import android.content.DialogInterface
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.location.Location
@@ -14,10 +17,18 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import com.calvilio.examobile.R
@@ -33,13 +44,19 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
 import com.calvilio.examobile.ui.mainact.MainAct
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -102,6 +119,7 @@ object JobTestSupport {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
@@ -165,5 +183,110 @@ object JobTestSupport {
             Thread.sleep(25)
         }
         fail("the view model did not finish its call")
+    }
+
+    /**
+     * The data the stand-in server answers to GET [path] (e.g. "api/en/CheckIn/Detail?id=8001", "stub/uploads"), asked
+     * as the signed-in app asks, with the token it stored.
+     */
+    fun serverGet(app: Application, path: String): JsonElement {
+        val connection = URL("http://127.0.0.1/$path").openConnection() as HttpURLConnection
+        val token = app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", null)
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        val reply = connection.inputStream.use { JsonParser.parseReader(it.reader()) }
+        return reply.asJsonObject["data"]
+    }
+
+    /** The dialog shown last (a picker sheet, a date picker, an alert) that shows a view with [id], once it is there. */
+    fun dialogWith(id: Int): android.app.Dialog {
+        var dialog: android.app.Dialog? = null
+        awaitMain {
+            dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
+            dialog != null
+        }
+        return dialog!!
+    }
+
+    /** The innermost row that shows [text] in the lists under [root], once it is there (the lists lay out their rows first). */
+    fun row(root: View, text: String): View {
+        var row: View? = null
+        awaitMain {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            row = rows(root).lastOrNull { shows(it, text) }
+            row != null
+        }
+        return row!!
+    }
+
+    /** A user's tap on the row that shows [text] in a list under [root]. */
+    fun tapRow(root: View, text: String) = tap(clickable(row(root, text))!!)
+
+    private fun rows(view: View): List<View> = when {
+        view is RecyclerView && view.isShown -> {
+            // Laid out tall enough for all its rows, as a user scrolls to the one wanted.
+            if (view.childCount < (view.adapter?.itemCount ?: 0)) {
+                view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                view.layout(0, 0, 1080, 1920)
+            }
+            (0 until view.childCount).map { view.getChildAt(it) }.flatMap { listOf(it) + rows(it) }
+        }
+        view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+
+    /** The user's pick in the date picker the screen opened: [daysFromToday] days from today, then OK. */
+    fun pickDate(daysFromToday: Int) {
+        val picker = dialogWith(android.R.id.button1) as DatePickerDialog
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_YEAR, daysFromToday) }
+        picker.updateDate(day[Calendar.YEAR], day[Calendar.MONTH], day[Calendar.DAY_OF_MONTH])
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+    }
+
+    /** The Compose nodes of the windows shown now (the activity's and its dialogs'), laid out and merged as a user sees them. */
+    fun composeNodes(activity: Activity): List<SemanticsNode> {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        val windows = listOf(activity.window.decorView) +
+            ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        return windows.flatMap { composeRoots(it) }.flatMap {
+            it.measureAndLayoutForTest()
+            it.semanticsOwner.getAllSemanticsNodes(true)
+        }
+    }
+
+    private fun composeRoots(view: View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Every text the Compose screens of [activity] show now. */
+    fun composeTexts(activity: Activity): List<String> =
+        composeNodes(activity).flatMap { texts(it) }
+
+    private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
+
+    /** A user's tap on the enabled Compose button or row that shows [text] (a disabled one fails the test). */
+    fun composeTap(activity: Activity, text: String) {
+        var node: SemanticsNode? = null
+        awaitMain {
+            node = composeNodes(activity).firstOrNull { n ->
+                SemanticsActions.OnClick in n.config && text in texts(n)
+            }
+            node != null
+        }
+        if (SemanticsProperties.Disabled in node!!.config) fail("\"$text\" is disabled")
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -1,55 +1,74 @@
 package com.calvilio.examobile.ui.calltoactioncreate
 
 import android.app.Application
-import com.calvilio.examobile.data.dto.ProfileDto
-import com.calvilio.examobile.service.SyncFixture
-import com.calvilio.examobile.stubs.server.StubServer
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import androidx.test.core.app.ApplicationProvider
+import com.calvilio.examobile.R
 import com.calvilio.examobile.ui.JobTestSupport
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import com.calvilio.examobile.ui.tasklist.TaskListFrg
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 
-/** Job 10: a work order whose type needs a remark is refused without one, then created with it. */
+/**
+ * Job 10: from Home's create button, a work order whose type needs a remark is refused without one, then created with
+ * it; the server keeps the photo and note requirements as the switches showed them, and the task list shows it.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CtaCreateJobTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @After
-    fun tearDown() = StubServer.stop()
+    fun tearDown() = JobTestSupport.close()
 
     @Test
-    fun workOrderIsCreatedOnceTheRequiredRemarkIsGiven() {
-        val f = SyncFixture()
-        val users = f.users
-        val vm = VMCallToActionCreateFrg(f.ctas, users)
-        vm.stringManager = f.app.provideStringProvider(f.context)
+    fun workOrderIsCreatedAsTheFormShowsIt() {
+        JobTestSupport.phone(app)
+        val main = JobTestSupport.signInThroughForm(app)
+        JobTestSupport.tap(main.requireViewById<View>(R.id.btn_create))
+        JobTestSupport.tap(JobTestSupport.dialogWith(R.id.btn_create_cta).requireViewById<View>(R.id.btn_create_cta))
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is CallToActionCreateFrg }
+        val form = JobTestSupport.screen(main).requireView()
 
-        vm.selectedCompanyLiveData.value = ProfileDto(companyGuid = "c0a80101-0000-4000-8000-000000000101")
-        vm.getCallToActionType(isAlertDialogVisible = true)
-        JobTestSupport.awaitMain { vm.ctaTypeLiveData.value != null }
-        val restock = vm.ctaTypeLiveData.value!!.peekContent().first { it.name == "Restock shelf" }
-        vm.selectedSalesPointId = 1001
-        vm.selectedAssigneeLiveData.value = runBlocking { users.getAssignUserList(1001).first() }.data!!
-            .first { it.guid == "7d1e0c52-0001-4f00-9a00-000000000001" }
-        vm.selectedCtaType.value = restock
-        vm.isRemarkRequired = restock.isRemarkRequired ?: false
-        vm.startDate = "2026-12-16T09:00:00"
-        vm.endDate = "2026-12-20T18:00:00"
+        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_company))
+        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_company).window!!.decorView, "Northwind Foods")
+        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_sales_point))
+        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_sales_point).window!!.decorView, "Uskudar Express")
+        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_assignee))
+        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_assign_to_user).window!!.decorView, "Deniz Kaya")
+        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_task_category))
+        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv).window!!.decorView, "Restock shelf")
+        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_start_date))
+        JobTestSupport.pickDate(0)
+        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_end_date))
+        JobTestSupport.pickDate(4)
+        JobTestSupport.tap(form.requireViewById<View>(R.id.btn_option_visibility))
+        val photo = form.requireViewById<SwitchCompat>(R.id.swc_photo)
+        val note = form.requireViewById<SwitchCompat>(R.id.swc_note)
+        JobTestSupport.tap(photo)
+        assertEquals("Restock shelf", form.requireViewById<TextView>(R.id.tv_task_category).text.toString())
 
-        vm.validateForm()
-        assertEquals(true, vm.remarkValidationLiveData.value!!.peekContent())
-        assertNull(vm.createWorkOrderStatus.value)
+        JobTestSupport.tap(form.requireViewById<View>(R.id.btn_ok))
+        assertEquals(app.getString(R.string.message_error_enter_remark), ShadowToast.getTextOfLatestToast())
+        form.requireViewById<EditText>(R.id.tv_task_remark).setText("Refill the juice shelf")
+        JobTestSupport.tap(form.requireViewById<View>(R.id.btn_ok))
+        JobTestSupport.tap(JobTestSupport.dialogWith(R.id.btn_positive).requireViewById<View>(R.id.btn_positive))
 
-        vm.remarkLiveData.value = "Refill the juice shelf"
-        vm.validateForm()
-        JobTestSupport.awaitMain { vm.createWorkOrderStatus.value != null }
-        assertEquals(true, vm.createWorkOrderStatus.value)
-        f.close()
+        val order = JobTestSupport.serverGet(app, "api/en/SalesPoint/Detail?id=1003").asJsonObject["assignerList"].asJsonArray
+            .flatMap { it.asJsonObject["tasks"].asJsonArray }.map { it.asJsonObject }.single { it["type"].asString == "Cta" }
+        assertEquals("Refill the juice shelf", order["remark"].asString)
+        assertEquals(photo.isChecked, order["isPhotoRequired"].asBoolean)
+        assertEquals(note.isChecked, order["isNoteRequired"].asBoolean)
+        assertTrue(note.isChecked)
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is TaskListFrg }
+        val row = JobTestSupport.row(JobTestSupport.screen(main).requireView(), "Uskudar Express")
+        assertEquals("1", row.requireViewById<TextView>(R.id.tv_task_number).text.toString())
     }
 }

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import unnamed.UiEvent
 
-/** Job 21: the check-in screen's start, pause, resume and complete rules. */
+/** Job 21: the check-in screen's rules that CheckInJobTest does not reach: pause and resume, and no completion without a required photo. */
 @RunWith(RobolectricTestRunner::class)
 class VMCheckInScreenTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
@@ -118,21 +118,15 @@ class VMCheckInScreenTest {
     private val VMCheckInScreen.history get() = uiState.value.checkInViewEntity!!.statusHistoryList.map { it.status }
 
     @Test
-    fun startPauseResumeAndCompleteFollowTheStatusHistory() {
+    fun pauseAndResumeFollowTheStatusHistory() {
         val screen = screen(checkIn(photoRequired = false))
-        assertFalse(screen.uiState.value.completeButtonVisibility)
-
         screen.startCheckIn(); screen.at(41.0)
-        assertEquals(TaskStatusTypeUi.STARTED, screen.uiState.value.checkInViewEntity!!.status)
-        assertTrue(screen.uiState.value.completeButtonVisibility)
 
         screen.pauseCheckIn()
+        assertTrue(screen.uiState.value.completeButtonVisibility)
         screen.resumeCheckIn(); idle()
         assertEquals(listOf(TaskStatusTypeUi.STARTED, TaskStatusTypeUi.PAUSED, TaskStatusTypeUi.RESUMED), screen.history)
-
-        screen.completeCheckin(); screen.at(41.0)
-        assertTrue(screen.uiState.value.isTaskUploadDialogShown)
-        assertEquals(listOf("start", "pause", "resume", "complete"), calls)
+        assertEquals(listOf("start", "pause", "resume"), calls)
         screen.pauseCheckIn()
     }
 

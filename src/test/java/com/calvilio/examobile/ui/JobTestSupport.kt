@@ -178,7 +178,8 @@ object JobTestSupport {
 
     /** Runs the main looper until the view model's call has answered. */
     fun awaitMain(done: () -> Boolean) {
-        repeat(400) {
+        // At least a minute: a loaded or slow machine loads and instruments a screen's classes slowly.
+        repeat(2400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

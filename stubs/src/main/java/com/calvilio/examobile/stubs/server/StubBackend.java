@@ -1942,6 +1942,10 @@ final class StubBackend {
     private void collectSeedFiles(JsonElement e) {
         if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
+            // a question's pictures: file names under its fileBasePath
+            if (o.has("fileBasePath") && o.get("files") != null && o.get("files").isJsonArray()) {
+                for (JsonElement name : o.getAsJsonArray("files")) seedFiles.put(str(o, "fileBasePath") + name.getAsString(), 0);
+            }
             for (Map.Entry<String, JsonElement> entry : o.entrySet()) {
                 JsonElement v = entry.getValue();
                 if (v.isJsonPrimitive() && v.getAsJsonPrimitive().isString() && v.getAsString().startsWith("/files/")) {

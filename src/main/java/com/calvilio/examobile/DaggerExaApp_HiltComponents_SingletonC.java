@@ -3702,7 +3702,7 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
     }
 
     /**
-     * These seven overrides have empty bodies, so calling them leaves the fragment untouched. They
+     * Six of these seven overrides have empty bodies, so calling them leaves the fragment untouched. They
      * exist only to satisfy the FragmentC contract. Put any real injection for these types here
      * rather than in the forwarding methods above.
      */
@@ -3720,6 +3720,8 @@ public final class DaggerExaApp_HiltComponents_SingletonC {
 
     @Override
     public void injectImageProcessingSheetFrg(ImageProcessingSheetFrg imageProcessingSheetFrg) {
+      BaseBottomSheetFragment_MembersInjector.injectEventManager(imageProcessingSheetFrg,
+          (EventManager) SingletonCImpl.getEventManagerProvider(singletonCImpl).get());
     }
 
     @Override

@@ -3,18 +3,13 @@
  * a camera device that Robolectric does not have. Bound by the ProcessCameraProvider stand-in to
  * one of the device's cameras, takePicture takes a frame and writes it as a JPEG to the output
  * file on the given executor, then reports the saved file or the error to the callback as CameraX
- * does. The frame is generated (there is no sensor): a scene of shelves with boxes of
- * several colours under a light gradient, sized by the resolution selector's aspect ratio and
- * turned upright for the target rotation. Only the members the app calls.
+ * does. The frame is generated (there is no sensor): a view of the stand-in's shelf wall
+ * (ShelfScene), sized by the resolution selector's aspect ratio and turned upright for the target
+ * rotation. Only the members the app calls.
  */
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.LinearGradient;
-import android.graphics.Paint;
-import android.graphics.Shader;
 import android.net.Uri;
 import android.view.Surface;
 
@@ -27,6 +22,8 @@ import androidx.camera.core.resolutionselector.AspectRatioStrategy;
 import androidx.camera.core.resolutionselector.ResolutionSelector;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+
+import com.calvilio.examobile.stubs.camera.ShelfScene;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -161,36 +158,8 @@ public final class ImageCapture extends UseCase {
         int width = portrait ? shortSide : longSide;
         int height = portrait ? longSide : shortSide;
 
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(bitmap);
-        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setShader(new LinearGradient(0, 0, 0, height, Color.rgb(236, 236, 228), Color.rgb(180, 178, 170),
-                Shader.TileMode.CLAMP));
-        canvas.drawRect(0, 0, width, height, paint);
-        paint.setShader(null);
-
-        int[] colours = {Color.rgb(200, 30, 40), Color.rgb(30, 90, 180), Color.rgb(250, 200, 20),
-                Color.rgb(40, 150, 70), Color.rgb(240, 240, 240)};
-        int shelves = 4;
-        float shelfHeight = height / (float) shelves;
-        Paint outline = new Paint(Paint.ANTI_ALIAS_FLAG);
-        outline.setStyle(Paint.Style.STROKE);
-        outline.setStrokeWidth(Math.max(2f, width / 320f));
-        outline.setColor(Color.rgb(20, 20, 20));
-        for (int shelf = 0; shelf < shelves; shelf++) {
-            float bottom = (shelf + 1) * shelfHeight;
-            float boxWidth = width / (6f + shelf);
-            for (int box = 0; box * boxWidth < width; box++) {
-                float left = box * boxWidth + boxWidth * 0.08f;
-                float top = bottom - shelfHeight * (0.55f + 0.08f * ((box + shelf + shot) % 4));
-                paint.setColor(colours[(box + shelf * 2 + shot) % colours.length]);
-                canvas.drawRect(left, top, left + boxWidth * 0.84f, bottom - shelfHeight * 0.06f, paint);
-                canvas.drawRect(left, top, left + boxWidth * 0.84f, bottom - shelfHeight * 0.06f, outline);
-            }
-            paint.setColor(Color.rgb(90, 70, 50));
-            canvas.drawRect(0, bottom - shelfHeight * 0.06f, width, bottom, paint);
-        }
-        return bitmap;
+        // each shot points a little further along the wall
+        return ShelfScene.view(width, height, shot * 0.35f);
     }
 
     private int aspectRatio() {

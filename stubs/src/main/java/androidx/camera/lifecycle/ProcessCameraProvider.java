@@ -5,8 +5,10 @@
  * as the CameraManager lists them (with Robolectric's ShadowCameraManager, the cameras a test
  * adds): the camera whose lens faces the selector's way, its flash unit, maximum digital zoom,
  * sensor orientation and autofocus taken from its characteristics. Bound ImageCapture use cases
- * (the ImageCapture stand-in beside the real camera-core) capture through it. Only the members the
- * app calls, plus the Camera, CameraInfo and CameraControl the binding returns.
+ * (the ImageCapture stand-in beside the real camera-core) capture through it, and bound
+ * VideoCapture use cases (the real camera-video class) record through it with their Recorder (the
+ * Recorder stand-in). Only the members the app calls, plus the Camera, CameraInfo and CameraControl
+ * the binding returns.
  */
 package androidx.camera.lifecycle;
 
@@ -31,6 +33,8 @@ import androidx.camera.core.ZoomState;
 import androidx.camera.core.impl.CameraConfig;
 import androidx.camera.core.impl.CameraConfigs;
 import androidx.camera.core.internal.ImmutableZoomState;
+import androidx.camera.video.Recorder;
+import androidx.camera.video.VideoCapture;
 import androidx.concurrent.futures.ResolvableFuture;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -82,6 +86,8 @@ public final class ProcessCameraProvider {
                     for (UseCase useCase : useCases) {
                         if (useCase instanceof ImageCapture) {
                             ((ImageCapture) useCase).attachCamera(camera, lifecycleOwner);
+                        } else if (useCase instanceof VideoCapture && ((VideoCapture<?>) useCase).getOutput() instanceof Recorder) {
+                            ((Recorder) ((VideoCapture<?>) useCase).getOutput()).attachCamera(camera, lifecycleOwner, useCase);
                         }
                     }
                     boundUseCases.addAll(Arrays.asList(useCases));
@@ -98,6 +104,8 @@ public final class ProcessCameraProvider {
         for (UseCase useCase : boundUseCases) {
             if (useCase instanceof ImageCapture) {
                 ((ImageCapture) useCase).detachCamera();
+            } else if (useCase instanceof VideoCapture && ((VideoCapture<?>) useCase).getOutput() instanceof Recorder) {
+                ((Recorder) ((VideoCapture<?>) useCase).getOutput()).detachCamera();
             }
         }
         boundUseCases.clear();

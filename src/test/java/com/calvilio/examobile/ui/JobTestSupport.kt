@@ -6,6 +6,8 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -14,13 +16,19 @@ import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
 import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
+import android.widget.TextView
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.calvilio.examobile.R
+import com.calvilio.examobile.camera.CameraActivity
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
@@ -32,14 +40,21 @@ import com.calvilio.examobile.imageprocessing.irinterface.ImageProcessorListener
 import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
+import com.calvilio.examobile.ui.auditdetail.AuditDetailFrg
 import com.calvilio.examobile.ui.mainact.MainAct
+import com.calvilio.examobile.ui.question.QuestionFrg
+import com.calvilio.examobile.ui.rglist.RgListFrg
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.FileNotFoundException
+import java.net.URL
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -102,6 +117,7 @@ object JobTestSupport {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
     }
@@ -165,5 +181,99 @@ object JobTestSupport {
             Thread.sleep(25)
         }
         fail("the view model did not finish its call")
+    }
+
+    /** The view under [root] (its own window's) that shows [text], or null. */
+    fun viewWithText(root: View, text: String): View? {
+        if ((root as? TextView)?.text?.toString() == text && root.isShown) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) viewWithText(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** A user's tap on the row (the nearest clickable view holding it) that shows [text] under [root]. */
+    fun tapRow(root: View, text: String) {
+        awaitMain { viewWithText(root, text) != null }
+        var row = viewWithText(root, text)!!
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        tap(row)
+    }
+
+    /**
+     * From the start at Kadikoy Market with a back camera on the phone: signed in, the sales point opened from Home's
+     * nearest list, its audit 7001 opened from the detail and started with the screen's Start; the group list shows.
+     */
+    fun startAudit(app: Application): MainAct {
+        phone(app, 40.9871, 29.0262)
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+        val main = signInThroughForm(app)
+        tapRow(main.window.decorView, "Kadikoy Market")
+        tapRow(main.window.decorView, "Juice Shelf Audit")
+        awaitMain { main.findViewById<View>(R.id.btn_start)?.isShown == true }
+        tap(main.findViewById<View>(R.id.btn_start)!!)
+        awaitMain { screen(main) is RgListFrg }
+        return main
+    }
+
+    /**
+     * The in-app camera that [activity]'s screen opened for a result: [use] works it until it closes, then its result
+     * goes back to [activity] as Android hands it back.
+     */
+    fun camera(activity: MainAct, use: (CameraActivity) -> Unit) {
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
+        use(camera)
+        awaitMain { camera.isFinishing }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The page of the shown score card that asks question [id]. */
+    fun question(main: MainAct, id: Int): View =
+        screen(main).childFragmentManager.fragments.filterIsInstance<QuestionFrg>().first { it.questionId == id }.requireView()
+
+    /** One photo with the in-app camera that [main]'s screen opened: Multiple mode, the shutter, then Save. */
+    fun takePhoto(main: MainAct) = camera(main) { camera ->
+        tap(camera.findViewById<View>(R.id.btn_setting)!!)
+        tap(camera.findViewById<View>(R.id.btn_multi)!!)
+        tap(camera.findViewById<View>(R.id.camera_capture_button)!!)
+        awaitMain { camera.findViewById<TextView>(R.id.tv_photo_count)?.text == "1" }
+        tap(camera.findViewById<View>(R.id.btn_save)!!)
+    }
+
+    /**
+     * From the group list of a started audit 7001 whose score card is done: the price and stock groups completed with
+     * their screens' Complete, back on the audit's screen a sales-point photo taken with the in-app camera, and the audit
+     * completed and confirmed; returns once WorkManager's upload of it has finished.
+     */
+    fun completeAudit(main: MainAct) {
+        for (group in listOf("Juice prices", "Juice stock")) {
+            tapRow(main.window.decorView, group)
+            awaitMain { screen(main) !is RgListFrg && screen(main).view?.findViewById<View>(R.id.btn_complete) != null }
+            tap(screen(main).requireView().findViewById<View>(R.id.btn_complete)!!)
+            awaitMain { screen(main) is RgListFrg }
+        }
+        main.onBackPressedDispatcher.onBackPressed()
+        awaitMain { screen(main) is AuditDetailFrg && screen(main).view?.findViewById<View>(R.id.btn_camera)?.isShown == true }
+        val deviceCamera = screen(main).requireView().findViewById<CompoundButton>(R.id.swc_camera)!!
+        if (deviceCamera.isChecked) tap(deviceCamera)
+        tap(screen(main).requireView().findViewById<View>(R.id.btn_camera)!!)
+        takePhoto(main)
+        tap(screen(main).requireView().findViewById<View>(R.id.btn_complete)!!)
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive)!!)
+        awaitMain {
+            WorkManager.getInstance(main).getWorkInfosByTag("uploadWorker").get()
+                .let { it.isNotEmpty() && it.all { work -> work.state == WorkInfo.State.SUCCEEDED } }
+        }
+    }
+
+    /** The bytes of the stand-in server's file at [path], read as any client would, or null where it has none. */
+    fun serverFile(path: String): ByteArray? = try {
+        URL("http://127.0.0.1$path").readBytes()
+    } catch (e: FileNotFoundException) {
+        null
     }
 }

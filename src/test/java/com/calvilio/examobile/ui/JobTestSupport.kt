@@ -6,6 +6,7 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.location.Location
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.FileNotFoundException
 import java.net.URL
+import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -208,6 +210,9 @@ object JobTestSupport {
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+        // a first use of native graphics on the main thread, before the camera's and the app's worker threads draw
+        // (../shared/PROJECT.md: otherwise Robolectric's native graphics can abort the JVM)
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
         val main = signInThroughForm(app)
         tapRow(main.window.decorView, "Kadikoy Market")
         tapRow(main.window.decorView, "Juice Shelf Audit")

@@ -103,7 +103,7 @@ public final class Recorder implements VideoOutput {
         Active stopped = active;
         if (stopped == null || stopped.recording != recording) return;
         active = null;
-        // written on the caller's thread: android.graphics under Robolectric draws on one thread at a time
+        // written on the closing thread: drawing from a thread of its own has hung Robolectric's native graphics
         write(stopped, SystemClock.elapsedRealtimeNanos() - stopped.startNanos, error, cause);
     }
 

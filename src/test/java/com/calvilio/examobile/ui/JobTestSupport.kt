@@ -9,6 +9,9 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -25,13 +28,17 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
+import android.widget.CompoundButton
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.calvilio.examobile.R
+import com.calvilio.examobile.camera.CameraActivity
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
@@ -43,10 +50,13 @@ import com.calvilio.examobile.imageprocessing.irinterface.ImageProcessorListener
 import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.stubs.server.StubServer
 import com.calvilio.examobile.ui.login.LoginAct
+import com.calvilio.examobile.ui.auditdetail.AuditDetailFrg
 import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.setting.SettingFrg
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
+import com.calvilio.examobile.ui.question.QuestionFrg
+import com.calvilio.examobile.ui.rglist.RgListFrg
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
@@ -58,6 +68,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.io.FileNotFoundException
+import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -328,5 +341,95 @@ object JobTestSupport {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+    }
+
+    /** A user's tap on the view (the nearest one holding it with a click listener) that shows [text] under [root]. */
+    fun tapOn(root: View, text: String) {
+        var view: View = awaitValue { shown(root, text) }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        tap(view)
+    }
+
+    /**
+     * From the start at Kadikoy Market with a back camera on the phone: signed in, the sales point opened from Home's
+     * nearest list, its audit 7001 opened from the detail and started with the screen's Start; the group list shows.
+     */
+    fun startAudit(app: Application): MainAct {
+        phone(app, 40.9871, 29.0262)
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+        // a first use of native graphics on the main thread, before the camera's and the app's worker threads draw
+        // (../shared/PROJECT.md: otherwise Robolectric's native graphics can abort the JVM)
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
+        val main = signInThroughForm(app)
+        tapOn(main.window.decorView, "Kadikoy Market")
+        tapOn(main.window.decorView, "Juice Shelf Audit")
+        awaitMain { main.findViewById<View>(R.id.btn_start)?.isShown == true }
+        tap(main.findViewById<View>(R.id.btn_start)!!)
+        awaitMain { screen(main) is RgListFrg }
+        return main
+    }
+
+    /**
+     * The in-app camera that [activity]'s screen opened for a result: [use] works it until it closes, then its result
+     * goes back to [activity] as Android hands it back.
+     */
+    fun camera(activity: MainAct, use: (CameraActivity) -> Unit) {
+        awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(activity).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
+        use(camera)
+        awaitMain { camera.isFinishing }
+        shadowOf(activity).receiveResult(started.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The page of the shown score card that asks question [id]. */
+    fun question(main: MainAct, id: Int): View =
+        screen(main).childFragmentManager.fragments.filterIsInstance<QuestionFrg>().first { it.questionId == id }.requireView()
+
+    /** One photo with the in-app camera that [main]'s screen opened: Multiple mode, the shutter, then Save. */
+    fun takePhoto(main: MainAct) = camera(main) { camera ->
+        tap(camera.findViewById<View>(R.id.btn_setting)!!)
+        tap(camera.findViewById<View>(R.id.btn_multi)!!)
+        tap(camera.findViewById<View>(R.id.camera_capture_button)!!)
+        awaitMain { camera.findViewById<TextView>(R.id.tv_photo_count)?.text == "1" }
+        tap(camera.findViewById<View>(R.id.btn_save)!!)
+    }
+
+    /**
+     * From the group list of a started audit 7001 whose score card is done: the price and stock groups completed with
+     * their screens' Complete, back on the audit's screen a sales-point photo taken with the in-app camera, and the audit
+     * completed and confirmed; returns once WorkManager's upload of it has finished.
+     */
+    fun completeAudit(main: MainAct) {
+        for (group in listOf("Juice prices", "Juice stock")) {
+            tapOn(main.window.decorView, group)
+            awaitMain { screen(main) !is RgListFrg && screen(main).view?.findViewById<View>(R.id.btn_complete) != null }
+            tap(screen(main).requireView().findViewById<View>(R.id.btn_complete)!!)
+            awaitMain { screen(main) is RgListFrg }
+        }
+        main.onBackPressedDispatcher.onBackPressed()
+        awaitMain { screen(main) is AuditDetailFrg && screen(main).view?.findViewById<View>(R.id.btn_camera)?.isShown == true }
+        val deviceCamera = screen(main).requireView().findViewById<CompoundButton>(R.id.swc_camera)!!
+        if (deviceCamera.isChecked) tap(deviceCamera)
+        tap(screen(main).requireView().findViewById<View>(R.id.btn_camera)!!)
+        takePhoto(main)
+        tap(screen(main).requireView().findViewById<View>(R.id.btn_complete)!!)
+        tap(ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_positive)!!)
+        awaitMain {
+            WorkManager.getInstance(main).getWorkInfosByTag("uploadWorker").get()
+                .let { it.isNotEmpty() && it.all { work -> work.state == WorkInfo.State.SUCCEEDED } }
+        }
+    }
+
+    /** The bytes of the stand-in server's file at [path], read as any client would, or null where it has none. */
+    fun serverFile(path: String): ByteArray? = try {
+        URL("http://127.0.0.1$path").readBytes()
+    } catch (e: FileNotFoundException) {
+        null
     }
 }

@@ -342,7 +342,6 @@ object JobTestSupport {
         node!!.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
-    }
 
     /** A user's tap on the view (the nearest one holding it with a click listener) that shows [text] under [root]. */
     fun tapOn(root: View, text: String) {

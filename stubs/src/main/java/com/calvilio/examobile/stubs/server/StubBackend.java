@@ -78,7 +78,7 @@ final class StubBackend {
     private final List<JsonObject> library = new ArrayList<>();
     private final List<JsonObject> expenseTypes = new ArrayList<>();
     private final List<JsonObject> expenses = new ArrayList<>();
-    private final List<JsonObject> irModels = new ArrayList<>();
+    final List<JsonObject> irModels = new ArrayList<>();
     private final List<JsonObject> releaseNotes = new ArrayList<>();
     final JsonObject remoteConfig;
     private final Map<String, JsonObject> sessions = new HashMap<>();

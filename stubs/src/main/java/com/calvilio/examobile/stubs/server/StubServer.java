@@ -138,6 +138,11 @@ public final class StubServer {
         return backend.productPicture(recognitionId);
     }
 
+    /** The running server's image-recognition models (type, version, url); a test raises a version to publish a newer one. */
+    public static synchronized List<JsonObject> irModels() {
+        return backend.irModels;
+    }
+
     /** The fraud reports the running server has received, oldest first. */
     public static synchronized List<JsonObject> fraudReports() {
         return backend.fraudReports;

@@ -5,25 +5,38 @@ import android.app.Activity
 import android.app.Application
 import android.content.ContentProvider
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.calvilio.examobile.R
+import com.calvilio.examobile.camera.CameraActivity
+import com.calvilio.examobile.camera.VMCameraAct
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
@@ -43,6 +56,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
@@ -218,6 +232,54 @@ object JobTestSupport {
         tap(activity.findViewById(R.id.iv_setting)!!)
         awaitMain { (screen(activity) as? SettingFrg)?.view != null }
         return screen(activity).requireView()
+    }
+
+    /**
+     * The phone's camera app answers the capture request the screen has just started: [picture] as a JPEG into the file
+     * the app named.
+     */
+    fun cameraAppPhoto(activity: Activity, picture: Bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
+        .apply { eraseColor(Color.rgb(230, 140, 30)) }) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val photo = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        activity.contentResolver.openOutputStream(photo)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+    }
+
+    /**
+     * The in-app camera the screen has just opened for a result, on a phone with a back camera: the user picks Multi,
+     * takes one shot and taps Done; the camera's result goes back to the screen.
+     */
+    fun inAppPhoto(activity: Activity) {
+        val cameras = activity.getSystemService(CameraManager::class.java)!!
+        if (cameras.cameraIdList.isEmpty()) {
+            val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(cameras).addCamera("0", back)
+        }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, request.intent).setup().get()
+        awaitMain { camera.findViewById<View>(R.id.btn_multi) != null }
+        tap(camera.findViewById(R.id.btn_multi)!!)
+        tap(camera.findViewById(R.id.camera_capture_button)!!)
+        awaitMain { ViewModelProvider(camera)[VMCameraAct::class.java].filePathList.isNotEmpty() }
+        tap(camera.findViewById(R.id.btn_save)!!)
+        awaitMain { camera.isFinishing }
+        shadowOf(activity).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+    }
+
+    /** Waits until the image-recognition models that the app downloads after sign-in (unique work irWorker) are in. */
+    fun awaitIrModels(app: Application) = awaitMain {
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("irWorker").get().any { it.state == WorkInfo.State.SUCCEEDED }
+    }
+
+    /** The row of the shown list (a RecyclerView's item) that shows [text], once shown. */
+    fun row(activity: Activity, text: String): View {
+        awaitMain { shown(activity.window.decorView, text) != null }
+        var row: View = shown(activity.window.decorView, text)!!
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return row
     }
 }
 

@@ -697,27 +697,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
           imageCapture.flashMode =
             if (isTorchOpen) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
           val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
-          imageCapture.takePicture(
-            outputOptions, cameraExecutor,
-            object : ImageCapture.OnImageSavedCallback {
-              override fun onImageSaved(outputFileResults: ImageCapture.OutputFileResults) {
-                // takePicture delivers its callbacks on cameraExecutor, so UI and list updates hop
-                // to the main thread. When the activity is gone they are skipped. A path is added
-                // only after the file is saved.
-                activity?.runOnUiThread {
-                  viewModel.filePathList.add(photoFile.absolutePath)
-                  setGalleryThumbnail()
-                  fragmentCameraBinding.cameraCaptureButton.isEnabled = true
-                }
-              }
-
-              override fun onError(exception: ImageCaptureException) {
-                activity?.runOnUiThread {
-                  fragmentCameraBinding.cameraCaptureButton.isEnabled = true
-                }
-              }
-            }
-          )
+          imageCapture.takePicture(outputOptions, cameraExecutor, PhotoCaptureCallback(this, photoFile))
         }
       } else {
         if (currentRecording == null) {

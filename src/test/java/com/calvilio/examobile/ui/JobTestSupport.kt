@@ -61,6 +61,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
+import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit
 
 /** The screens' view models against the stub server: the field user signed in, as the app stores the session. */
@@ -126,6 +127,9 @@ object JobTestSupport {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+        // Robolectric's native graphics look up their JNI buffer classes on first use, and when a worker thread (the
+        // camera's, the image loader's, image recognition's) comes first the JVM aborts (JniConstants: Class not found).
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
     }
 
     /** The device's GPS fix moves to [latitude]/[longitude]. */
@@ -274,12 +278,37 @@ object JobTestSupport {
         WorkManager.getInstance(app).getWorkInfosForUniqueWork("irWorker").get().any { it.state == WorkInfo.State.SUCCEEDED }
     }
 
-    /** The row of the shown list (a RecyclerView's item) that shows [text], once shown. */
-    fun row(activity: Activity, text: String): View {
-        awaitMain { shown(activity.window.decorView, text) != null }
-        var row: View = shown(activity.window.decorView, text)!!
-        while (row.parent !is RecyclerView) row = row.parent as View
-        return row
+    /** Runs the main looper until [find] gives a value, and gives it. */
+    fun <T> awaitValue(find: () -> T?): T {
+        var found: T? = null
+        awaitMain { find().also { found = it } != null }
+        return found!!
+    }
+
+    /** The innermost row that shows [text] in the lists under [root], once it is there (the lists lay out their rows first). */
+    fun row(root: View, text: String): View = awaitValue {
+        ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+        rows(root).lastOrNull { shows(it, text) }
+    }
+
+    private fun rows(view: View): List<View> = when {
+        view is RecyclerView && view.isShown -> {
+            // Laid out tall enough for all its rows, as a user scrolls to the one wanted.
+            if (view.childCount < (view.adapter?.itemCount ?: 0)) {
+                view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+                view.layout(0, 0, 1080, 1920)
+            }
+            (0 until view.childCount).map { view.getChildAt(it) }.flatMap { listOf(it) + rows(it) }
+        }
+        view is ViewGroup -> (0 until view.childCount).flatMap { rows(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shows(view: View, text: String): Boolean = when (view) {
+        is TextView -> view.text.toString() == text
+        is ViewGroup -> (0 until view.childCount).any { shows(view.getChildAt(it), text) }
+        else -> false
     }
 }
 

@@ -33,7 +33,7 @@ class PetaJobTest {
         val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.tapText(main, "Juice stock")
-        val orange = { JobTestSupport.row(main, "Sunny Orange Juice 1L") }
+        val orange = { JobTestSupport.row(main.window.decorView, "Sunny Orange Juice 1L") }
         JobTestSupport.tap(orange().findViewById<RadioButton>(R.id.rb_enough)!!)
         JobTestSupport.tap(main.findViewById(R.id.btn_complete)!!)
         assertEquals(main.getString(R.string.error_peta_product_photo_req), ShadowToast.getTextOfLatestToast())
@@ -43,9 +43,9 @@ class PetaJobTest {
         JobTestSupport.awaitMain { orange().findViewById<RecyclerView>(R.id.rv_photo)!!.adapter?.itemCount == 1 }
         JobTestSupport.tap(main.findViewById(R.id.btn_complete)!!)
 
-        JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg && JobTestSupport.row(main, "Juice stock").findViewById<View>(R.id.iv_visit)!!.isShown }
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg && JobTestSupport.row(main.window.decorView, "Juice stock").findViewById<View>(R.id.iv_visit)!!.isShown }
         JobTestSupport.tapText(main, "Juice stock")
         assertTrue(orange().findViewById<RadioButton>(R.id.rb_enough)!!.isChecked)
-        assertTrue(JobTestSupport.row(main, "Sunny Apple Juice 1L").findViewById<RadioButton>(R.id.rb_no_stock)!!.isChecked)
+        assertTrue(JobTestSupport.row(main.window.decorView, "Sunny Apple Juice 1L").findViewById<RadioButton>(R.id.rb_no_stock)!!.isChecked)
     }
 }

@@ -66,7 +66,7 @@ class PosmJobTest {
         JobTestSupport.awaitMain { display(main, 1).findViewById<RecyclerView>(R.id.rv_current_photo)!!.adapter?.itemCount == 1 }
         JobTestSupport.tap(main.findViewById(R.id.btn_complete)!!)
 
-        JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg && JobTestSupport.row(main, "Juice displays").findViewById<View>(R.id.iv_visit)!!.isShown }
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg && JobTestSupport.row(main.window.decorView, "Juice displays").findViewById<View>(R.id.iv_visit)!!.isShown }
         JobTestSupport.tapText(main, "Juice displays")
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Shelf wobbler") != null }
         assertEquals(main.getString(R.string.notAvailable_header), display(main, 0).findViewById<TextView>(R.id.tv_is_available)!!.text.toString())

@@ -60,7 +60,7 @@ class TespaJobTest {
         JobTestSupport.awaitIrModels(app)
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.tapText(main, "Juice shelf share")
-        val orange = { JobTestSupport.row(main, "Sunny Orange Juice 1L") }
+        val orange = { JobTestSupport.row(main.window.decorView, "Sunny Orange Juice 1L") }
         val facings = { orange().findViewById<View>(R.id.tespa_split_view)!!.findViewById<EditText>(R.id.et_price_left_value)!! }
         assertEquals(main.getString(R.string.ir_error_message), complete(main))
 
@@ -77,7 +77,7 @@ class TespaJobTest {
 
         facings().setText("45")
         JobTestSupport.tap(main.findViewById(R.id.btn_complete)!!)
-        JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg && JobTestSupport.row(main, "Juice shelf share").findViewById<View>(R.id.iv_visit)!!.isShown }
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg && JobTestSupport.row(main.window.decorView, "Juice shelf share").findViewById<View>(R.id.iv_visit)!!.isShown }
         JobTestSupport.tapText(main, "Juice shelf share")
         assertEquals("45", facings().text.toString())
     }

@@ -10,14 +10,18 @@ import android.content.DialogInterface
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.content.Intent
+import android.graphics.Color
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +34,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import android.widget.CompoundButton
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -39,6 +44,7 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.calvilio.examobile.R
 import com.calvilio.examobile.camera.CameraActivity
+import com.calvilio.examobile.camera.VMCameraAct
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
@@ -63,6 +69,7 @@ import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
@@ -136,6 +143,9 @@ object JobTestSupport {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
         })
         WorkManagerImpl.setDelegate(WorkManagerImpl(app, (app as Configuration.Provider).workManagerConfiguration))
+        // Robolectric's native graphics look up their JNI buffer classes on first use, and when a worker thread (the
+        // camera's, the image loader's, image recognition's) comes first the JVM aborts (JniConstants: Class not found).
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
     }
 
     /** The device's GPS fix moves to [latitude]/[longitude]. */
@@ -238,6 +248,46 @@ object JobTestSupport {
         tap(activity.findViewById(R.id.iv_setting)!!)
         awaitMain { (screen(activity) as? SettingFrg)?.view != null }
         return screen(activity).requireView()
+    }
+
+    /**
+     * The phone's camera app answers the capture request the screen has just started: [picture] as a JPEG into the file
+     * the app named.
+     */
+    fun cameraAppPhoto(activity: Activity, picture: Bitmap = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888)
+        .apply { eraseColor(Color.rgb(230, 140, 30)) }) {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val photo = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        activity.contentResolver.openOutputStream(photo)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+    }
+
+    /**
+     * The in-app camera the screen has just opened for a result, on a phone with a back camera: the user picks Multi,
+     * takes one shot and taps Done; the camera's result goes back to the screen.
+     */
+    fun inAppPhoto(activity: Activity) {
+        val cameras = activity.getSystemService(CameraManager::class.java)!!
+        if (cameras.cameraIdList.isEmpty()) {
+            val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(cameras).addCamera("0", back)
+        }
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val camera = Robolectric.buildActivity(CameraActivity::class.java, request.intent).setup().get()
+        awaitMain { camera.findViewById<View>(R.id.btn_multi) != null }
+        tap(camera.findViewById(R.id.btn_multi)!!)
+        tap(camera.findViewById(R.id.camera_capture_button)!!)
+        awaitMain { ViewModelProvider(camera)[VMCameraAct::class.java].filePathList.isNotEmpty() }
+        tap(camera.findViewById(R.id.btn_save)!!)
+        awaitMain { camera.isFinishing }
+        shadowOf(activity).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
+    }
+
+    /** Waits until the image-recognition models that the app downloads after sign-in (unique work irWorker) are in. */
+    fun awaitIrModels(app: Application) = awaitMain {
+        WorkManager.getInstance(app).getWorkInfosForUniqueWork("irWorker").get().any { it.state == WorkInfo.State.SUCCEEDED }
     }
 
     /** What the stand-in server answers [url] as any client asks it, with the stored token (POST when [body] is given): the reply's data. */

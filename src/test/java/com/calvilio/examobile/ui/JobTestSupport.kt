@@ -75,7 +75,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.Calendar
-import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.io.FileNotFoundException
 import java.nio.ByteBuffer
 import java.util.concurrent.TimeUnit

@@ -36,7 +36,7 @@ class CropJobTest {
     @Test
     fun aCropOfATakenPhotoIsSavedAsTheQuestionsPhoto() {
         val main = JobTestSupport.startAudit(app)
-        JobTestSupport.tapOn(main.window.decorView, "Store standards")
+        JobTestSupport.tapText(main, "Store standards")
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is the juice aisle clean?") != null }
         val question = JobTestSupport.question(main, 6011)
         JobTestSupport.tap(question.findViewById<View>(R.id.swc_camera)!!)

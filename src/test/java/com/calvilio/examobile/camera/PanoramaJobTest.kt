@@ -36,7 +36,7 @@ class PanoramaJobTest {
     @Test
     fun aRecordedPanoramaIsStitchedForTheQuestion() {
         val main = JobTestSupport.startAudit(app)
-        JobTestSupport.tapOn(main.window.decorView, "Brand block")
+        JobTestSupport.tapText(main, "Brand block")
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is Sunny shown as one brand block?") != null }
         val question = JobTestSupport.question(main, 6021)
         JobTestSupport.tap(question.findViewById<View>(R.id.swc_camera)!!)

@@ -34,7 +34,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import android.widget.CompoundButton
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -44,7 +43,6 @@ import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.calvilio.examobile.R
 import com.calvilio.examobile.camera.CameraActivity
-import com.calvilio.examobile.camera.VMCameraAct
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
 import com.calvilio.examobile.data.remote.Api
@@ -222,12 +220,7 @@ object JobTestSupport {
     }
 
     /** Waits until [text] shows on the activity's screen, then taps the row or button that shows it. */
-    fun tapText(activity: Activity, text: String) {
-        awaitMain { shown(activity.window.decorView, text) != null }
-        var view: View = shown(activity.window.decorView, text)!!
-        while (!view.isClickable) view = view.parent as View
-        tap(view)
-    }
+    fun tapText(activity: Activity, text: String) = tapOn(activity.window.decorView, text)
 
     /** The text view under [root] that shows [text], if one is shown. */
     fun shown(root: View, text: String): TextView? = when {
@@ -259,29 +252,6 @@ object JobTestSupport {
         val photo = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         activity.contentResolver.openOutputStream(photo)!!.use { picture.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-    }
-
-    /**
-     * The in-app camera the screen has just opened for a result, on a phone with a back camera: the user picks Multi,
-     * takes one shot and taps Done; the camera's result goes back to the screen.
-     */
-    fun inAppPhoto(activity: Activity) {
-        val cameras = activity.getSystemService(CameraManager::class.java)!!
-        if (cameras.cameraIdList.isEmpty()) {
-            val back = ShadowCameraCharacteristics.newCameraCharacteristics()
-            shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-            shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
-            shadowOf(cameras).addCamera("0", back)
-        }
-        val request = shadowOf(activity).nextStartedActivityForResult
-        val camera = Robolectric.buildActivity(CameraActivity::class.java, request.intent).setup().get()
-        awaitMain { camera.findViewById<View>(R.id.btn_multi) != null }
-        tap(camera.findViewById(R.id.btn_multi)!!)
-        tap(camera.findViewById(R.id.camera_capture_button)!!)
-        awaitMain { ViewModelProvider(camera)[VMCameraAct::class.java].filePathList.isNotEmpty() }
-        tap(camera.findViewById(R.id.btn_save)!!)
-        awaitMain { camera.isFinishing }
-        shadowOf(activity).receiveResult(request.intent, shadowOf(camera).resultCode, shadowOf(camera).resultIntent)
     }
 
     /** Waits until the image-recognition models that the app downloads after sign-in (unique work irWorker) are in. */
@@ -392,29 +362,19 @@ object JobTestSupport {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** A user's tap on the view (the nearest one holding it with a click listener) that shows [text] under [root]. */
+    /** Waits until [text] shows under [root], then taps the row or button (the nearest clickable view) that shows it. */
     fun tapOn(root: View, text: String) {
         var view: View = awaitValue { shown(root, text) }
-        while (!view.hasOnClickListeners()) view = view.parent as View
+        while (!view.isClickable) view = view.parent as View
         tap(view)
     }
 
     /**
-     * From the start at Kadikoy Market with a back camera on the phone: signed in, the sales point opened from Home's
+     * From the start at Kadikoy Market: signed in, the sales point opened from Home's
      * nearest list, its audit 7001 opened from the detail and started with the screen's Start; the group list shows.
      */
     fun startAudit(app: Application): MainAct {
-        phone(app, 40.9871, 29.0262)
-        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
-        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
-        shadowOf(characteristics).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
-        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
-        // a first use of native graphics on the main thread, before the camera's and the app's worker threads draw
-        // (../shared/PROJECT.md: otherwise Robolectric's native graphics can abort the JVM)
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
-        val main = signInThroughForm(app)
-        tapOn(main.window.decorView, "Kadikoy Market")
-        tapOn(main.window.decorView, "Juice Shelf Audit")
+        val main = openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
         awaitMain { main.findViewById<View>(R.id.btn_start)?.isShown == true }
         tap(main.findViewById<View>(R.id.btn_start)!!)
         awaitMain { screen(main) is RgListFrg }
@@ -422,10 +382,17 @@ object JobTestSupport {
     }
 
     /**
-     * The in-app camera that [activity]'s screen opened for a result: [use] works it until it closes, then its result
-     * goes back to [activity] as Android hands it back.
+     * The in-app camera that [activity]'s screen opened for a result, on a phone with a back camera: [use] works it until
+     * it closes, then its result goes back to [activity] as Android hands it back.
      */
-    fun camera(activity: MainAct, use: (CameraActivity) -> Unit) {
+    fun camera(activity: Activity, use: (CameraActivity) -> Unit) {
+        val cameras = activity.getSystemService(CameraManager::class.java)!!
+        if (cameras.cameraIdList.isEmpty()) {
+            val back = ShadowCameraCharacteristics.newCameraCharacteristics()
+            shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+            shadowOf(back).set(CameraCharacteristics.SENSOR_ORIENTATION, 90)
+            shadowOf(cameras).addCamera("0", back)
+        }
         awaitMain { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val started = shadowOf(activity).nextStartedActivityForResult
         val camera = Robolectric.buildActivity(CameraActivity::class.java, started.intent).setup().get()
@@ -439,8 +406,8 @@ object JobTestSupport {
     fun question(main: MainAct, id: Int): View =
         screen(main).childFragmentManager.fragments.filterIsInstance<QuestionFrg>().first { it.questionId == id }.requireView()
 
-    /** One photo with the in-app camera that [main]'s screen opened: Multiple mode, the shutter, then Save. */
-    fun takePhoto(main: MainAct) = camera(main) { camera ->
+    /** One photo with the in-app camera that [activity]'s screen opened: Multiple mode, the shutter, then Save. */
+    fun takePhoto(activity: Activity) = camera(activity) { camera ->
         tap(camera.findViewById<View>(R.id.btn_setting)!!)
         tap(camera.findViewById<View>(R.id.btn_multi)!!)
         tap(camera.findViewById<View>(R.id.camera_capture_button)!!)
@@ -455,7 +422,7 @@ object JobTestSupport {
      */
     fun completeAudit(main: MainAct) {
         for (group in listOf("Juice prices", "Juice stock")) {
-            tapOn(main.window.decorView, group)
+            tapText(main, group)
             awaitMain { screen(main) !is RgListFrg && screen(main).view?.findViewById<View>(R.id.btn_complete) != null }
             tap(screen(main).requireView().findViewById<View>(R.id.btn_complete)!!)
             awaitMain { screen(main) is RgListFrg }

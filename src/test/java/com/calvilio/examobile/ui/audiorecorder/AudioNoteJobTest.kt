@@ -40,7 +40,7 @@ class AudioNoteJobTest {
         val main = JobTestSupport.startAudit(app)
         // a normal permission the manifest asks for: the phone grants it at install
         shadowOf(app).grantPermissions(Manifest.permission.FOREGROUND_SERVICE_MICROPHONE)
-        JobTestSupport.tapOn(main.window.decorView, "Store standards")
+        JobTestSupport.tapText(main, "Store standards")
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is the juice aisle clean?") != null }
         val first = JobTestSupport.question(main, 6011)
         JobTestSupport.tapOn(first, "Yes")

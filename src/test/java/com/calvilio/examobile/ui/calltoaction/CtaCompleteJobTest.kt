@@ -1,11 +1,6 @@
 package com.calvilio.examobile.ui.calltoaction
 
-import android.app.Activity
 import android.app.Application
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Color
-import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
@@ -46,14 +41,8 @@ class CtaCompleteJobTest {
 
     /** The phone's camera app answers the app's capture request: a JPEG into the file the app named. */
     private fun takePhoto(main: MainAct) {
-        val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.intent.action)
-        val photo = request.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        main.contentResolver.openOutputStream(photo)!!.use {
-            Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(230, 140, 30)) }
-                .compress(Bitmap.CompressFormat.JPEG, 90, it)
-        }
-        shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(main).peekNextStartedActivityForResult().intent.action)
+        JobTestSupport.cameraAppPhoto(main)
     }
 
     @Test

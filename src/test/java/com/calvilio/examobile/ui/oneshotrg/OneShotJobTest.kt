@@ -48,7 +48,7 @@ class OneShotJobTest {
         assertFalse(main.findViewById<View>(R.id.btn_complete)!!.isEnabled)
 
         JobTestSupport.tap(main.findViewById(R.id.img_one_shot)!!)
-        JobTestSupport.inAppPhoto(main)
+        JobTestSupport.takePhoto(main)
         JobTestSupport.awaitMain { main.findViewById<View>(R.id.btn_complete)!!.isEnabled }
         val stock = result(main, "Shelf stock (photo)")
         val length = result(main, "Shelf length (photo)")

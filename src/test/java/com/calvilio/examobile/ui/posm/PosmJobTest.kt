@@ -62,7 +62,7 @@ class PosmJobTest {
         display(main, 1).findViewById<EditText>(R.id.et_count)!!.setText("2")
         JobTestSupport.tap(display(main, 0).findViewById(R.id.swc_status)!!)
         JobTestSupport.tap(display(main, 1).findViewById(R.id.btn_camera)!!)
-        JobTestSupport.inAppPhoto(main)
+        JobTestSupport.takePhoto(main)
         JobTestSupport.awaitMain { display(main, 1).findViewById<RecyclerView>(R.id.rv_current_photo)!!.adapter?.itemCount == 1 }
         JobTestSupport.tap(main.findViewById(R.id.btn_complete)!!)
 

@@ -31,7 +31,7 @@ class ScoreCardJobTest {
     @Test
     fun aQuestionsInAppPhotoIsUploadedWithTheAudit() {
         val main = JobTestSupport.startAudit(app)
-        JobTestSupport.tapOn(main.window.decorView, "Store standards")
+        JobTestSupport.tapText(main, "Store standards")
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is the juice aisle clean?") != null }
         val question = JobTestSupport.question(main, 6011)
         // the question's picture: its button shows, and the server holds the file it names

@@ -1,7 +1,6 @@
 package com.calvilio.examobile.ui.salespointdetailfrg
 
 import android.app.Application
-import android.content.Context
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.text.Html
@@ -18,12 +17,6 @@ import com.calvilio.examobile.ui.auditdetail.AuditDetailFrg
 import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.tasklist.TaskListFrg
 import com.google.android.gms.maps.MapView
-import com.google.gson.JsonElement
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,7 +46,7 @@ class SalesPointDetailJobTest {
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is TaskListFrg && shown<RecyclerView>(main, R.id.rv_task_list).childCount > 0 }
         val list = shown<RecyclerView>(main, R.id.rv_task_list)
 
-        val served = server("POST", "SalesPoint/List", """{"latitude":41.0082,"longitude":28.9784,"entityType":"Audit,CheckIn,Cta"}""")
+        val served = JobTestSupport.serverData(app, "http://127.0.0.1/api/en/SalesPoint/List", """{"latitude":41.0082,"longitude":28.9784,"entityType":"Audit,CheckIn,Cta"}""")!!
             .asJsonArray.map { it.asJsonObject }
             .filter { sp -> listOf("auditCount", "ctaCount", "checkInCount").sumOf { sp[it].asInt } > 0 }
             .sortedBy { it["distance"].asDouble }.map { it["salesPointName"].asString }
@@ -69,7 +62,7 @@ class SalesPointDetailJobTest {
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is SalesPointDetailFrg && shown<TextView>(main, R.id.tv_point_name).text == "Kadikoy Market" }
         val assigners = shown<RecyclerView>(main, R.id.rv_task_list)
         JobTestSupport.awaitMain { assigners.childCount > 0 }
-        val detail = server("GET", "SalesPoint/Detail?id=1001").asJsonObject
+        val detail = JobTestSupport.serverData(app, "http://127.0.0.1/api/en/SalesPoint/Detail?id=1001")!!.asJsonObject
         val grouped = detail["assignerList"].asJsonArray.map { it.asJsonObject }.associate { a ->
             a["userName"].asString to a["tasks"].asJsonArray.map { Html.fromHtml(it.asJsonObject["name"].asString, Html.FROM_HTML_MODE_COMPACT).toString() }
         }
@@ -102,11 +95,4 @@ class SalesPointDetailJobTest {
 
     private fun names(list: RecyclerView) = list.children.map { it.findViewById<TextView>(R.id.tv_sales_point_name)!!.text.toString() }.toList()
 
-    /** The stand-in server's answer to the signed-in user, read over HTTP as any client reads it. */
-    private fun server(method: String, path: String, body: String? = null): JsonElement {
-        val token = app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", null)
-        val request = Request.Builder().url("http://127.0.0.1/api/en/$path").header("Authorization", "Bearer $token")
-            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
-        OkHttpClient().newCall(request).execute().use { return JsonParser.parseString(it.body!!.string()).asJsonObject["data"] }
-    }
 }

@@ -1,7 +1,6 @@
 package com.calvilio.examobile.compose.ui.screens.absencecancel
 
 import android.app.Application
-import android.content.Context
 import android.view.View
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,8 +12,6 @@ import com.calvilio.examobile.R
 import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.absenceconfirm.AbsenceConfirmFrg
 import com.calvilio.examobile.ui.home.HomeFrg
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
@@ -25,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
@@ -76,13 +72,6 @@ class VMAbsenceCancelFrgTest {
         fail("the screen did not get there")
     }
 
-    /** The server's answer to a GET of the API, asked with the session's token as any client would. */
-    private fun server(path: String): JsonObject {
-        val call = URL("http://127.0.0.1/api/en/$path").openConnection()
-        call.setRequestProperty("Authorization", "Bearer " + app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).getString("access_token", null))
-        return JsonParser.parseString(call.getInputStream().reader().readText()).asJsonObject["data"].asJsonObject
-    }
-
     @Test
     fun thePickedTaskIsCancelledForTheAbsence() {
         JobTestSupport.phone(app)
@@ -109,7 +98,7 @@ class VMAbsenceCancelFrgTest {
 
         // Only the picked audit is cancelled today, for the chosen reason (sent as its code, 62: administrative leave).
         val today = LocalDate.now()
-        val cancelled = server("User/Statistics?startDate=$today&endDate=$today&taskType=Audit")["cancelledTasks"].asJsonArray
+        val cancelled = JobTestSupport.serverData(app, "http://127.0.0.1/api/en/User/Statistics?startDate=$today&endDate=$today&taskType=Audit")!!.asJsonObject["cancelledTasks"].asJsonArray
         assertEquals(listOf(7001 to "62"), cancelled.map { it.asJsonObject["taskId"].asInt to it.asJsonObject["subStatus"].asString })
     }
 }

@@ -293,6 +293,12 @@ object JobTestSupport {
     /** A user's tap on the row that shows [text] in a list under [root]. */
     fun tapRow(root: View, text: String) = tap(clickable(row(root, text))!!)
 
+    /** A user's pick: a tap on [field], then on the row that shows [text] in the picker dialog (its list [list]) it opens. */
+    fun pick(field: View, list: Int, text: String) {
+        tap(field)
+        tapRow(dialogWith(list).window!!.decorView, text)
+    }
+
     private fun rows(view: View): List<View> = when {
         view is RecyclerView && view.isShown -> {
             // Laid out tall enough for all its rows, as a user scrolls to the one wanted.

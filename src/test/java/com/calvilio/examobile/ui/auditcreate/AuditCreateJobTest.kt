@@ -34,14 +34,10 @@ class AuditCreateJobTest {
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is AuditCreateFrg }
         val form = JobTestSupport.screen(main).requireView()
 
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_company))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_company).window!!.decorView, "Northwind Foods")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_sales_point))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_sales_point).window!!.decorView, "Uskudar Express")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_assigned_name))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_assign_to_user).window!!.decorView, "Deniz Kaya")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_projects))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_project_select).window!!.decorView, "Price Check")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_company), R.id.rv_company, "Northwind Foods")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_sales_point), R.id.rv_sales_point, "Uskudar Express")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_assigned_name), R.id.rv_assign_to_user, "Deniz Kaya")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_projects), R.id.rv_project_select, "Price Check")
         JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_start_date))
         JobTestSupport.pickDate(0)
         JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_end_date))

@@ -37,14 +37,10 @@ class CtaCreateJobTest {
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is CallToActionCreateFrg }
         val form = JobTestSupport.screen(main).requireView()
 
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_company))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_company).window!!.decorView, "Northwind Foods")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_sales_point))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_sales_point).window!!.decorView, "Uskudar Express")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_assignee))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_assign_to_user).window!!.decorView, "Deniz Kaya")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_task_category))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv).window!!.decorView, "Restock shelf")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_company), R.id.rv_company, "Northwind Foods")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_sales_point), R.id.rv_sales_point, "Uskudar Express")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_assignee), R.id.rv_assign_to_user, "Deniz Kaya")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_task_category), R.id.rv, "Restock shelf")
         JobTestSupport.tap(form.requireViewById<View>(R.id.tv_start_date))
         JobTestSupport.pickDate(0)
         JobTestSupport.tap(form.requireViewById<View>(R.id.tv_end_date))

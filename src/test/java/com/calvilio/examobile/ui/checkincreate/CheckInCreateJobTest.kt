@@ -35,14 +35,10 @@ class CheckInCreateJobTest {
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is CheckInCreateFrg }
         val form = JobTestSupport.screen(main).requireView()
 
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_company))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_company).window!!.decorView, "Northwind Foods")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_sales_point))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_sales_point).window!!.decorView, "Uskudar Express")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_categories))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_category).window!!.decorView, "Stock count")
-        JobTestSupport.tap(form.requireViewById<View>(R.id.tv_select_assigned_name))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv_assign_to_user).window!!.decorView, "Deniz Kaya")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_company), R.id.rv_company, "Northwind Foods")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_sales_point), R.id.rv_sales_point, "Uskudar Express")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_categories), R.id.rv_category, "Stock count")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.tv_select_assigned_name), R.id.rv_assign_to_user, "Deniz Kaya")
         JobTestSupport.tap(form.requireViewById<View>(R.id.btn_start_date))
         JobTestSupport.pickDate(0)
         JobTestSupport.tap(form.requireViewById<View>(R.id.btn_start_time))

@@ -69,16 +69,14 @@ class ExpenseJobTest {
         JobTestSupport.pickDate(0)
 
         // A receipt from the phone's camera app, written where the app asked...
-        JobTestSupport.tap(form.requireViewById<View>(R.id.btn_capture))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv).window!!.decorView, "CAMERA")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.btn_capture), R.id.rv, "CAMERA")
         val camera = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
         val output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         File(FileManager(app).baseCachePath, output.lastPathSegment!!).writeBytes(jpeg(Color.rgb(40, 120, 200)))
         shadowOf(main).receiveResult(camera, Activity.RESULT_OK, Intent())
         // ... and one picked in the gallery.
-        JobTestSupport.tap(form.requireViewById<View>(R.id.btn_capture))
-        JobTestSupport.tapRow(JobTestSupport.dialogWith(R.id.rv).window!!.decorView, "GALLERY")
+        JobTestSupport.pick(form.requireViewById<View>(R.id.btn_capture), R.id.rv, "GALLERY")
         val gallery = shadowOf(main).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.action)
         val picked = Uri.parse("content://media/external/images/media/41")

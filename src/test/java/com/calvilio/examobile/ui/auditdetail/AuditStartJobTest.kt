@@ -26,6 +26,8 @@ class AuditStartJobTest {
     @Test
     fun startIsRefusedOutOfRangeAndListsTheGroupsInRange() {
         val main = JobTestSupport.openTask(app, 41.043, 29.006, "Kadikoy Market", "Juice Shelf Audit")
+        // Start shows before the audit's detail is in; the user reads the audit's heading first.
+        JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, main.getString(R.string.audits) + " #7001") != null }
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() == main.getString(R.string.auditMaxRangeError, 300) }
         assertTrue(JobTestSupport.screen(main) is AuditDetailFrg)

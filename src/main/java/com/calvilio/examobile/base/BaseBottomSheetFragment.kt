@@ -210,6 +210,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
             showLoading.ifTrue {
                 this@BaseBottomSheetFragment.showLoading()
             }
+            showLocationLoading = showLoading
             this.locationCallback = locationCallback
             (requireActivity() as? LocationManager)?.getLocation(useHighAccuracy)
         }

@@ -19,6 +19,7 @@ import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Handler
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.MediaStore
@@ -42,6 +43,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.calvilio.examobile.R
+import com.calvilio.examobile.base.FullScreenLoading
 import com.calvilio.examobile.camera.CameraActivity
 import com.calvilio.examobile.data.dto.LoginRequest
 import com.calvilio.examobile.data.local.SharedPreferencesImp
@@ -145,15 +147,25 @@ object JobTestSupport {
         Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4))
     }
 
-    /** The device's GPS fix moves to [latitude]/[longitude]. */
+    private var gps: Runnable? = null
+
+    /** The device's GPS fix moves to [latitude]/[longitude]; as a GPS does, it gives a fresh fix each second of the device's clock. */
     fun moveTo(app: Application, latitude: Double, longitude: Double) {
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            this.latitude = latitude; this.longitude = longitude; accuracy = 5f; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
+        val main = Handler(Looper.getMainLooper())
+        gps?.let(main::removeCallbacks)
+        gps = object : Runnable {
+            override fun run() {
+                shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                    this.latitude = latitude; this.longitude = longitude; accuracy = 5f; time = System.currentTimeMillis()
+                    elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+                })
+                main.postDelayed(this, 1000)
+            }
+        }.also { it.run() }
     }
 
     fun close() {
+        gps = null
         WorkManagerImpl.setDelegate(null)
         StubServer.stop()
     }
@@ -179,8 +191,12 @@ object JobTestSupport {
         (activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment!!
 
-    /** A user's tap: the device clock first moves on a second, past SafeClickListener's guard against a double tap. */
+    /**
+     * A user's tap, once no loading dialog of the app covers the screen: the device clock first moves on a second, past
+     * SafeClickListener's guard against a double tap.
+     */
     fun tap(view: View) {
+        awaitMain { ShadowDialog.getShownDialogs().none { it is FullScreenLoading && it.isShowing } }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -216,6 +232,16 @@ object JobTestSupport {
         val main = signInThroughForm(app)
         tapText(main, salesPoint)
         tapText(main, task)
+        return main
+    }
+
+    /**
+     * [openTask] for audit [id]: Start shows before the audit's detail is in, so the user reads its heading first (a
+     * Start tapped before it starts the audit without its checks).
+     */
+    fun openAudit(app: Application, latitude: Double, longitude: Double, salesPoint: String, audit: String, id: Int): MainAct {
+        val main = openTask(app, latitude, longitude, salesPoint, audit)
+        awaitMain { shown(main.window.decorView, main.getString(R.string.audits) + " #$id") != null }
         return main
     }
 
@@ -278,6 +304,18 @@ object JobTestSupport {
         var found: T? = null
         awaitMain { find().also { found = it } != null }
         return found!!
+    }
+
+    /**
+     * Home's "+" and then [button] in the create menu it opens. The menu opens once the user's profiles are in (a tap
+     * before that does nothing), so the user taps "+" again until it does.
+     */
+    fun create(activity: MainAct, button: Int) {
+        val menu = awaitValue {
+            tap(activity.requireViewById(R.id.btn_create))
+            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(button) != null }
+        }
+        tap(menu.requireViewById(button))
     }
 
     /** The dialog shown last (a picker sheet, a date picker, an alert) that shows a view with [id], once it is there. */
@@ -353,18 +391,15 @@ object JobTestSupport {
 
     private fun texts(node: SemanticsNode) = node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
 
-    /** A user's tap on the enabled Compose button or row that shows [text] (a disabled one fails the test). */
+    /** A user's tap on the Compose button or row that shows [text], once it is enabled (one that stays disabled fails the test). */
     fun composeTap(activity: Activity, text: String) {
-        var node: SemanticsNode? = null
-        awaitMain {
-            node = composeNodes(activity).firstOrNull { n ->
-                SemanticsActions.OnClick in n.config && text in texts(n)
+        val node = awaitValue {
+            composeNodes(activity).firstOrNull { n ->
+                SemanticsActions.OnClick in n.config && text in texts(n) && SemanticsProperties.Disabled !in n.config
             }
-            node != null
         }
-        if (SemanticsProperties.Disabled in node!!.config) fail("\"$text\" is disabled")
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        node.config[SemanticsActions.OnClick].action!!.invoke()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -380,7 +415,7 @@ object JobTestSupport {
      * nearest list, its audit 7001 opened from the detail and started with the screen's Start; the group list shows.
      */
     fun startAudit(app: Application): MainAct {
-        val main = openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
+        val main = openAudit(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit", 7001)
         awaitMain { main.findViewById<View>(R.id.btn_start)?.isShown == true }
         tap(main.findViewById<View>(R.id.btn_start)!!)
         awaitMain { screen(main) is RgListFrg }

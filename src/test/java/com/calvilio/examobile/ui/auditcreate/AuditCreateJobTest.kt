@@ -29,8 +29,7 @@ class AuditCreateJobTest {
     fun pickedAuditIsCreatedAndListed() {
         JobTestSupport.phone(app)
         val main = JobTestSupport.signInThroughForm(app)
-        JobTestSupport.tap(main.requireViewById<View>(R.id.btn_create))
-        JobTestSupport.tap(JobTestSupport.dialogWith(R.id.btn_create_audit).requireViewById<View>(R.id.btn_create_audit))
+        JobTestSupport.create(main, R.id.btn_create_audit)
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is AuditCreateFrg }
         val form = JobTestSupport.screen(main).requireView()
 

@@ -27,7 +27,7 @@ class AuditCompleteJobTest {
 
     @Test
     fun completedAuditIsQueuedAndReachesTheServer() {
-        val main = JobTestSupport.openTask(app, 41.043, 29.006, "Besiktas Grocer", "Price Check")
+        val main = JobTestSupport.openAudit(app, 41.043, 29.006, "Besiktas Grocer", "Price Check", 7002)
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.tapText(main, "Shelf prices")
         JobTestSupport.tapText(main, main.getString(R.string.complete))

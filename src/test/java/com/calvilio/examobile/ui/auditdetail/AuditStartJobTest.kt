@@ -25,9 +25,7 @@ class AuditStartJobTest {
 
     @Test
     fun startIsRefusedOutOfRangeAndListsTheGroupsInRange() {
-        val main = JobTestSupport.openTask(app, 41.043, 29.006, "Kadikoy Market", "Juice Shelf Audit")
-        // Start shows before the audit's detail is in; the user reads the audit's heading first.
-        JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, main.getString(R.string.audits) + " #7001") != null }
+        val main = JobTestSupport.openAudit(app, 41.043, 29.006, "Kadikoy Market", "Juice Shelf Audit", 7001)
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.awaitMain { ShadowToast.getTextOfLatestToast() == main.getString(R.string.auditMaxRangeError, 300) }
         assertTrue(JobTestSupport.screen(main) is AuditDetailFrg)

@@ -32,8 +32,7 @@ class CtaCreateJobTest {
     fun workOrderIsCreatedAsTheFormShowsIt() {
         JobTestSupport.phone(app)
         val main = JobTestSupport.signInThroughForm(app)
-        JobTestSupport.tap(main.requireViewById<View>(R.id.btn_create))
-        JobTestSupport.tap(JobTestSupport.dialogWith(R.id.btn_create_cta).requireViewById<View>(R.id.btn_create_cta))
+        JobTestSupport.create(main, R.id.btn_create_cta)
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is CallToActionCreateFrg }
         val form = JobTestSupport.screen(main).requireView()
 

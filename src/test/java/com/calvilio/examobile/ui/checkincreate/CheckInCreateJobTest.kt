@@ -30,8 +30,7 @@ class CheckInCreateJobTest {
     fun pickedCheckInIsCreatedAndListed() {
         JobTestSupport.phone(app)
         val main = JobTestSupport.signInThroughForm(app)
-        JobTestSupport.tap(main.requireViewById<View>(R.id.btn_create))
-        JobTestSupport.tap(JobTestSupport.dialogWith(R.id.btn_create_checkin).requireViewById<View>(R.id.btn_create_checkin))
+        JobTestSupport.create(main, R.id.btn_create_checkin)
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is CheckInCreateFrg }
         val form = JobTestSupport.screen(main).requireView()
 

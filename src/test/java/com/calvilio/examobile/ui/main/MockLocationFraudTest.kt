@@ -49,7 +49,7 @@ class MockLocationFraudTest {
         JobTestSupport.awaitMain { StubServer.fraudReports().isNotEmpty() }
         assertEquals("1", StubServer.fraudReports().first().get("fraudReport").asString)
 
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val dialog = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last()
         assertFalse(shadowOf(dialog).isCancelable)
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -48,8 +48,7 @@ class MatrixJobTest {
 
     @Test
     fun stockAndPriceOfAProductAreSavedWithBothGroups() {
-        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
-        JobTestSupport.tapText(main, main.getString(R.string.start_audit))
+        val main = JobTestSupport.startAudit(app)
         JobTestSupport.tap(matrixRow(main).findViewById(R.id.container)!!)
         assertTrue(sunny(main).findViewById<View>(R.id.cl_peta)!!.isShown && sunny(main).findViewById<View>(R.id.cl_price)!!.isShown)
         JobTestSupport.tap(sunny(main).findViewById<RadioButton>(R.id.rb_no_stock)!!)

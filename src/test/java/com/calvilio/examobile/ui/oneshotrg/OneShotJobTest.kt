@@ -40,7 +40,7 @@ class OneShotJobTest {
 
     @Test
     fun onePhotoAnswersTheGroupsThroughRecognitionAndTheyAreSaved() {
-        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
+        val main = JobTestSupport.openAudit(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit", 7001)
         JobTestSupport.awaitIrModels(app)
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.tapText(main, "One shelf photo")

@@ -30,8 +30,7 @@ class PetaJobTest {
 
     @Test
     fun aProductInStockNeedsItsPhotoAndUnansweredOnesAreSavedOutOfStock() {
-        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
-        JobTestSupport.tapText(main, main.getString(R.string.start_audit))
+        val main = JobTestSupport.startAudit(app)
         JobTestSupport.tapText(main, "Juice stock")
         val orange = { JobTestSupport.row(main.window.decorView, "Sunny Orange Juice 1L") }
         JobTestSupport.tap(orange().findViewById<RadioButton>(R.id.rb_enough)!!)

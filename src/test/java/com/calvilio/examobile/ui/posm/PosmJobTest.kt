@@ -44,8 +44,7 @@ class PosmJobTest {
 
     @Test
     fun displaysNeedATypeACountAndThePhotoOfWhatIsCounted() {
-        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
-        JobTestSupport.tapText(main, main.getString(R.string.start_audit))
+        val main = JobTestSupport.startAudit(app)
         JobTestSupport.tapText(main, "Juice displays")
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Floor stand") != null }
         assertEquals(main.getString(R.string.please_take_mandatory_photos), complete(main))

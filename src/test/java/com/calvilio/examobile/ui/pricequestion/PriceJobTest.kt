@@ -40,8 +40,7 @@ class PriceJobTest {
 
     @Test
     fun priceOutOfItsLimitsIsRefusedAndWithinThemSaved() {
-        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
-        JobTestSupport.tapText(main, main.getString(R.string.start_audit))
+        val main = JobTestSupport.startAudit(app)
         JobTestSupport.tapText(main, "Juice prices")
         price(main).setText("75")
         JobTestSupport.tapText(main, main.getString(R.string.complete))

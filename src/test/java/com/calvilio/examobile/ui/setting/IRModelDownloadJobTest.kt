@@ -67,7 +67,13 @@ class IRModelDownloadJobTest {
         assertArrayEquals(URL("http://127.0.0.1" + detection["url"].asString).readBytes(),
             File(FileManager(app).irModelPath, "DETECTION_MODEL.ptl").readBytes())
 
+        // Home, shown again, refreshes the profiles and with them the models (getMainData); Settings shows
+        // "Downloading" while that runs, so it is reopened once the refresh is done.
+        val downloaded = work.getWorkInfosForUniqueWork("irWorker").get().map { it.id }
         JobTestSupport.tap(settings.findViewById(R.id.btn_back)!!)
+        JobTestSupport.awaitMain {
+            work.getWorkInfosForUniqueWork("irWorker").get().any { it.id !in downloaded && it.state == WorkInfo.State.SUCCEEDED }
+        }
         settings = JobTestSupport.openSettings(main)
         JobTestSupport.awaitMain { status() == says(R.string.model_up_to_date) }
     }

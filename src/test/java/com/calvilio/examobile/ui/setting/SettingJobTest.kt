@@ -37,6 +37,8 @@ class SettingJobTest {
     fun togglesAreKeptAndTheLanguageRestartsTheApp() {
         JobTestSupport.phone(app)
         val main = JobTestSupport.signInThroughForm(app)
+        // Settings offers the switch from the profiles stored after sign-in; the models' download follows them.
+        JobTestSupport.awaitIrModels(app)
         var settings = JobTestSupport.openSettings(main)
         // The user's company works offline, so the auto task download switch is offered.
         assertEquals(View.VISIBLE, settings.requireViewById<View>(R.id.swc_auto_task_download).visibility)

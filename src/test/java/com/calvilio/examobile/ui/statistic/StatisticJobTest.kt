@@ -36,7 +36,7 @@ class StatisticJobTest {
     fun tablesShowTheServersFiguresByCompanyAndByCity() {
         JobTestSupport.phone(app)
         val main = JobTestSupport.signInThroughForm(app)
-        JobTestSupport.nav(main).navigate(R.id.statisticFrg)
+        JobTestSupport.tap(main.requireViewById(R.id.statisticFrg))
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is StatisticFrg }
         val screen = JobTestSupport.screen(main) as StatisticFrg
         val view = screen.requireView()

@@ -56,7 +56,7 @@ class TespaJobTest {
 
     @Test
     fun recognitionFillsTheFacingsAndTheGroupIsSavedWithinItsRules() {
-        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit")
+        val main = JobTestSupport.openAudit(app, 40.9871, 29.0262, "Kadikoy Market", "Juice Shelf Audit", 7001)
         JobTestSupport.awaitIrModels(app)
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.tapText(main, "Juice shelf share")

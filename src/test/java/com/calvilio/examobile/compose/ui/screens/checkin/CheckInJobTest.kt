@@ -16,7 +16,6 @@ import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.checkin.CheckInFrg
 import com.calvilio.examobile.ui.salespointdetailfrg.SalesPointDetailFrg
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,7 +39,7 @@ class CheckInJobTest {
     fun checkInIsStartedAtTheSalesPointAndCompletedWithItsPhoto() {
         JobTestSupport.phone(app, 41.043, 29.006)
         val main = JobTestSupport.signInThroughForm(app)
-        main.requireViewById<BottomNavigationView>(R.id.bnw_home).selectedItemId = R.id.taskListFrg
+        JobTestSupport.tap(main.requireViewById(R.id.taskListFrg))
         JobTestSupport.tapRow(main.requireViewById<View>(R.id.main_act_container), "Besiktas Grocer")
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is SalesPointDetailFrg }
         JobTestSupport.tapRow(JobTestSupport.screen(main).requireView(), "Merchandising visit")

@@ -196,11 +196,14 @@ object JobTestSupport {
      * SafeClickListener's guard against a double tap.
      */
     fun tap(view: View) {
-        awaitMain { ShadowDialog.getShownDialogs().none { it is FullScreenLoading && it.isShowing } }
+        awaitLoaded()
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Waits while the app's loading dialog covers the screen (a screen may show its stored rows under it first). */
+    fun awaitLoaded() = awaitMain { ShadowDialog.getShownDialogs().none { it is FullScreenLoading && it.isShowing } }
 
     /** An image processor for a view model whose path never reaches it: any call fails the test. */
     val unusedImageProcessor: ImageProcessor = object : ImageProcessor {

@@ -1,10 +1,6 @@
 package com.calvilio.examobile.ui.map
 
-import android.Manifest
 import android.app.Application
-import android.location.Location
-import android.location.LocationManager
-import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.DialogFragment
@@ -14,35 +10,33 @@ import com.calvilio.examobile.R
 import com.calvilio.examobile.data.dto.SalesPointListDto
 import com.calvilio.examobile.extensions.IntentExtensionsKt
 import com.calvilio.examobile.ui.JobTestSupport
-import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.spinfo.SpInfoDialog
 import com.google.android.gms.maps.MapView
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job 6: the map pins the server's sales points near the fix; a pin with tasks opens SpInfoDialog, whose detail leads to the sales point. */
 @RunWith(RobolectricTestRunner::class)
 class MapJobTest {
 
+    @After
+    fun tearDown() = JobTestSupport.close()
+
     @Test
     fun pinsAreTheServersSalesPointsAndOneWithTasksLeadsToItsDetail() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        JobTestSupport.mainActDevice(app)
-        JobTestSupport.signedIn(app)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 41.03; longitude = 29.01; time = System.currentTimeMillis()
-            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
-        })
-        val activity = Robolectric.buildActivity(MainAct::class.java).setup().get()
+        JobTestSupport.phone(app, 41.03, 29.01)
+        val activity = JobTestSupport.signInThroughForm(app)
+        // A pin's dialog reads the user's profiles, which come after sign-in; the models' download follows them.
+        JobTestSupport.awaitIrModels(app)
+        JobTestSupport.tap(activity.requireViewById(R.id.mapFrg))
+        JobTestSupport.awaitMain { (activity.findViewById<MapView>(R.id.map_view)?.childCount ?: 0) > 1 }
+        JobTestSupport.awaitLoaded()
 
         val host = activity.supportFragmentManager.findFragmentById(R.id.main_act_container) as NavHostFragment
-        host.navController.navigate(R.id.mapFrg)
-        JobTestSupport.awaitMain { (activity.findViewById<MapView>(R.id.map_view)?.childCount ?: 0) > 1 }
         val map = activity.findViewById<MapView>(R.id.map_view)!!
         val dialogs = (host.childFragmentManager.primaryNavigationFragment as MapFrg).childFragmentManager
 

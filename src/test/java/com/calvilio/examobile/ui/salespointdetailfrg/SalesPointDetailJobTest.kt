@@ -44,6 +44,7 @@ class SalesPointDetailJobTest {
         val main = JobTestSupport.signInThroughForm(app)
         JobTestSupport.tap(main.findViewById<View>(R.id.taskListFrg)!!)
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is TaskListFrg && shown<RecyclerView>(main, R.id.rv_task_list).childCount > 0 }
+        JobTestSupport.awaitLoaded()
         val list = shown<RecyclerView>(main, R.id.rv_task_list)
 
         val served = JobTestSupport.serverData(app, "http://127.0.0.1/api/en/SalesPoint/List", """{"latitude":41.0082,"longitude":28.9784,"entityType":"Audit,CheckIn,Cta"}""")!!

@@ -5,18 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
-import android.content.ContentProvider;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -26,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.calvilio.examobile.stubs.server.StubServer;
+import com.calvilio.examobile.ui.JobTestSupport;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,38 +46,10 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        StubServer.start(80);
+        Application app = ApplicationProvider.getApplicationContext();
+        // The stand-in backend and a phone in the field, as the job tests have them (JobTestSupport.phone).
+        JobTestSupport.INSTANCE.phone(app, 41.0082, 28.9784);
         try {
-            Application app = ApplicationProvider.getApplicationContext();
-            // Android starts the manifest's content providers at process start; Robolectric
-            // leaves that to the host.
-            PackageInfo self = app.getPackageManager()
-                    .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS);
-            for (ProviderInfo provider : self.providers == null ? new ProviderInfo[0] : self.providers) {
-                @SuppressWarnings("unchecked")
-                Class<? extends ContentProvider> type =
-                        (Class<? extends ContentProvider>) Class.forName(provider.name);
-                Robolectric.buildContentProvider(type).create(provider);
-            }
-            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-            // The user's "Allow" to each permission the app asks for.
-            shadowOf(app).grantPermissions(com.calvilio.examobile.ui.JobTestSupport.PERMISSIONS);
-            app.getApplicationInfo().processName = app.getPackageName();
-            Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME, 1);
-            Settings.Global.putInt(app.getContentResolver(), Settings.Global.AUTO_TIME_ZONE, 1);
-            PackageInfo playServices = new PackageInfo();
-            playServices.packageName = "com.google.android.gms";
-            shadowOf(app.getPackageManager()).installPackage(playServices);
-            Location fix = new Location(LocationManager.GPS_PROVIDER);
-            fix.setLatitude(41.0082);
-            fix.setLongitude(28.9784);
-            fix.setAccuracy(5f);
-            fix.setTime(System.currentTimeMillis());
-            shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                    .simulateLocation(fix);
-            app.getSharedPreferences("exa.instore", Context.MODE_PRIVATE).edit()
-                    .putString("base_url", "http://127.0.0.1/").commit();
-
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             @SuppressWarnings("unchecked")
             Class<? extends Activity> launcher =
@@ -117,7 +81,7 @@ public class Start {
             }
             System.out.println("== screenshot: " + png.getAbsolutePath());
         } finally {
-            StubServer.stop();
+            JobTestSupport.INSTANCE.close();
         }
     }
 

@@ -316,14 +316,15 @@ object JobTestSupport {
     fun create(activity: MainAct, button: Int) {
         val menu = awaitValue {
             tap(activity.requireViewById(R.id.btn_create))
-            ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(button) != null }
+            showingWith(button)
         }
         tap(menu.requireViewById(button))
     }
 
     /** The dialog shown last (a picker sheet, a date picker, an alert) that shows a view with [id], once it is there. */
-    fun dialogWith(id: Int): android.app.Dialog =
-        awaitValue { ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null } }
+    fun dialogWith(id: Int): android.app.Dialog = awaitValue { showingWith(id) }
+
+    private fun showingWith(id: Int) = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(id) != null }
 
     /** The innermost row that shows [text] in the lists under [root], once it is there (the lists lay out their rows first). */
     fun row(root: View, text: String): View = awaitValue {

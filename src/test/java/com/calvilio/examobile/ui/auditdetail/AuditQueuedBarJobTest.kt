@@ -13,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,18 +25,13 @@ import org.robolectric.RobolectricTestRunner
 class AuditQueuedBarJobTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
-    // at Besiktas Grocer, where audit 7002 ("Price Check") waits
-    @Before
-    fun setUp() = JobTestSupport.phone(app, 41.0430, 29.0060)
-
     @After
     fun tearDown() = JobTestSupport.close()
 
     @Test
     fun theQueuedBarShowsOnlyOnceTheAuditIsQueued() {
-        val main = JobTestSupport.signInThroughForm(app)
-        JobTestSupport.tapText(main, "Besiktas Grocer")
-        JobTestSupport.tapText(main, "Price Check")
+        // at Besiktas Grocer, where audit 7002 ("Price Check") waits
+        val main = JobTestSupport.openTask(app, 41.0430, 29.0060, "Besiktas Grocer", "Price Check")
         val detail = awaitValue { (screen(main) as? AuditDetailFrg)?.takeIf { it.view != null } }
         awaitMain { detail.binding.tvAuditProjectName.text.toString() == "Price Check" }
         assertTrue(detail.binding.btnStart.isShown)

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
@@ -17,6 +18,7 @@ import com.calvilio.examobile.ui.auditdetail.AuditDetailFrg
 import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.tasklist.TaskListFrg
 import com.google.android.gms.maps.MapView
+import kotlinx.coroutines.job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,6 +47,9 @@ class SalesPointDetailJobTest {
         JobTestSupport.tap(main.findViewById<View>(R.id.taskListFrg)!!)
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is TaskListFrg && shown<RecyclerView>(main, R.id.rv_task_list).childCount > 0 }
         JobTestSupport.awaitLoaded()
+        // The list shows the phone's stored rows first; the server's list then replaces them and drops a search, so it waits.
+        val tasks = JobTestSupport.screen(main) as TaskListFrg
+        JobTestSupport.awaitMain { tasks.viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }
         val list = shown<RecyclerView>(main, R.id.rv_task_list)
 
         val served = JobTestSupport.serverData(app, "http://127.0.0.1/api/en/SalesPoint/List", """{"latitude":41.0082,"longitude":28.9784,"entityType":"Audit,CheckIn,Cta"}""")!!

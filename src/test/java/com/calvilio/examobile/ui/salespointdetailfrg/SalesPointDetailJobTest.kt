@@ -62,6 +62,8 @@ class SalesPointDetailJobTest {
         JobTestSupport.awaitMain { names(list).size == 1 }
         assertEquals(listOf("Kadikoy Market"), names(list))
         JobTestSupport.tap(shown(main, R.id.btn_search_clear))
+        // The adapter works out the change off the main thread and shows it after.
+        JobTestSupport.awaitMain { names(list).size == served.size }
         assertEquals(served, names(list))
 
         JobTestSupport.tap(list.children.first { it.findViewById<TextView>(R.id.tv_sales_point_name)!!.text == "Kadikoy Market" })

@@ -46,7 +46,6 @@ class SalesPointDetailJobTest {
         val main = JobTestSupport.signInThroughForm(app)
         JobTestSupport.tap(main.findViewById<View>(R.id.taskListFrg)!!)
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is TaskListFrg && shown<RecyclerView>(main, R.id.rv_task_list).childCount > 0 }
-        JobTestSupport.awaitLoaded()
         // The list shows the phone's stored rows first; the server's list then replaces them and drops a search, so it waits.
         val tasks = JobTestSupport.screen(main) as TaskListFrg
         JobTestSupport.awaitMain { tasks.viewModel.viewModelScope.coroutineContext.job.children.none { it.isActive } }

@@ -49,7 +49,7 @@ public abstract class ExaBaseActivity<DB extends ViewDataBinding> extends AppCom
                 return;
             }
             NotificationDialog dialog = NotificationDialog.Companion.newInstance(iTitle, iBody);
-            dialog.show(ExaBaseActivity.this.getSupportFragmentManager(), "NotificationDialog");
+            ExaBaseActivity.this.getSupportFragmentManager().beginTransaction().add(dialog, "NotificationDialog").commitAllowingStateLoss();
         }
     };
 

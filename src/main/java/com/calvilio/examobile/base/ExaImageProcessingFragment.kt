@@ -73,12 +73,14 @@ abstract class ExaImageProcessingFragment<DB : ViewDataBinding, VM : MediaViewMo
                     }
 
                 }else {
+                    frames.forEach { it.release() }
                     fileManager.deleteFile(fileManager.getBaseFilePath() + videoPath)
                     withContext(Dispatchers.Main) {
                         stitchingSheet?.takeIf { it.isAdded }?.dismissAllowingStateLoss()
                         showToast(R.string.video_panorama_error_occurred)
                     }
                 }
+                stitchedMat.release()
             }else {
                 // Without mobile IR, frames are only extracted to paths. Nothing is stitched and
                 // the video is kept.

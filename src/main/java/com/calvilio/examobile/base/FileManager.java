@@ -102,10 +102,14 @@ public final class FileManager {
         Cursor cursor = contentResolver.query(uri, null, null, null, null);
         String fileName = null;
         if (cursor != null) {
-            cursor.moveToFirst();
-            int nameIndex = cursor.getColumnIndex("_display_name");
-            fileName = nameIndex != -1 ? cursor.getString(nameIndex) : null;
-            cursor.close();
+            try {
+                if (cursor.moveToFirst()) {
+                    int nameIndex = cursor.getColumnIndex("_display_name");
+                    fileName = nameIndex != -1 ? cursor.getString(nameIndex) : null;
+                }
+            } finally {
+                cursor.close();
+            }
         }
         return fileName;
     }
@@ -120,11 +124,12 @@ public final class FileManager {
         Cursor cursor = contentResolver.query(uri, null, null, null, null);
         String realPath = null;
         if (cursor != null) {
-            cursor.moveToFirst();
-            // "_data" is the MediaStore file-path column; the result is null when the provider
-            // does not expose it.
-            int column_index = cursor.getColumnIndex("_data");
-            realPath = column_index != -1 ? cursor.getString(column_index) : null;
+            if (cursor.moveToFirst()) {
+                // "_data" is the MediaStore file-path column; the result is null when the provider
+                // does not expose it.
+                int column_index = cursor.getColumnIndex("_data");
+                realPath = column_index != -1 ? cursor.getString(column_index) : null;
+            }
             cursor.close();
         }
         return realPath;

@@ -65,9 +65,8 @@ class FileManager(private val context: Context) {
         val cursor = context.contentResolver.query(uri, null, null, null, null)
         var fileName: String? = null
         if (cursor != null) {
-            cursor.moveToFirst()
             val nameIndex = cursor.getColumnIndex("_display_name")
-            fileName = if (nameIndex != -1) cursor.getString(nameIndex) else null
+            fileName = if (cursor.moveToFirst() && nameIndex != -1) cursor.getString(nameIndex) else null
             cursor.close()
         }
         return fileName
@@ -77,11 +76,10 @@ class FileManager(private val context: Context) {
         val cursor = context.contentResolver.query(uri, null, null, null, null)
         var realPath: String? = null
         if (cursor != null) {
-            cursor.moveToFirst()
             // "_data" is the MediaStore file-path column; the result is null when the provider
             // does not expose it.
             val columnIndex = cursor.getColumnIndex("_data")
-            realPath = if (columnIndex != -1) cursor.getString(columnIndex) else null
+            realPath = if (cursor.moveToFirst() && columnIndex != -1) cursor.getString(columnIndex) else null
             cursor.close()
         }
         return realPath

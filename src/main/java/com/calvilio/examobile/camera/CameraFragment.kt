@@ -116,6 +116,7 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
         }
       }.start()
     } else if (event is VideoRecordEvent.Finalize) {
+      currentRecording = null
       // Finalize can arrive after the fragment is detached. requireContext() and the toast below
       // would throw then, so the event is dropped.
       if (!isAdded) return@Consumer
@@ -678,7 +679,8 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
   @SuppressLint("ClickableViewAccessibility")
   private fun initListeners() {
     // The button stays disabled while a photo is being saved, so a second tap cannot start an
-    // overlapping capture. It is re-enabled on limit reached, on save and on error.
+    // overlapping capture. It is re-enabled on limit reached, on save, on error and when there is
+    // no image capture.
     _fragmentCameraBinding?.cameraCaptureButton?.safeClickListener {
       if (cameraMode == CameraModeType.Single || cameraMode == CameraModeType.Snapshot) {
 
@@ -698,6 +700,8 @@ class CameraFragment : Hilt_CameraFragment(), SensorEventListener {
             if (isTorchOpen) ImageCapture.FLASH_MODE_ON else ImageCapture.FLASH_MODE_OFF
           val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile).build()
           imageCapture.takePicture(outputOptions, cameraExecutor, PhotoCaptureCallback(this, photoFile))
+        } ?: run {
+          fragmentCameraBinding.cameraCaptureButton.isEnabled = true
         }
       } else {
         if (currentRecording == null) {

@@ -31,12 +31,14 @@ fun AppNoteTextField(
 ) {
     // Create a local state for the text inside TextField
     val text = rememberSaveable { mutableStateOf(initialValue) }
+    val lastInitialValue = rememberSaveable { mutableStateOf(initialValue) }
 
     // When initialValue changes, reset the text state to it
     LaunchedEffect(initialValue) {
-        // This effect also runs when the field first enters composition, so text restored by
-        // rememberSaveable is replaced whenever it differs from initialValue.
-        if (text.value != initialValue) {
+        // This effect also runs when the field first enters composition; text restored by
+        // rememberSaveable is kept unless initialValue differs from the last seed seen.
+        if (lastInitialValue.value != initialValue) {
+            lastInitialValue.value = initialValue
             text.value = initialValue
         }
     }

@@ -71,7 +71,8 @@ fun AppSplitNumberView(
                 onValueChange = { newValue ->
                     if (newValue.length <= 5) {
                         leftValue = newValue
-                        onValueChanged(getPriceValue(newValue, rightValue), customInputMode)
+                        // Integer mode reports the whole part as typed, with no fraction.
+                        onValueChanged(if (isInteger) newValue else getPriceValue(newValue, rightValue), customInputMode)
                     }
                 }
             )

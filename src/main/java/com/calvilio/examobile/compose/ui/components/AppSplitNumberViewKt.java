@@ -520,10 +520,9 @@ public final class AppSplitNumberViewKt {
         if (newValue.length() <= 5) {
             if (isInteger) {
                 AppSplitNumberView$lambda$4($leftValue$delegate, newValue);
-                // Reports the new text joined with the right state's current text; for example
-                // "12" and "5" give "12.5".
-                onValueChange.invoke(getPriceValue(newValue, AppSplitNumberView$lambda$7($rightValue$delegate)),
-                        customInputMode);
+                // Reports the new text as typed, with no fractional part; for example "12" gives
+                // "12".
+                onValueChange.invoke(newValue, customInputMode);
             } else {
                 AppSplitNumberView$lambda$4($leftValue$delegate, newValue);
                 onValueChange.invoke(getPriceValue(newValue, AppSplitNumberView$lambda$7($rightValue$delegate)),

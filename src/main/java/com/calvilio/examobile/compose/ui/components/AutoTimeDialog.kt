@@ -39,12 +39,12 @@ import com.calvilio.examobile.compose.ui.theme.white
 fun AutoTimeDialog() {
     val context = LocalContext.current
     BasicAlertDialog(onDismissRequest = {}) {
-        Row(
+        Column(
             modifier = Modifier
                 .background(white, RoundedCornerShape(1.dp))
                 .padding(20.dp),
-            horizontalArrangement = Arrangement.Start,
-            verticalAlignment = Alignment.CenterVertically
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             Text(
                 text = stringResource(R.string.message_please_set_auto_time),

@@ -285,12 +285,16 @@ private fun ShowDeleteAlert(
  */
 private fun getVideoThumbnail(context: Context, videoUrl: String): Bitmap? {
     val retriever = MediaMetadataRetriever()
-    retriever.setDataSource(context, Uri.parse(videoUrl))
-    // With no time argument, the retriever picks a representative frame rather than a specific
-    // timestamp.
-    val bitmap = retriever.frameAtTime
-    // Released right after the single frame is taken. The returned bitmap does not depend on the
-    // retriever afterwards.
-    retriever.release()
-    return bitmap
+    return try {
+        retriever.setDataSource(context, Uri.parse(videoUrl))
+        // With no time argument, the retriever picks a representative frame rather than a specific
+        // timestamp.
+        retriever.frameAtTime
+    } catch (e: RuntimeException) {
+        null
+    } finally {
+        // Released right after the single frame is taken. The returned bitmap does not depend on the
+        // retriever afterwards.
+        retriever.release()
+    }
 }

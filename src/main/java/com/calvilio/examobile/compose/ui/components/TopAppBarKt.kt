@@ -93,11 +93,12 @@ fun TopAppBar(
 
         if (isSecondRightImageButtonVisible.value) {
             SecondRightImageButton(
-                // Anchored to the first right button's start, whether or not that button is shown
+                // Anchored to the first right button's start when that button is shown, else to the
+                // parent's end
                 modifier = Modifier.constrainAs(secondRightImageButtonRef) {
                     top.linkTo(parent.top)
                     end.linkTo(
-                        anchor = firstRightImageButtonRef.start,
+                        anchor = if (isFirstRightImageButtonVisible.value) firstRightImageButtonRef.start else parent.end,
                         margin = 0.dp,
                     )
                     bottom.linkTo(parent.bottom)

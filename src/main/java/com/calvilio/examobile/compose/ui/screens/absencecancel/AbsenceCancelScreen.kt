@@ -211,9 +211,9 @@ fun AbsenceListLazyColumn(
 fun AbsenceListLazyColumnRow(data: AbsenceCancelTaskViewEntity, viewModel: VMAbsenceCancelFrg) {
 
     // A row starts checked when the view model already holds a task with the same id
-    var isChecked by rememberSaveable {
-        // Computed only the first time this row is composed or restored; after that, taps change
-        // isChecked and report it to the view model.
+    var isChecked by rememberSaveable(data.id) {
+        // Computed when this row is first composed, restored or shown for another task id; after
+        // that, taps change isChecked and report it to the view model.
         mutableStateOf(viewModel.selectedAuditIdList?.find { it.id == data.id } != null)
     }
 

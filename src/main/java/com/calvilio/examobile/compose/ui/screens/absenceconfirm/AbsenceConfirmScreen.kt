@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -70,9 +71,12 @@ fun MainContent(
     viewModel.updateSelectedTaskList(selectedTaskList)
     val uiState by viewModel.uiState.collectAsState()
 
-    if (uiState.isCancelSuccess) {
-        showToast(context, R.string.absence_success_message)
-        popBackStackOnCallSuccess()
+    val isCancelSuccess = uiState.isCancelSuccess
+    LaunchedEffect(isCancelSuccess) {
+        if (isCancelSuccess) {
+            showToast(context, R.string.absence_success_message)
+            popBackStackOnCallSuccess()
+        }
     }
     if (uiState.errorMessage.isNotEmpty()) {
         showToast(context, uiState.errorMessage)

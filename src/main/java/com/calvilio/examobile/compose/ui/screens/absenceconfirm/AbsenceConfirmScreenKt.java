@@ -291,9 +291,16 @@ public final class AbsenceConfirmScreenKt {
         viewModel.updateSelectedTaskList(selectedTaskList);
         Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
         hl3 stateCollectAsState = zo2.F(viewModel.getUiState(), composerImpl);
-        // Runs on every composition in which isCancelSuccess is true. The toast and the success
-        // pop happen again on each such pass.
-        if (currentUiState(stateCollectAsState).isCancelSuccess()) {
+        Object cancelHandled = composerImpl.I();
+        if (cancelHandled == m50.E0) {
+            cancelHandled = new boolean[1];
+            composerImpl.c0(cancelHandled);
+        }
+        boolean[] cancelSuccessHandled = (boolean[]) cancelHandled;
+        // Runs on the first composition in which isCancelSuccess is true. The toast and the
+        // success pop happen only once.
+        if (currentUiState(stateCollectAsState).isCancelSuccess() && !cancelSuccessHandled[0]) {
+            cancelSuccessHandled[0] = true;
             BaseScreenKt.showToast(context, R.string.absence_success_message);
             popBackStackOnCallSuccess.invoke();
         }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -86,8 +87,10 @@ fun MainContent(
             fontWeight = FontWeight.Bold
         )
         for (entity in checkInList) {
-            Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
-                CheckInViewItem(modifier, entity, onResume, onPause, onReset, onComplete)
+            key(entity.id) {
+                Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+                    CheckInViewItem(modifier, entity, onResume, onPause, onReset, onComplete)
+                }
             }
         }
     }

@@ -113,9 +113,11 @@ fun MainContent(
 
     // When the view model raises backPressEvent, the offline message is shown and the screen is
     // closed.
-    if (state.backPressEvent) {
-        showToast(context, R.string.offline_text)
-        popBackStack()
+    LaunchedEffect(state.backPressEvent) {
+        if (state.backPressEvent) {
+            showToast(context, R.string.offline_text)
+            popBackStack()
+        }
     }
 
     // Keyed on checkInId, so the id is pushed to the view model once per id and again only if the

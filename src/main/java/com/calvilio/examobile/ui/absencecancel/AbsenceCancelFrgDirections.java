@@ -49,15 +49,9 @@ public class AbsenceCancelFrgDirections {
         ToAbsenceConfirmFrg toAbsenceConfirmFrg = (ToAbsenceConfirmFrg)param1Object;
         if (this.arguments.containsKey("task_list") != toAbsenceConfirmFrg.arguments.containsKey("task_list"))
           return false; 
-        // Arrays are compared with equals, which means by reference, while hashCode hashes their
-        // contents. Two directions holding distinct arrays with the same contents are unequal but
-        // hash alike.
-        if (getTaskList() != null) {
-          if (!getTaskList().equals(toAbsenceConfirmFrg.getTaskList()))
-            return false; 
-        } else if (toAbsenceConfirmFrg.getTaskList() != null) {
-          return false;
-        } 
+        // Arrays are compared by contents, like hashCode hashes them.
+        if (!Arrays.equals(getTaskList(), toAbsenceConfirmFrg.getTaskList()))
+          return false; 
         return (getActionId() == toAbsenceConfirmFrg.getActionId());
       } 
       return false;

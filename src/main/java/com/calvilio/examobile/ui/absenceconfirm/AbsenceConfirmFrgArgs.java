@@ -88,7 +88,7 @@ public class AbsenceConfirmFrgArgs implements hm3 {
          if (this.arguments.containsKey("task_list") != that.arguments.containsKey("task_list")) {
             return false;
          } else {
-            return this.getTaskList() != null ? this.getTaskList().equals(that.getTaskList()) : that.getTaskList() == null;
+            return Arrays.equals(this.getTaskList(), that.getTaskList());
          }
       } else {
          return false;

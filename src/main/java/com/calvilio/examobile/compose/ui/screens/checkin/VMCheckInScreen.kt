@@ -408,7 +408,6 @@ class VMCheckInScreen(
     }
 
     override fun handlePhoto(name: String) {
-        val mutable = _uiState.value.mediaList.toMutableList()
         // The new fileIndex is one above the current highest, starting at 1 for an empty list. For
         // example, indices [1, 3] give 4.
         val mediaViewEntity = getMediaViewEntity(
@@ -421,8 +420,7 @@ class VMCheckInScreen(
         )
             .fetchData(
                 onSuccess = {
-                    mutable.add(mediaViewEntity)
-                    _uiState.update { it.copy(mediaList = mutable) }
+                    _uiState.update { it.copy(mediaList = it.mediaList + mediaViewEntity) }
                 }
             ).launchIn(viewModelScope)
     }

@@ -44,6 +44,10 @@ class TableRgViewModel(
      * Stays 0 until getResourceGroupList runs. Media queries and new photos use it.
      */
     private var taskId: Int = 0
+    /**
+     * Highest file index handed to a new photo so far, so photos saved in parallel do not share one.
+     */
+    private var lastFileIndex: Int = 0
 
     private fun getResearchGroupMediaList() {
         // Reads taskId and rgIdForMedia as set by the last group load, so it must run after
@@ -104,14 +108,15 @@ class TableRgViewModel(
 
     override fun handlePhoto(name: String) {
         viewModelScope.launch {
-            // This snapshot is taken before the save. On success, the snapshot plus the new photo
-            // becomes the published list.
+            // This snapshot only serves to pick the index. On success, the new photo is appended
+            // to the list current at that time.
             val list = _tableRgUiState.value.mediaList.toMutableList()
 
-            // The new photo takes the index after the highest existing one
-            val entity = _tableRgUiState.value.mediaList.maxByOrNull { it.fileIndex }
+            // The new photo takes the index after the highest existing or already assigned one
+            val entity = list.maxByOrNull { it.fileIndex }
             // For example, indices 1, 2 and 5 give 6, and an empty list gives 1.
-            val fileIndex = (entity?.fileIndex ?: 0) + 1
+            val fileIndex = maxOf(entity?.fileIndex ?: 0, lastFileIndex) + 1
+            lastFileIndex = fileIndex
 
             val photo = getMediaViewEntity(
                 fileName = name,
@@ -124,8 +129,7 @@ class TableRgViewModel(
             )
             savePhotoUseCase.invoke(photo)
                 .fetchData {
-                    list.add(photo)
-                    _tableRgUiState.update { it.copy(mediaList = list) }
+                    _tableRgUiState.update { it.copy(mediaList = it.mediaList + photo) }
                 }
                 .launchIn(viewModelScope)
         }

@@ -146,13 +146,13 @@ fun CameraLauncher(
 	)
 
 	if (requestPermissions) {
-		// The system camera is used when isLegacyCamera is false and isWideAngleActive is true or
-		// null. Every other combination opens CameraActivity.
+		// The system camera is used for photos when isLegacyCamera is false and isWideAngleActive
+		// is true or null. Every other combination, and every video, opens CameraActivity.
 		PermissionLauncher(
 			context = context,
 			permissionType = mediaPermissions,
 			onPermissionGranted = {
-				if (!isLegacyCamera && isWideAngleActive != false) {
+				if (!isVideo && !isLegacyCamera && isWideAngleActive != false) {
 					// The system camera writes the photo into a cache file shared through FileProvider
 					val tempImageFile = File(mediaViewModel.fileManager.baseCachePath)
 					if (!tempImageFile.exists()) {

@@ -12,9 +12,9 @@ public enum FileMimeType {
 
     Txt("text/plain"),
 
-    Xlsx("application/vnd.ms-excel"),
+    Xlsx("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"),
 
-    Docx("application/msword");
+    Docx("application/vnd.openxmlformats-officedocument.wordprocessingml.document");
 
     public final String getType() {
         return this.type;

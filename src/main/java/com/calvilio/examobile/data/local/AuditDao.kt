@@ -81,7 +81,7 @@ abstract class AuditDao {
         deleteProjectTable()
     }
 
-    @Query("DELETE FROM rg_table WHERE auditId = :auditId")
+    @Query("DELETE FROM resource_group_table WHERE auditId = :auditId")
     abstract fun deleteRGData(auditId: Int)
 
     @Query("DELETE FROM project_table WHERE auditId = :auditId")
@@ -93,7 +93,7 @@ abstract class AuditDao {
     @Query("DELETE FROM location_log_table WHERE auditId = :auditId")
     abstract fun deleteLocationLog(auditId: Int)
 
-    @Query("DELETE FROM rg_table")
+    @Query("DELETE FROM resource_group_table")
     abstract fun deleteRGTable()
 
     @Query("DELETE FROM audit_detail_table")
@@ -102,7 +102,7 @@ abstract class AuditDao {
     @Query("DELETE FROM location_log_table")
     abstract fun deleteLocationLogTable()
 
-    @Query("DELETE FROM rg_table WHERE auditId IN (:auditIdList)")
+    @Query("DELETE FROM resource_group_table WHERE auditId IN (:auditIdList)")
     abstract fun deleteMultipleRGData(auditIdList: List<Int>)
 
     @Query("DELETE FROM project_table WHERE auditId IN (:auditIdList)")
@@ -200,13 +200,13 @@ abstract class AuditDao {
      * Bulk transition: every audit now in conditionStatus moves to status. A null conditionStatus binds
      * NULL, and status = NULL matches no rows.
      */
-    @Query("UPDATE audit_detail_table SET status = :toStatus, updatedDateTime = :updatedDate WHERE status = :fromStatus")
+    @Query("UPDATE audit_detail_table SET status = :status, updatedDateTime = :updatedDate WHERE status = :conditionStatus")
     abstract fun updateAuditStatusByStatus(conditionStatus: TaskStatusType?, status: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     /**
      * errorMessage defaults to null, so leaving it out clears any stored error message.
      */
-    @Query("UPDATE audit_detail_table SET status = :status, remark = :remark, updatedDateTime = :updatedDate WHERE auditId = :auditId")
+    @Query("UPDATE audit_detail_table SET status = :status, remark = :errorMessage, updatedDateTime = :updatedDate WHERE auditId = :auditId")
     abstract fun updateAuditStatus(auditId: Int, status: TaskStatusType, errorMessage: String? = null, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     /**

@@ -72,7 +72,7 @@ abstract class CheckInDao {
     @Query("UPDATE check_in_detail_table SET status = :status, statusHistoryList = :checkInStatusHistoryList WHERE checkInId = :checkInId")
     abstract fun setCheckInStatusToPaused(checkInId: Int, checkInStatusHistoryList: List<CheckInHistoryDto>, status: TaskStatusType = TaskStatusType.PAUSED)
 
-    @Query("UPDATE check_in_detail_table SET status = :status, remark = :remark WHERE checkInId = :checkInId")
+    @Query("UPDATE check_in_detail_table SET status = :status, updatedDateTime = :endDateString WHERE checkInId = :checkInId")
     abstract fun setCheckInStatusToWaitForUpload(checkInId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -91,10 +91,10 @@ abstract class CheckInDao {
     @Query("SELECT EXISTS(SELECT * FROM check_in_detail_table WHERE status in(:fromStatus,:toStatus))")
     abstract fun ifStartedOrResumedCheckInExist(fromStatus: TaskStatusType = TaskStatusType.STARTED, toStatus: TaskStatusType = TaskStatusType.RESUMED) : Int
 
-    @Query("UPDATE check_in_detail_table SET status = :status, remark = :remark, updatedDateTime = :updatedDate WHERE checkInId = :checkInId")
+    @Query("UPDATE check_in_detail_table SET status = :status, remark = :errorMessage, updatedDateTime = :updatedDate WHERE checkInId = :checkInId")
     abstract fun updateCheckinStatus(checkInId: Int, status: TaskStatusType, errorMessage: String? = null, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
-    @Query("UPDATE check_in_detail_table SET status = :toStatus, updatedDateTime = :updatedDate WHERE isForceCheckedIn = 0 and status = :fromStatus")
+    @Query("UPDATE check_in_detail_table SET status = :status, updatedDateTime = :updatedDate WHERE isForceCheckedIn = 0 and status = :conditionStatus")
     abstract fun updateCheckinStatusByStatus(conditionStatus: TaskStatusType?, status: TaskStatusType, updatedDate: String = DateExtensions.getUTCCurrentDate())
 
     /**

@@ -44,12 +44,12 @@ abstract class CtaDao {
     abstract fun deleteMultipleCta(ids: List<Int>)
 
     @Query(
-        """UPDATE cta SET status = :newStatus , updatedDate=:date 
-            WHERE status = :oldStatus"""
+        """UPDATE cta SET status = :status , updatedDate=:date 
+            WHERE status = :conditionStatus"""
     )
     /**
      * The default date is read at each call, so every moved row gets the time of that call. Every
-     * row in oldStatus moves at once.
+     * row in conditionStatus moves at once.
      */
     abstract fun updateCtaStatusByStatus(
         conditionStatus: TaskStatusType,
@@ -61,13 +61,13 @@ abstract class CtaDao {
     /**
      * Leaves updatedDate as it was, unlike updateCtaStatus.
      */
-    @Query("UPDATE cta SET status = :status , value=:value WHERE Id = :id")
+    @Query("UPDATE cta SET status = :status , value=:endDateString WHERE Id = :ctaId")
     abstract fun setCtaStatusToWaitForUpload(ctaId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     /**
      * errorMessage defaults to null, so a call without it clears the stored error message.
      */
-    @Query("UPDATE cta SET status = :status , value=:value ,updatedDate=:date WHERE Id = :id")
+    @Query("UPDATE cta SET status = :status , value=:errorMessage ,updatedDate=:date WHERE Id = :ctaId")
     abstract fun updateCtaStatus(ctaId: Int, status: TaskStatusType, errorMessage: String? = null, date: String? = getUTCCurrentDate())
 
     @Query("SELECT * FROM cta")

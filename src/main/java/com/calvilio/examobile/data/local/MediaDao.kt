@@ -43,7 +43,7 @@ abstract class MediaDao {
     /**
      * Removes every media of the assignment, whatever its sub assignment, option or source.
      */
-    @Query("DELETE FROM media WHERE assignmentId=:id AND assignmentType=:type")
+    @Query("DELETE FROM media WHERE assignmentId=:assignmentId AND assignmentType=:taskType")
     abstract fun deleteAllAssignmentMedia(assignmentId: Int, taskType: TaskType)
 
     /**
@@ -52,7 +52,7 @@ abstract class MediaDao {
     @Query("DELETE FROM media WHERE assignmentId IN(:ids) AND assignmentType=:type")
     abstract fun deleteAllAssignmentMediaWithMultipleId(ids: List<Int>, type: TaskType)
 
-    @Query("SELECT * FROM media WHERE assignmentId=:id AND assignmentType=:type")
+    @Query("SELECT * FROM media WHERE assignmentId=:assignmentId AND assignmentType=:taskType")
     abstract fun getAssignmentMedia(assignmentId: Int, taskType: TaskType): List<MediaDto>
 
     @Query("SELECT * FROM media WHERE assignmentId IN(:ids) AND assignmentType=:type")
@@ -61,7 +61,7 @@ abstract class MediaDao {
     @Query(
         """SELECT * FROM media WHERE assignmentId=:id 
             AND subAssignmentId=:subId
-            AND assignmentType = :type
+            AND assignmentType = :taskType
             AND optionId=:optionId
         """
     )
@@ -73,7 +73,7 @@ abstract class MediaDao {
     @Query(
         """SELECT * FROM media WHERE assignmentId=:id 
             AND subAssignmentId=:subId
-            AND assignmentType = :type
+            AND assignmentType = :taskType
         """
     )
     /**
@@ -81,7 +81,7 @@ abstract class MediaDao {
      */
     abstract suspend fun getRgAllMedia(id: Int, subId: Int?, taskType: TaskType): List<MediaDto>?
 
-    @Query("SELECT * FROM media WHERE assignmentId=:id AND sourceType=:sourceType AND assignmentType=:type")
+    @Query("SELECT * FROM media WHERE assignmentId=:id AND sourceType=:sourceType AND assignmentType=:taskType")
     abstract fun getSpMedia(id: Int, taskType: TaskType, sourceType: SourceType = SourceType.SALES_POINT): List<MediaDto>
 
     @Query("UPDATE media set imageProcessStatus = :completedStatus WHERE path in (:paths)")

@@ -34,6 +34,11 @@ public final class CountingRequestBody extends RequestBody {
    }
 
    @Override
+   public long contentLength() throws IOException {
+      return this.requestBody.contentLength();
+   }
+
+   @Override
    public void writeTo(BufferedSink sink) throws IOException {
       Intrinsics.checkNotNullParameter(sink, "sink");
       // Wrap the sink so that every written chunk is reported to the progress callback

@@ -77,7 +77,7 @@ class AuditRepository(
                 auditDetailDto.status = TaskStatusType.INCOMPLETE
                 saveAuditDetail(auditDetailDto)
             }
-            savedAuditDetailData?.project = getSavedProjectData(auditId)
+            auditDetailResponse.data?.project = getSavedProjectData(auditId)
             emit(auditDetailResponse)
         }
     }.flowOn(Dispatchers.IO)

@@ -36,9 +36,8 @@ class CallToActionRepository(
         if (chachedCta?.status == null && connectionManager.isOnline()) {
             val cta = api.getCallToActionDetail(ctaId)
             cta.data?.let { ctaDto ->
-                chachedCta?.let {
-                    // Photo URLs come from the cached entry, not from the fresh one, so a first
-                    // fetch queues no images.
+                ctaDto.let {
+                    // Photo URLs come from the freshly fetched entry.
                     it.ctaPhotos?.let { photos ->
                         imageCacheManager.enqueueImages(
                             photos

@@ -100,7 +100,7 @@ class CheckInRepositoryImpl(
             startedCheckInList
                 .firstOrNull { it.status == TaskStatusType.STARTED }
         // A started check-in without history gets an initial STARTED entry
-        if (startedCheckIn?.statusHistoryList.isNullOrEmpty()) {
+        if (startedCheckIn != null && startedCheckIn.statusHistoryList.isNullOrEmpty()) {
             checkInDao.addStatusHistoryListToCheckIn(
                 checkInId = startedCheckIn?.id ?: 0,
                 historyList = listOf(

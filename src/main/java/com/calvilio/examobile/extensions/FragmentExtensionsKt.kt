@@ -118,7 +118,7 @@ fun Fragment.openDocument(filePath: String) {
         }
 
         filePath.endsWith(DocumentExtensionType.Xls.type) -> {
-            intent.setDataAndType(uri, FileMimeType.Xlsx.type)
+            intent.setDataAndType(uri, "application/vnd.ms-excel")
             startActivity(Intent.createChooser(intent, ""))
         }
 

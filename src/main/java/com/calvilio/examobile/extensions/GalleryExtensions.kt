@@ -2,6 +2,7 @@ package com.calvilio.examobile.extensions
 
 import android.content.ContentValues
 import android.content.Context
+import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
@@ -21,6 +22,7 @@ fun Context.saveImagesToGallery(pathList: List<String>) {
         if (!source.exists()) return@forEach
         // From Q on, the copy goes through MediaStore with RELATIVE_PATH; older versions write a
         // file under the public directory.
+        var scanPath: String? = null
         val output: OutputStream? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val values = ContentValues().apply {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, source.name)
@@ -32,8 +34,10 @@ fun Context.saveImagesToGallery(pathList: List<String>) {
         } else {
             val file = File(Environment.getExternalStoragePublicDirectory(relativePath), source.name)
             file.parentFile?.mkdirs()
+            scanPath = file.absolutePath
             FileOutputStream(file)
         }
         output?.use { stream -> source.inputStream().use { it.copyTo(stream) } }
+        scanPath?.let { MediaScannerConnection.scanFile(this, arrayOf(it), arrayOf("image/jpeg"), null) }
     }
 }

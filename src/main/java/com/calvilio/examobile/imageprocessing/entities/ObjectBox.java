@@ -46,7 +46,7 @@ public final class ObjectBox {
                     .androidContext(context.getApplicationContext())
                     .build();
         } catch (DbException ex) {
-            // Only a plain DbException or a FileCorruptException is recorded for
+            // Among DbExceptions, only a plain DbException or a FileCorruptException is recorded for
             // getDbExceptionMessage, and other DbException subclasses propagate. In every failure
             // case boxStore keeps its previous value.
             if (ex.getClass().equals(DbException.class) || ex instanceof FileCorruptException) {
@@ -55,6 +55,7 @@ public final class ObjectBox {
                 throw ex;
             }
         } catch (Exception ex) {
+            dbExceptionMessage = ex.toString();
             return;
         }
     }

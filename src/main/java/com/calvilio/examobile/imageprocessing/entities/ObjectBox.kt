@@ -32,6 +32,7 @@ object ObjectBox {
                 throw ex
             }
         } catch (ex: Exception) {
+            dbExceptionMessage = ex.toString()
             return
         }
     }

@@ -94,22 +94,26 @@ class ImageProcessorImp(
         // The same name queued twice is stored once, because duplicates are checked on the full
         // path.
         val imagePath = fileManager.baseFilePath + imageName
-        if (!queue.contains(imagePath))
-            queue.add(imagePath)
-        if (!isRunning) {
-            isRunning = true
-            listener?.onStarted()
-            run(queue.first())
+        synchronized(this) {
+            if (!queue.contains(imagePath))
+                queue.add(imagePath)
+            if (!isRunning) {
+                isRunning = true
+                listener?.onStarted()
+                run(queue.first())
+            }
         }
     }
 
     override fun addToQueueWithFullPath(imagePath: String) {
-        if (!queue.contains(imagePath))
-            queue.add(imagePath)
-        if (!isRunning) {
-            isRunning = true
-            listener?.onStarted()
-            run(queue.first())
+        synchronized(this) {
+            if (!queue.contains(imagePath))
+                queue.add(imagePath)
+            if (!isRunning) {
+                isRunning = true
+                listener?.onStarted()
+                run(queue.first())
+            }
         }
     }
 
@@ -137,7 +141,7 @@ class ImageProcessorImp(
      */
     override fun onError(type: ErrorType, exception: Exception?) {
         shelfList.clear()
-        isRunning = false
+        synchronized(this) { isRunning = false }
 
         lifecycle?.coroutineScope?.launch(Dispatchers.Main) {
             listener?.onError(type, exception)
@@ -158,15 +162,17 @@ class ImageProcessorImp(
 
         // Expects the finished image at the head; an empty queue here throws
         // NoSuchElementException.
-        queue.removeFirst()
+        synchronized(this) {
+            queue.removeFirst()
 
-        if (queue.isEmpty()) {
-            isRunning = false
-            lifecycle?.coroutineScope?.launch(Dispatchers.Main) {
-                listener?.onCompleted()
+            if (queue.isEmpty()) {
+                isRunning = false
+                lifecycle?.coroutineScope?.launch(Dispatchers.Main) {
+                    listener?.onCompleted()
+                }
+            } else {
+                run(queue.first())
             }
-        } else {
-            run(queue.first())
         }
     }
 

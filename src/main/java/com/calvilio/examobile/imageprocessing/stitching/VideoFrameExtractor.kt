@@ -17,6 +17,7 @@ object VideoFrameExtractor {
      */
     fun extractFrames(context: Context, videoUri: Uri, framesPerSecond: Int = 2): List<Bitmap> {
         val retriever = MediaMetadataRetriever()
+        try {
         retriever.setDataSource(context, videoUri)
 
         // 获取视频总时长（毫秒）
@@ -36,12 +37,15 @@ object VideoFrameExtractor {
             bitmap?.let { bitmaps.add(it) }
         }
 
-        retriever.release()
         return bitmaps
+        } finally {
+            retriever.release()
+        }
     }
 
     fun extractFrameMats(context: Context, videoUri: Uri, framesPerSecond: Int = 2): List<Mat> {
         val retriever = MediaMetadataRetriever()
+        try {
         retriever.setDataSource(context, videoUri)
         val durationString = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
         val durationMs = durationString?.toLongOrNull() ?: 0L
@@ -51,6 +55,7 @@ object VideoFrameExtractor {
         // The duration metadata is in milliseconds and getFrameAtTime takes microseconds, hence
         // the * 1000. A missing or unparseable duration gives an empty range and an empty list.
         val timeRangeUs = (0 until durationMs * 1000) step frameIntervalUs
+        try {
         for (timeUs in timeRangeUs) {
             val bitmap = retriever.getFrameAtTime(
                 timeUs,
@@ -58,14 +63,20 @@ object VideoFrameExtractor {
             )
             if (bitmap != null) {
                 val mat = Mat()
+                mats.add(mat)
                 // The copy gives bitmapToMat an ARGB_8888 input, so every Mat comes out with four
                 // channels whatever the decoded frame's config was.
                 Utils.bitmapToMat(bitmap.copy(Bitmap.Config.ARGB_8888, true), mat)
-                mats.add(mat)
             }
         }
+        } catch (e: Throwable) {
+            mats.forEach { it.release() }
+            throw e
+        }
 
-        retriever.release()
         return mats
+        } finally {
+            retriever.release()
+        }
     }
 }

@@ -226,10 +226,9 @@ class ProductDetector (
 
         try {
             val fis = FileInputStream(file)
-            val reader = InputStreamReader(fis, Charsets.UTF_8)
-            reader.readLines().forEach { labels.add(it) }
-            reader.close()
-            fis.close()
+            InputStreamReader(fis, Charsets.UTF_8).use { reader ->
+                reader.readLines().forEach { labels.add(it) }
+            }
         } catch (e: IOException) {
             eventManager.sendDetectionLabelReadError(e.message)
             e.printStackTrace()

@@ -39,4 +39,8 @@ public class Query<T> {
         found.sort(Comparator.comparingDouble(ObjectWithScore::getScore));
         return found.size() > nn.maxResultCount ? new ArrayList<>(found.subList(0, nn.maxResultCount)) : found;
     }
+
+    /** The query holds no native handle here, so there is nothing to free. */
+    public void close() {
+    }
 }

@@ -63,7 +63,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
     private fun getClassName(compnay_name:String,recognizationFloatArray:FloatArray):Pair<Double?,Sku?>?{
         return if(compnay_name==IRModelType.BAYER_FR.aiCompanyName){
             val d = ObjectBox.boxStore.boxFor(BayerFrSku::class.java).query(BayerFrSku_.embedding.nearestNeighbors(recognizationFloatArray, 3)).build()
-            val resultDB = d?.findWithScores()
+            val resultDB = d?.findWithScores().also { d?.close() }
             // Up to 3 neighbours come back; sorting by ascending distance puts the closest one
             // first.
             val result = if (resultDB!=null && resultDB.size>1){
@@ -74,7 +74,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
             Pair(score,sku)
         }else if (compnay_name==IRModelType.BRANDPARTNERS.aiCompanyName){
             val d = ObjectBox.boxStore.boxFor(BrandPartnerSku::class.java).query(BrandPartnerSku_.embedding.nearestNeighbors(recognizationFloatArray, 3)).build()
-            val resultDB = d?.findWithScores()
+            val resultDB = d?.findWithScores().also { d?.close() }
             val result = if (resultDB!=null && resultDB.size>1) resultDB.sortedBy { a -> a.score } else resultDB
             val score = result?.firstOrNull()?.score ?: 0.0
             val sku = result?.firstOrNull()?.get() as? BrandPartnerSku
@@ -82,7 +82,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
             Pair(score,sku)
         }else if (compnay_name==IRModelType.MEY_DIAGEO.aiCompanyName){
             val d = ObjectBox.boxStore.boxFor(MeySku::class.java).query(MeySku_.embedding.nearestNeighbors(recognizationFloatArray, 3)).build()
-            val resultDB = d?.findWithScores()
+            val resultDB = d?.findWithScores().also { d?.close() }
             val result = if (resultDB!=null && resultDB.size>1) resultDB.sortedBy { a -> a.score } else resultDB
             val score = result?.firstOrNull()?.score ?: 0.0
             val sku = result?.firstOrNull()?.get() as? MeySku
@@ -90,7 +90,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
             Pair(score,sku)
         }else if (compnay_name==IRModelType.ZUBER.aiCompanyName){
             val d = ObjectBox.boxStore.boxFor(ZuberSku::class.java).query(ZuberSku_.embedding.nearestNeighbors(recognizationFloatArray, 3)).build()
-            val resultDB = d?.findWithScores()
+            val resultDB = d?.findWithScores().also { d?.close() }
             val result = if (resultDB!=null && resultDB.size>1) resultDB.sortedBy { a -> a.score } else resultDB
             val score = result?.firstOrNull()?.score ?: 0.0
             val sku = result?.firstOrNull()?.get() as? ZuberSku
@@ -98,7 +98,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
             Pair(score,sku)
         }else if (compnay_name==IRModelType.IFFCO.aiCompanyName){
             val d = ObjectBox.boxStore.boxFor(IffcoSku::class.java).query(IffcoSku_.embedding.nearestNeighbors(recognizationFloatArray, 3)).build()
-            val resultDB = d?.findWithScores()
+            val resultDB = d?.findWithScores().also { d?.close() }
             val result = if (resultDB!=null && resultDB.size>1) resultDB.sortedBy { a -> a.score } else resultDB
             val score = result?.firstOrNull()?.score ?: 0.0
             val sku = result?.firstOrNull()?.get() as? IffcoSku
@@ -106,7 +106,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
             Pair(score,sku)
         }else if (compnay_name==IRModelType.ECZACIBASI.aiCompanyName){
             val d = ObjectBox.boxStore.boxFor(EczacibasiSku::class.java).query(EczacibasiSku_.embedding.nearestNeighbors(recognizationFloatArray, 3)).build()
-            val resultDB = d?.findWithScores()
+            val resultDB = d?.findWithScores().also { d?.close() }
             val result = if (resultDB!=null && resultDB.size>1) resultDB.sortedBy { a -> a.score } else resultDB
             val score = result?.firstOrNull()?.score ?: 0.0
             val sku = result?.firstOrNull()?.get() as? EczacibasiSku
@@ -222,7 +222,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
                         val score = searchResult?.first?.toFloat() ?: 0.0F
                         // The score is a nearest-neighbour distance, so lower means closer; only
                         // matches under 0.2 become products.
-                        if (score<0.2){
+                        if (searchResult?.second != null && score<0.2){
                             val category = getProductInfo(className)
                             // The last argument, detectedResults.size, gives each product its
                             // position in the returned list.
@@ -256,6 +256,7 @@ class Recognition(fileManager: FileManager,val eventManager: EventManager,privat
             }catch (e:Exception){
                 eventManager.sendRecognitionError(e.message)
                 listener.onError(ErrorType.MODEL_RUN,e)
+                isRunning = false
             }
         }
     }

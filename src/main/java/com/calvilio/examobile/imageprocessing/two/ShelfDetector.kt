@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
@@ -15,6 +17,7 @@ import com.calvilio.examobile.imageprocessing.entities.ErrorType
 import com.calvilio.examobile.imageprocessing.entities.NewShelf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.pytorch.IValue
 import org.pytorch.LiteModuleLoader
 import org.pytorch.Module
@@ -60,7 +63,7 @@ class ShelfDetector(private val fileManager: FileManager) {
                 run(imageName)
             }
         } catch (exception: Exception) {
-            listener?.onError(
+            postError(
                 ErrorType.LOADING_MODEL_FILE, exception
             )
         }
@@ -68,6 +71,10 @@ class ShelfDetector(private val fileManager: FileManager) {
 
     private fun isInitialized(): Boolean {
         return segmentationModule != null && classes.isNotEmpty()
+    }
+
+    private fun postError(type: ErrorType, exception: Exception) {
+        Handler(Looper.getMainLooper()).post { listener?.onError(type, exception) }
     }
 
     /**
@@ -106,14 +113,18 @@ class ShelfDetector(private val fileManager: FileManager) {
         try {
             val reader = BufferedReader(InputStreamReader(FileInputStream(File(path))))
             val classes = ArrayList<String>()
-            while (true) {
-                val line = reader.readLine() ?: break
-                classes.add(line)
+            try {
+                while (true) {
+                    val line = reader.readLine() ?: break
+                    classes.add(line)
+                }
+            } finally {
+                reader.close()
             }
             labels.addAll(classes)
         } catch (ex: Exception) {
             Log.e("SG model", "Error loading label file.", ex)
-            listener?.onError(
+            postError(
                 ErrorType.LOADING_LABEL_FILE, ex
             )
         }
@@ -172,9 +183,9 @@ class ShelfDetector(private val fileManager: FileManager) {
 
     fun run(imageName: String) {
         var lifecycle = this.lifecycle ?: return
-        // Inference runs on the main thread; the coroutine is cancelled when the lifecycle is
+        // Inference runs on a background thread; the coroutine is cancelled when the lifecycle is
         // destroyed.
-        lifecycle.coroutineScope.launch(Dispatchers.Main) {
+        lifecycle.coroutineScope.launch(Dispatchers.Default) {
             try {
                 val shelfList = ArrayList<NewShelf>()
                 // The model loads lazily on the first run; initAndRun calls run again once loading
@@ -233,9 +244,11 @@ class ShelfDetector(private val fileManager: FileManager) {
                 }
 
                 drawBoundingBoxesAndSaveImage(paddedBitmap, shelfList)
-                listener?.onShelfSuccess(shelfBitmap, imageName, shelfList)
+                withContext(Dispatchers.Main) {
+                    listener?.onShelfSuccess(shelfBitmap, imageName, shelfList)
+                }
             } catch (exception: Exception) {
-                listener?.onError(
+                postError(
                     ErrorType.MODEL_RUN, exception
                 )
             }

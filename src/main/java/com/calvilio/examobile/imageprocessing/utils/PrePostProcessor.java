@@ -54,9 +54,9 @@ public final class PrePostProcessor {
 
     public final List<DetectionResult> nonMaxSuppression(List<DetectionResult> boxes, int limit, float threshold) {
         RuntimeChecks.checkNotNullParameter(boxes, "boxes");
-        // Float.compare puts lower scores first. A box taken earlier suppresses later overlapping
-        // ones, so this order decides which of two overlapping boxes survives.
-        MutableCollections.sortWith(boxes, PrePostProcessor::compareByScore);
+        // Arguments are swapped so higher scores come first. A box taken earlier suppresses later
+        // overlapping ones, so this order decides which of two overlapping boxes survives.
+        MutableCollections.sortWith(boxes, (first, second) -> compareByScore(second, first));
         List<DetectionResult> selected = new ArrayList<>();
         int activeCount = boxes.size();
         boolean[] active = new boolean[activeCount];

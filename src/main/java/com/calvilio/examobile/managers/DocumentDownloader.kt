@@ -45,15 +45,17 @@ class DocumentDownloader(
         coroutineScope?.launch(Dispatchers.IO) {
             // On an empty queue the run ends, the callback fires, and collected image URLs go to
             // the image cache.
-            if (downloadQueue.isEmpty()) {
-                isDownloadResuming = false
+            val isQueueEmpty = synchronized(downloadQueue) {
+                downloadQueue.isEmpty().also { if (it) isDownloadResuming = false }
+            }
+            if (isQueueEmpty) {
                 endCallback?.invoke()
 
-                if (imageDocuments.isNotEmpty()) {
-                    imageCacheManager.enqueueImages(
-                        ArrayList(imageDocuments.map { it.url })
-                    )
-                    imageDocuments.clear()
+                val imageUrls = synchronized(downloadQueue) {
+                    ArrayList(imageDocuments.map { it.url }).also { imageDocuments.clear() }
+                }
+                if (imageUrls.isNotEmpty()) {
+                    imageCacheManager.enqueueImages(imageUrls)
                 }
 
                 return@launch
@@ -76,19 +78,19 @@ class DocumentDownloader(
                     val findDoc = documents.firstOrNull { it.filePath != null }
                     if (findDoc != null) {
                         auditDao.updateDocumentDto(document.copy(filePath = findDoc.filePath))
-                        downloadQueue.remove(downloadQueue.first())
+                        synchronized(downloadQueue) { downloadQueue.remove(downloadQueue.first()) }
                         arrangeQueue()
                     } else {
                         if (downloadQueue.first().retry < 3) {
                             downloadDocument(downloadQueue.first())
                         } else {
-                            downloadQueue.remove(downloadQueue.first())
+                            synchronized(downloadQueue) { downloadQueue.remove(downloadQueue.first()) }
                             arrangeQueue()
                         }
                     }
                 } else {
                     // Already downloaded, so nothing to do.
-                    downloadQueue.remove(downloadQueue.first())
+                    synchronized(downloadQueue) { downloadQueue.remove(downloadQueue.first()) }
                     arrangeQueue()
                 }
             } else {
@@ -99,7 +101,7 @@ class DocumentDownloader(
                     auditDao.insertDocumentDto(
                         downloadQueue.first().document.copy(filePath = findDoc.filePath)
                     )
-                    downloadQueue.remove(downloadQueue.first())
+                    synchronized(downloadQueue) { downloadQueue.remove(downloadQueue.first()) }
                     arrangeQueue()
                 } else {
                     // Inserted first so the row exists when the finished download updates it with
@@ -113,7 +115,7 @@ class DocumentDownloader(
 
     private fun arrangeRetry(item: DocumentQueueItem) {
         item.retry += 1
-        downloadQueue.putItemToEnd(item)
+        synchronized(downloadQueue) { downloadQueue.putItemToEnd(item) }
         arrangeQueue()
     }
 
@@ -132,12 +134,12 @@ class DocumentDownloader(
 
         return try {
             val source = body.source()
-            // Extension is the text after the last dot of the URL, e.g. ".../report.pdf" becomes
-            // "doc_<millis>.pdf".
+            // Extension is the text after the last dot of the URL's last path segment, e.g.
+            // ".../report.pdf" becomes "doc_<millis>.pdf".
             val file = File(
                 fileManager.getBaseFilePath(),
                 "$DOCUMENT_TAG${System.currentTimeMillis()}." +
-                        "${item.document.url.split(".").last()}"
+                        "${item.document.url.substringAfterLast('/').substringAfterLast('.')}"
             )
             file.createNewFile()
             val fileOutputStream = FileOutputStream(file)
@@ -151,7 +153,7 @@ class DocumentDownloader(
                 source.close()
                 fileOutputStream.close()
                 auditDao.updateDocumentDto(item.document.copy(filePath = file.absolutePath))
-                downloadQueue.remove(item)
+                synchronized(downloadQueue) { downloadQueue.remove(item) }
                 arrangeQueue()
                 true
             } catch (e: Exception) {
@@ -182,19 +184,22 @@ class DocumentDownloader(
     ) {
         this.coroutineScope = coroutineScope
         this.endCallback = endCallback
-        // Images skip this queue and are handed to ImageCacheManager when it drains.
-        imageDocuments.addAll(list.filter { isImageUrl(it.url) })
+        synchronized(downloadQueue) {
+            // Images skip this queue and are handed to ImageCacheManager when it drains.
+            imageDocuments.addAll(list.filter { isImageUrl(it.url) })
 
-        list.filterNot { isImageUrl(it.url) }.forEach { doc ->
-            if (downloadQueue.none { it.document == doc }) {
-                downloadQueue.add(DocumentQueueItem(doc))
+            list.filterNot { isImageUrl(it.url) }.forEach { doc ->
+                if (downloadQueue.none { it.document == doc }) {
+                    downloadQueue.add(DocumentQueueItem(doc))
+                }
             }
-        }
 
-        // A running chain picks up the new items itself, and starting another would process the
-        // queue twice at once.
-        if (!isDownloadResuming) {
-            arrangeQueue()
+            // A running chain picks up the new items itself, and starting another would process the
+            // queue twice at once.
+            if (!isDownloadResuming) {
+                isDownloadResuming = true
+                arrangeQueue()
+            }
         }
     }
 }

@@ -49,9 +49,9 @@ class AutoTaskDownloaderWorker @AssistedInject constructor(
                     api.downloadDocument(reportDocumentDto.url).body()
                         ?: return@withContext false
 
-                // With no '.', substringAfterLast returns the whole URL, so the extension is the
-                // URL itself; "x/report.pdf" gives "pdf".
-                val extension=reportDocumentDto.url.substringAfterLast('.',reportDocumentDto.url)
+                // Only the last path segment is used; with no '.', the whole segment becomes the
+                // extension; "x/report.pdf" gives "pdf".
+                val extension=reportDocumentDto.url.substringAfterLast('/').let { it.substringAfterLast('.', it) }
                 val file = File(
                     fileManager.baseFilePath,
                     "doc_${System.currentTimeMillis()}.$extension"
@@ -140,7 +140,7 @@ class AutoTaskDownloaderWorker @AssistedInject constructor(
 
         val downloadedTaskList = taskRepository
             .downloadOfflineTaskList(DownloadTaskListRequest(downloadTaskList))
-        val data=downloadedTaskList.data!!
+        val data=downloadedTaskList.data ?: return Result.retry()
 
         val auditSaved = auditRepository.saveAuditDetailList(data.auditList)
         val ctaSaved = callToActionRepository.saveCtaList(data.ctaList)
@@ -175,7 +175,7 @@ class AutoTaskDownloaderWorker @AssistedInject constructor(
 
         Log.i("WORKWORK","auto task download started")
 
-        if (runAttemptCount>1) return Result.retry()
+        if (runAttemptCount>1) return Result.failure()
 
         val susTaskResponse=taskRepository.getSusOfflineTaskList()
         val susTaskList=susTaskResponse.data

@@ -38,8 +38,7 @@ class IRModelWorker(
     private var totalDownloadedSize: Long = 0
     /**
      * Only DTOs with a non-null modelType count, and a missing fileSize counts as 0. If the sum is
-     * 0, the progress divisions throw ArithmeticException, which doWork turns into
-     * Result.failure().
+     * 0, progress is reported as 0.
      */
     private fun calculateTotalSize(list: List<IRModelDto>): Long {
         return list
@@ -53,11 +52,13 @@ class IRModelWorker(
         // Target file name is the type name plus the URL's last extension, so each model type
         // keeps a single file.
         val ext = dto.modelType?.name.toString() + "." + dto.url!!.substringAfterLast(".")
-        // The old file is removed first, so a null response body leaves no earlier model under
-        // this name.
+        // The old file is removed only once the response has a body, so a failed download keeps
+        // the earlier model under this name.
+        val response = documentRepository.downloadIRModel(dto.url)
+        if (response.body() == null) return
         File(fileManager.irModelPath + ext).delete()
 
-        documentRepository.downloadIRModel(dto.url).also {
+        response.also {
             it.body()?.let {
                 BufferedInputStream(it.byteStream()).use { input ->
                     FileOutputStream(File(fileManager.irModelPath + ext)).use { fileOutputStream ->
@@ -72,7 +73,7 @@ class IRModelWorker(
                             totalDownloadedSize += bytesRead * 100 // Toplam indirilen dosya boyutunu güncelle
                             val currentTime = System.currentTimeMillis()
                             val progress =
-                                ((totalDownloadedSize / totalSize) * 1).toInt()
+                                if (totalSize > 0) ((totalDownloadedSize / totalSize) * 1).toInt() else 0
                             // Once past 98, is_complete is sent again on every later chunk.
                             if (progress > 98) {
                                 setProgressAsync(
@@ -93,8 +94,8 @@ class IRModelWorker(
                 }
             }
         }
-        // The version is saved even when the body was null, so the next run will not try this
-        // version again.
+        // The version is saved only after the body was written, so a failed download is tried
+        // again on the next run.
         documentRepository.insertIRModelDto(dto)
     }
 
@@ -112,6 +113,7 @@ class IRModelWorker(
 
         // The download response is fetched before the box is cleared.
         val result = documentRepository.downloadIRModel(dto.url!!)
+        if (result.body() == null) return
         val gson = Gson()
 
         var box: Box<*>? = when (dto.modelType) {
@@ -142,7 +144,7 @@ class IRModelWorker(
         totalDownloadedSize += (dto.fileSize ?: 0L) * 100
         // Here the whole file size counts at once, before streaming, because entries are not
         // tracked byte by byte.
-        val initialProgress = ((totalDownloadedSize / totalSize) * 1).toInt()
+        val initialProgress = if (totalSize > 0) ((totalDownloadedSize / totalSize) * 1).toInt() else 0
 
         // İlk ilerleme güncellemesini hemen gönder
         setProgressAsync(
@@ -248,7 +250,7 @@ class IRModelWorker(
         // The count covers all entries imported in this run and is only logged.
         val updatedCount = box?.count()
 
-        val progress = ((totalDownloadedSize / totalSize) * 1).toInt()
+        val progress = if (totalSize > 0) ((totalDownloadedSize / totalSize) * 1).toInt() else 0
 
         if (progress > 98) {
             setProgressAsync(

@@ -229,7 +229,7 @@ class TaskUploadWorker(
 
         // runAttemptCount starts at 0, so only the first two runs upload. From the third run on,
         // the task is only marked HAS_UPLOAD_ERROR, the next waiting task is queued, and the
-        // worker retries again without uploading.
+        // worker stops without uploading.
         if (runAttemptCount <= 1) {
 
             val mediaList = mediaRepository.getTaskMediaList(taskId, taskType)
@@ -247,12 +247,17 @@ class TaskUploadWorker(
                 // matches, so any failure from uploadFile skips completeTask.
                 return if (result == Result.success()) {
                     completeTask()
-                } else result
+                } else {
+                    queueRepository.updateTaskStatus(taskId, taskType, TaskStatusType.HAS_UPLOAD_ERROR)
+                    exaNotificationManager.sendBasicLocalNotification(stringManager.error(), stringManager.hasUploadErrorNotificationMessage(taskId))
+                    checkWaitingQueueItem()
+                    Result.retry()
+                }
             }
         } else {
             queueRepository.updateTaskStatus(taskId, taskType, TaskStatusType.HAS_UPLOAD_ERROR)
             checkWaitingQueueItem()
-            return Result.retry()
+            return Result.failure()
         }
     }
 }

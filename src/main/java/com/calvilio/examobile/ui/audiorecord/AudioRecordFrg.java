@@ -191,6 +191,7 @@ public final class AudioRecordFrg
      * The callback gets the bare file name, not filePath.
      */
     private static Unit handleCompleteClick(AudioRecordFrg this$0, View it) {
+        this$0.stopRecording();
         Function1<String, Unit> listener = this$0.audioRecordSuccessListener;
         if (listener != null) {
             listener.invoke(this$0.fileName);
@@ -239,6 +240,8 @@ public final class AudioRecordFrg
             this.startRunnable();
         } catch (Exception e) {
             // Если запись не удалось начать, интерфейс остаётся без изменений
+            recorder.release();
+            this.recorder = null;
         }
     }
 
@@ -301,9 +304,10 @@ public final class AudioRecordFrg
                 AudioRecordFrg.this.updateTimer();
                 double amplitudeDb = AudioRecordFrg.this.getAmplitudeDb();
                 AudioRecordFrg.this.updateUIWithDbValue(amplitudeDb);
-                // No further post happens here, which ends the loop. onDestroy then stops the
-                // recorder.
+                // No further post happens here, which ends the loop. The recorder is stopped before
+                // the listener is called.
                 if (AudioRecordFrg.this.timeMillis >= AudioRecordFrg.this.maxRecordMillis) {
+                    AudioRecordFrg.this.stopRecording();
                     Function1<String, Unit> listener = AudioRecordFrg.this.audioRecordSuccessListener;
                     if (listener != null) {
                         listener.invoke(AudioRecordFrg.this.fileName);

@@ -127,10 +127,10 @@ class AudioRecorderFrg : Hilt_AudioRecorderFrg<FrgAudioRecordBinding>() {
     private fun updateUIWithDbValue(maxAmplitude: Int) {
         val dbValue = if (maxAmplitude > 0) {
             // Level in dB relative to the 16-bit peak 32767. 32767 gives 0 dB and 3277 about -20
-            // dB. Zero or negative amplitude also gives 0.0.
+            // dB. Zero or negative amplitude gives the level of amplitude 1, the quietest reading.
             20 * log10(maxAmplitude / 32767.0)
         } else {
-            0.0
+            20 * log10(1 / 32767.0)
         }
        val newScale = scaleDbValue(dbValue)
         binding.imgRecordBg.animate().scaleX(newScale.toFloat()).scaleY(newScale.toFloat()).setDuration(200)

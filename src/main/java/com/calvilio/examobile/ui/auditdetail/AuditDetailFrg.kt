@@ -323,7 +323,14 @@ class AuditDetailFrg :
             binding.toolbar.btnToolbarBack
         ) { onBackNavigate() }
         binding.tvClearData.setOnClickListener { view ->
-            onDeleteDataConfirmed(view)
+            showAlertDialog(
+                AlertDialogType.WARNING,
+                message = getString(R.string.are_you_sure_you_want_to_proceed),
+                negativeButtonRes = R.string.no,
+                positiveButtonRes = R.string.yes,
+            ) {
+                onDeleteDataConfirmed(view)
+            }
         }
         binding.btnDocuments.safeClickListener(onSafeClick = ::onDocumentsClick)
         binding.btnQueuedTask.safeClickListener(onSafeClick = ::onBackClick)

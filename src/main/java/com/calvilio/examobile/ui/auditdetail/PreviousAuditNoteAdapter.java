@@ -78,7 +78,7 @@ public final class PreviousAuditNoteAdapter extends DiffListAdapter {
       public boolean areContentsTheSame(String oldItem, String newItem) {
          Intrinsics.checkNotNullParameter(oldItem, "oldItem");
          Intrinsics.checkNotNullParameter(newItem, "newItem");
-         return true;
+         return oldItem.equals(newItem);
       }
    }
 }

@@ -126,7 +126,7 @@ public class CompletedAuditDetailFrgArgs implements NavArgs {
     }
     if (arguments.containsKey("company_guid")) {
       String companyGuid = (String) arguments.get("company_guid");
-      __result.set(companyGuid, "company_guid");
+      __result.set("company_guid", companyGuid);
     }
     return __result;
   }

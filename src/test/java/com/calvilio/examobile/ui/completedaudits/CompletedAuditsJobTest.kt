@@ -86,7 +86,7 @@ class CompletedAuditsJobTest {
         val web = (JobTestSupport.screen(main).requireView().findViewById<ViewGroup>(R.id.webView)!!)
             .descendants.filterIsInstance<WebView>().single()
         JobTestSupport.awaitMain { shadowOf(web).lastLoadedUrl != null }
-        assertEquals("https://portal.example/?AutoLoginKey=$key&Email=field.user@example.com&CompanyGuid=$companyGuid" +
+        assertEquals("https://portal.example/?AutoLoginKey=$key&Email=field.user%40example.com&CompanyGuid=$companyGuid" +
             "&url=mobile&auditid=${audit["auditId"].asInt}", shadowOf(web).lastLoadedUrl)
     }
 }

@@ -11,8 +11,8 @@ import com.calvilio.examobile.extensions.getLayoutInflater
 import com.calvilio.examobile.extensions.safeClickListener
 
 /**
- * Binding reads from the local items copy rather than getItem(), so both lists must hold the same
- * entries.
+ * Binding reads from getItem(), so rows always match the list currently shown, not the local items
+ * copy.
  */
 class CompletedAuditsAdapter : ListAdapter<CompletedAuditDto, CompletedAuditsAdapter.CompletedAuditViewHolder>(
     SingleListAdapter.BaseDiffCallback()) {
@@ -32,7 +32,7 @@ class CompletedAuditsAdapter : ListAdapter<CompletedAuditDto, CompletedAuditsAda
     }
 
     override fun onBindViewHolder(holder: CompletedAuditViewHolder, position: Int) {
-        holder.bindData(items[position])
+        holder.bindData(getItem(position))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompletedAuditViewHolder {

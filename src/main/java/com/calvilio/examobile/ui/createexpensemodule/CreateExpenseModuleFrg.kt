@@ -167,7 +167,7 @@ class CreateExpenseModuleFrg :
         // The expense type is checked here before the view model validates the other fields. The
         // empty error string marks the spinner row, which is a TextView from simple_spinner_item.
         if (viewModel.selectedExpenseType == null) {
-            (binding.spinnerReason.selectedView as TextView).error = ""
+            (binding.spinnerReason.selectedView as? TextView)?.error = ""
             showToast(R.string.select_status_title)
             return
         }
@@ -238,11 +238,12 @@ class CreateExpenseModuleFrg :
         // The placeholder is inserted at index 0, so the spinner opens on "select" and no expense
         // type is chosen until the user picks one. It is recognised later by its text, not by its
         // -1 id.
-        expenseTypesResponse.add(0, ExpenseTypesResponse(-1, selectText))
+        val spinnerItems = expenseTypesResponse.toMutableList()
+        spinnerItems.add(0, ExpenseTypesResponse(-1, selectText))
         val adapter = ArrayAdapter(
             requireContext(),
             android.R.layout.simple_spinner_item,
-            expenseTypesResponse.map { it.name }
+            spinnerItems.map { it.name }
         )
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
         binding.spinnerReason.adapter = adapter

@@ -51,13 +51,17 @@ public final class MediaAdapter extends DiffListAdapter<MediaDto, MediaAdapter.P
     // Returns the video's frame used as thumbnail, or null when it cannot be read
     private Bitmap getVideoThumbnail(Context context, String videoPath) {
         Bitmap thumbnail;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, Uri.parse(videoPath));
             thumbnail = retriever.getFrameAtTime();
-            retriever.release();
         } catch (Exception e) {
             thumbnail = null;
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
         }
         return thumbnail;
     }

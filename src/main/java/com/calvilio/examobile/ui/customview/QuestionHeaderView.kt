@@ -58,6 +58,6 @@ class QuestionHeaderView @JvmOverloads constructor(
         binding.btnQuestionImage.safeClickListener { imageClickListener() }
         // The URL is the base path joined directly to the first file name, with no separator added
         // in between.
-        binding.btnQuestionImage.loadImage(rgQuestionDto.fileBasePath + rgQuestionDto.files.first())
+        rgQuestionDto.files.firstOrNull()?.let { binding.btnQuestionImage.loadImage(rgQuestionDto.fileBasePath + it) }
     }
 }

@@ -74,7 +74,7 @@ class SelectionLinearLayout @JvmOverloads constructor(
         val layerBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
         val layerCanvas = Canvas(layerBitmap)
         super.draw(layerCanvas)
-        if (maskBitmap == null) {
+        if (maskBitmap == null || maskBitmap!!.width != width || maskBitmap!!.height != height) {
             maskBitmap = createMask(width, height)
         }
         // With CLEAR, every pixel the mask covers becomes transparent in the layer, which rounds

@@ -92,8 +92,9 @@ class DocumentSelectFrg : Hilt_DocumentSelectFrg<FrgDocumentSelectBinding>() {
                 || extension == DocumentExtensionType.Jpg.type
                 || extension == DocumentExtensionType.Jpeg.type
             ) {
+                val manager = parentFragmentManager
                 dismiss()
-                ImageDialogFragment.show(childFragmentManager, item.url)
+                ImageDialogFragment.show(manager, item.url)
             } else {
                 checkDocument(item)
             }

@@ -52,8 +52,7 @@ class ExpenseModuleListFrg : BaseFragment<FrgExpenseModuleListBinding, VMExpense
 
     /**
      * A null list and an empty list both show the empty-state text. The second btnOpenPdf call
-     * runs for any non-null list, including an empty one, so it follows the first call in the
-     * empty case.
+     * runs only for a non-empty list, so the button stays hidden in the empty case.
      */
     private fun onExpensesChanged(list: List<UserExpensesResponse>?) {
         if (!list.isNullOrEmpty()) {
@@ -66,7 +65,7 @@ class ExpenseModuleListFrg : BaseFragment<FrgExpenseModuleListBinding, VMExpense
             binding.tvEmptyExpenseList.show()
             binding.btnOpenPdf.hide()
         }
-        if (list != null) {
+        if (!list.isNullOrEmpty()) {
             binding.btnOpenPdf.show()
         }
     }

@@ -126,6 +126,8 @@ class VMFileUploadAct(
     }
 
     fun getAssignmentFileList(assignmentId: Int, taskType: TaskType, type: SourceType?) {
+        // A view model kept across recreation has already queued the files and started the upload.
+        if (this::taskType.isInitialized) return
         this.taskType = taskType
         viewModelScope.launch {
             val flow = if (type == SourceType.ASSIGNMENT_CANCEL) {

@@ -35,6 +35,7 @@ class VMFileUploadAct(
     val uploadSpeed = MutableLiveData<String>()
     var writtenKb : Long = 0
     var timerTask : TimerTask? = null
+    private var timer: Timer? = null
     lateinit var taskType: TaskType
     lateinit var countDownTimer: CountDownTimer
 
@@ -51,16 +52,19 @@ class VMFileUploadAct(
         val timerTask = object : TimerTask() {
             override fun run() {
                 //show speed mbps every 3 seconds
-                val res = writtenKb / 1024 / 3
-                if (res != 0L) {
-                    uploadSpeed.postValue("${String.format(Locale.US,"%.2f",res.toDouble() / 1000)} Mbps")
-                    writtenKb = 0
+                synchronized(this@VMFileUploadAct) {
+                    val res = writtenKb / 1024 / 3
+                    if (res != 0L) {
+                        uploadSpeed.postValue("${String.format(Locale.US,"%.2f",res.toDouble() / 1000)} Mbps")
+                        writtenKb = 0
+                    }
                 }
             }
         }
         this.timerTask = timerTask
+        timer?.cancel()
         // Fires at once, then every 3000 ms, to match the divide-by-3 window.
-        Timer().scheduleAtFixedRate(timerTask, 0, 3000)
+        timer = Timer().also { it.scheduleAtFixedRate(timerTask, 0, 3000) }
 
     }
 
@@ -86,6 +90,7 @@ class VMFileUploadAct(
             }
             // The queue is empty, so the speed ticker stops.
             timerTask?.cancel()
+            timer?.cancel()
             return
         }
         if (!fileManager.isFileExists(currentUpload.fullPath)) {
@@ -96,7 +101,9 @@ class VMFileUploadAct(
             return
         }
         val flow = mediaRepository.uploadAssignmentFile(type, currentUpload) { written: Long ->
-            writtenKb += written
+            synchronized(this@VMFileUploadAct) {
+                writtenKb += written
+            }
         }
         viewModelScope.launch {
             flow.catch {
@@ -153,6 +160,7 @@ class VMFileUploadAct(
     override fun onCleared() {
         super.onCleared()
         timerTask?.cancel()
+        timer?.cancel()
     }
 
     fun retryUpload() {

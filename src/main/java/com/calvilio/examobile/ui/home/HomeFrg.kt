@@ -72,6 +72,8 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
     private val mainGraphViewModel: VMMainGraph by viewModels()
     private val taskListAdapter by lazy { HomeTaskListAdapter() }
     private val companyScoresAdapter by lazy { CompanyScoresAdapter() }
+    private var lastPerformanceModel: UserPerformanceModel? = null
+    private var auditResultVisible: Boolean? = null
 
     override fun getLayoutRes(): Int =
         R.layout.frg_home
@@ -98,6 +100,10 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
         observe(viewModel.getUnReadNotifCount(), ::onUnreadBadgeChanged)
         observe(viewModel.getTaskListLiveData(), ::onTaskListChanged)
         observe(viewModel.getUserPerformanceLiveData(), ::onPerformanceChanged)
+        observe(mainGraphViewModel.auditResultVisibility) { visible ->
+            auditResultVisible = visible
+            lastPerformanceModel?.let { onAuditResultVisibilityChanged(it, visible) }
+        }
         observe(mainGraphViewModel.userInfoLiveData, ::onUserInfoChanged)
         eventObserve(mainGraphViewModel.downloadButtonStatus) { status -> onDownloadStatusChanged(status) }
         eventObserve(mainGraphViewModel.tokenExpireLiveData) { onLoginRequested(it) }
@@ -365,9 +371,8 @@ class HomeFrg : Hilt_HomeFrg<FrgHomeBinding, VMHomeFrg>(), CreateTaskDialog.Crea
 
         companyScoresAdapter.submitList(performanceModel.companyScores)
 
-        observe(mainGraphViewModel.auditResultVisibility) {
-            onAuditResultVisibilityChanged(performanceModel, it)
-        }
+        lastPerformanceModel = performanceModel
+        auditResultVisible?.let { onAuditResultVisibilityChanged(performanceModel, it) }
     }
 
     private fun onBannerListChanged(bannerList: List<SliderDto>) {

@@ -51,9 +51,9 @@ class HomeTaskListAdapter :
                 binding.tvSalesPointName.text = salesPointListDto.salesPointName
 
                 // Sums the three counts, e.g. audit 2, check-in 1, CTA null gives 3.
-                val totalTasks = salesPointListDto.auditCount
-                    ?.plus(salesPointListDto.checkInCount ?: 0)
-                    ?.plus(salesPointListDto.ctaCount ?: 0)
+                val totalTasks = (salesPointListDto.auditCount ?: 0)
+                    .plus(salesPointListDto.checkInCount ?: 0)
+                    .plus(salesPointListDto.ctaCount ?: 0)
 
                 binding.tvNumberOfTasks.setStringRes(R.string.home_tasks_title, totalTasks.toString())
 

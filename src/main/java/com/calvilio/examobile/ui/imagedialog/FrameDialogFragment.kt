@@ -58,7 +58,7 @@ class FrameDialogFragment : DialogFragment() {
         fun show(manager: FragmentManager, list: List<String>?) {
             val dialogFragment = FrameDialogFragment()
             dialogFragment.arguments = Bundle().apply {
-                putStringArrayList(IMAGE_LIST, list as ArrayList<String>)
+                putStringArrayList(IMAGE_LIST, list?.let { ArrayList(it) })
             }
             dialogFragment.show(manager, "frameFragment")
         }

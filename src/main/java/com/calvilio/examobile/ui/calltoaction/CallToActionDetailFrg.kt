@@ -161,7 +161,7 @@ class CallToActionDetailFrg : ExaBaseFragment<FrgCallToActionDetailBinding, VMCa
     private fun createCtaPhotosAdapter() {
         binding.rvCtaImage.adapter = adapter
         adapter.setImageClickListener { imagePathList, position ->
-            ImageDialogFragment.show(childFragmentManager, imagePathList as ArrayList<String>, position)
+            ImageDialogFragment.show(childFragmentManager, imagePathList, position)
         }
     }
 

@@ -111,7 +111,7 @@ class ImageDialogFragment : DialogFragment() {
             val dialogFragment = ImageDialogFragment()
             dialogFragment.arguments = Bundle().apply {
                 // Only each item's fullPath is passed to the pager.
-                putStringArrayList(IMAGE_LIST, mediaList?.map { it.fullPath } as ArrayList<String>)
+                putStringArrayList(IMAGE_LIST, mediaList?.map { it.fullPath }?.let { ArrayList(it) })
                 putInt("position", position)
             }
             dialogFragment.show(manager, "imageFragment")

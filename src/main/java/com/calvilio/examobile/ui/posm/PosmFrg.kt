@@ -278,8 +278,7 @@ class PosmFrg : Hilt_PosmFrg<FrgPosmBinding, VMPosmFrg>() {
 
     private fun showImageDialog(imagePathList: List<String>, position: Int) {
         clearFocus()
-        // The cast needs the runtime list to be an ArrayList, or it throws.
-        ImageDialogFragment.show(childFragmentManager, imagePathList as ArrayList<String>, position)
+        ImageDialogFragment.show(childFragmentManager, imagePathList, position)
     }
 
     private fun onDeletePhotoClicked(imagePath: String) {

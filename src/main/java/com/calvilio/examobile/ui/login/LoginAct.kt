@@ -106,7 +106,7 @@ class LoginAct @JvmOverloads constructor(
         binding.splashImageView.hide()
 
         val loginFrg = LoginFrg.newInstance()
-        if (!loginFrg.isAdded) {
+        if (supportFragmentManager.findFragmentById(R.id.splash_frame_layout) !is LoginFrg) {
             // commitAllowingStateLoss still adds the fragment after state is saved; the add may be
             // lost if the activity is later restored.
             supportFragmentManager

@@ -155,6 +155,14 @@ public final class LoginFrg extends Hilt_LoginFrg<FrgLoginBinding, VMLoginFrg> {
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mDialog != null) {
+            mDialog.dismiss();
+        }
+        super.onDestroyView();
+    }
+
     private void showForgotPasswordDialog() {
         // Each open replaces mDialog with a new dialog; dismiss calls act on the most recent one.
         mDialog = new Dialog(requireContext());

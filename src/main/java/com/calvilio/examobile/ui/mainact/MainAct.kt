@@ -38,6 +38,7 @@ import com.calvilio.examobile.extensions.show
 import com.calvilio.examobile.managers.LocationManager
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -54,6 +55,8 @@ class MainAct(
     private val mainViewModel: VMMainAct by viewModels()
 
     private lateinit var locationClient: FusedLocationProviderClient
+
+    private var locationEmitJob: Job? = null
 
     private var connectivityManager: ConnectivityManager? = null
 
@@ -152,6 +155,7 @@ class MainAct(
                     setGravity(Gravity.CENTER, 0, 0)
                 }.show()
             //todo istediyine gore permission verilmediyi zamanda kodlamali olacam
+            return
         }
 
         val task =
@@ -178,7 +182,8 @@ class MainAct(
             mainViewModel.reportGpsFraud()
             openFakeGpsDialog()
         } else {
-            lifecycleScope.launch {
+            locationEmitJob?.cancel()
+            locationEmitJob = lifecycleScope.launch {
                 // The shared flow has no replay or buffer, so emit suspends until every current
                 // collector has taken the value. With no collectors, the value is dropped.
                 // repeatOnLifecycle cancels this block when the activity leaves RESUMED and

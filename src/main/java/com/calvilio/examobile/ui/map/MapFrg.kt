@@ -50,6 +50,7 @@ import com.calvilio.examobile.ui.tasklist.CreateTaskDialog
  */
 class MapFrg : Hilt_MapFrg<FrgMapBinding, VMMapFrg>(), SpInfoDialog.SpInfoDialogCallback, CreateTaskDialog.CreateTaskCallback {
     private var googleMap: GoogleMap? = null
+    private var pendingTaskList: List<SalesPointListDto>? = null
     private lateinit var clusterManager: ClusterManager<SalesPointListDto>
 
     override fun getLayoutRes(): Int =
@@ -85,6 +86,7 @@ class MapFrg : Hilt_MapFrg<FrgMapBinding, VMMapFrg>(), SpInfoDialog.SpInfoDialog
         binding.mapView.onCreate(savedInstanceState)
         binding.mapView.getMapAsync {
             googleMap = it
+            pendingTaskList?.let { list -> it.setOnMapLoadedCallback { addMarker(list) } }
         }
         mainGraphViewModel.getMainData()
         getTaskList()
@@ -100,6 +102,7 @@ class MapFrg : Hilt_MapFrg<FrgMapBinding, VMMapFrg>(), SpInfoDialog.SpInfoDialog
 
     override fun initObservers() {
         observe(viewModel.taskListLiveData) {
+            pendingTaskList = it
             // Markers are drawn only once the map has loaded. Setting a new callback replaces any
             // pending one, so a later list supersedes an earlier one that is still waiting.
             googleMap?.setOnMapLoadedCallback { addMarker(it) }
@@ -279,7 +282,10 @@ class MapFrg : Hilt_MapFrg<FrgMapBinding, VMMapFrg>(), SpInfoDialog.SpInfoDialog
     }
 
     private fun showNonTaskSpInfoDialog(task: SalesPointListDto) {
-        val dialog = NonTaskSpInfoDialog.newInstance(task, mainGraphViewModel.userProfileModel!!.profiles!!)
+        // The dialog needs the user's profiles, so the tap is ignored until the main data has
+        // filled them.
+        val profiles = mainGraphViewModel.userProfileModel?.profiles ?: return
+        val dialog = NonTaskSpInfoDialog.newInstance(task, profiles)
         dialog.setCreateClickCallback { type ->
             when (type) {
                 TaskType.Audit -> navigateSafe(MapFrgDirections.toAuditCreateFrg())

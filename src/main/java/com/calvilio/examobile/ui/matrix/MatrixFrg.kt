@@ -204,7 +204,13 @@ class MatrixFrg : ExaBaseFragment<FrgMatrixBinding, VMMatrixFrg>() {
         viewModel.resourceGroup?.also {
             loadData(resourceGroup = it)
         }
-        matrixAdapter.submitList(matrixList)
+        val query = binding.etSearch.text?.toString().orEmpty()
+        matrixAdapter.submitList(
+            if (query.isEmpty()) matrixList
+            else matrixList.filter {
+                it.productName.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))
+            }
+        )
     }
 
     /**

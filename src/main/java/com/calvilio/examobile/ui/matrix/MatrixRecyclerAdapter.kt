@@ -160,6 +160,8 @@ class MatrixRecyclerAdapter : DiffListAdapter<MatrixViewEntity, MatrixRecyclerAd
             binding.rbOffToOrder.isChecked = matrixViewEntity.petaAnswer == PetaAnswerType.OffToOrder
 
             // Hide the stock options this entity does not ask about
+            binding.rbCritical.visibility = View.VISIBLE
+            binding.rbOffToOrder.visibility = View.VISIBLE
             if(!matrixViewEntity.doCheckOffToOrder!! && !matrixViewEntity.doCheckCriticalStock!!)
             {
                 binding.rbCritical.visibility = View.GONE
@@ -169,7 +171,7 @@ class MatrixRecyclerAdapter : DiffListAdapter<MatrixViewEntity, MatrixRecyclerAd
             {
                 binding.rbCritical.visibility = View.GONE
             }
-            else if(!matrixViewEntity.doCheckCriticalStock!! && !matrixViewEntity.doCheckOffToOrder!!)
+            else if(matrixViewEntity.doCheckCriticalStock!! && !matrixViewEntity.doCheckOffToOrder!!)
             {
                 binding.rbOffToOrder.visibility = View.GONE
             }

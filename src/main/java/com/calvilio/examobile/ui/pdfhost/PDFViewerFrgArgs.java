@@ -92,7 +92,7 @@ public class PDFViewerFrgArgs implements hm3 {
     }
 
     public boolean getFromFile() {
-        return ((Boolean) this.arguments.get("from_file")).booleanValue();
+        return Boolean.TRUE.equals(this.arguments.get("from_file"));
     }
 
     public String getPath() {
@@ -197,7 +197,7 @@ public class PDFViewerFrgArgs implements hm3 {
         }
 
         public boolean getFromFile() {
-            return ((Boolean) this.arguments.get("from_file")).booleanValue();
+            return Boolean.TRUE.equals(this.arguments.get("from_file"));
         }
 
         public String getPath() {

@@ -57,11 +57,12 @@ class PetaRecyclerAdapter(
         // whole by its group.
         val listByGroup = mediaDtos.filter { it.sourceType == SourceType.PRODUCT }
             .groupBy { it.productId }
+        val products = if (::resourceGroupDto.isInitialized) resourceGroupDto.products else currentList
 
-        // Groups whose product is not in currentList assign nothing. Products with no media in the
-        // input keep their previous capturedProductFiles.
+        // Groups whose product is not in the full product list assign nothing. Products with no
+        // media in the input keep their previous capturedProductFiles.
         listByGroup.forEach { (productId, mediaDtoList) ->
-            currentList.find { it.id == productId }
+            products?.find { it.id == productId }
                 ?.capturedProductFiles = mediaDtoList.toMutableList()
 
             // If the product is not in currentList (for example, filtered out), indexOfFirst
@@ -102,9 +103,8 @@ class PetaRecyclerAdapter(
         } else {
             submitList(
                 resourceGroupDto.products?.filter {
-                    // The name is lowercased but the text is not, so only lowercase text can
-                    // match. Every product must have a non-null name, or !! throws.
-                    it.name?.lowercase()!!.contains(text)
+                    // The caller passes lowercased text. A product with a null name never matches.
+                    it.name?.lowercase()?.contains(text) == true
                 })
         }
     }
@@ -156,8 +156,7 @@ class PetaRecyclerAdapter(
                 cameraClickListener.invoke(rgProductDto.id, rgProductDto.name)
             }
 
-            // The position is the one captured at bind time. It is also the one notified after a
-            // photo removal.
+            // The position is the one captured at bind time.
             binding.ivProductImg.safeClickListener {
                 productImagesClickListener.invoke(
                     rgProductDto.files?.map { image -> "${rgProductDto.fileBasePath}$image" }?.toMutableList()
@@ -252,7 +251,8 @@ class PetaRecyclerAdapter(
             mediaAdapter.setImageRemoveListener { removedElement ->
                 rgProductDto.capturedProductFiles?.removeIf { it.fullPath == removedElement.fullPath }
                 productImageRemoveListener.invoke(removedElement)
-                notifyItemChanged(position)
+                val currentPosition = adapterPosition
+                if (currentPosition != RecyclerView.NO_POSITION) notifyItemChanged(currentPosition)
             }
 
         }

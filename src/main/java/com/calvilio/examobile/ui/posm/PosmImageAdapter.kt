@@ -33,9 +33,12 @@ class PosmImageAdapter(private val isCurrentPhotoAdapter: Boolean): DiffListAdap
             binding.capturedImageView.setOnClickListener {
                 // Taps are ignored until the fragment sets imageClickListener.
                 if (::imageClickListener.isInitialized) {
-                    // The listener gets a copy of the whole list plus the position from bind time,
+                    // The listener gets a copy of the whole list plus the holder's current position,
                     // so it can page through every image.
-                    imageClickListener.invoke(currentList.toList(), position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        imageClickListener.invoke(currentList.toList(), currentPosition)
+                    }
                 }
             }
 
@@ -49,8 +52,11 @@ class PosmImageAdapter(private val isCurrentPhotoAdapter: Boolean): DiffListAdap
                     //performing positive action
                     builder.setPositiveButton(R.string.yes){ dialog, _ ->
                         if (::imageRemoveListener.isInitialized) {
+                            // The listener removes the path from the very list this adapter
+                            // shows, so the removal is notified at the holder's current position.
+                            val currentPosition = adapterPosition
                             imageRemoveListener.invoke(item)
-                            notifyItemRemoved(position)
+                            if (currentPosition != RecyclerView.NO_POSITION) notifyItemRemoved(currentPosition)
                         }
                         dialog.dismiss()
                     }

@@ -205,6 +205,7 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
             String str = (count1 != null ? count1.intValue() : 0) > 0 ? this.binding.getRoot().getContext().getString(R.string.available_header) : this.binding.getRoot().getContext().getString(R.string.notAvailable_header);
             textView.setText(str);
             Integer count2 = item.getCount();
+            this.binding.swcStatus.setOnCheckedChangeListener(null);
             this.binding.swcStatus.setChecked((count2 != null ? count2.intValue() : 0) > 0);
             TextView textView2 = this.binding.tvPopType;
             String displayTypeName = item.getDisplayTypeName();
@@ -318,6 +319,7 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
                 // Turning the switch on keeps a positive count as it is and otherwise sets 1.
                 // Turning it off sets 0. Example: count 3 stays 3, and count null or 0 becomes 1.
                 newCount = (currentCount != null ? currentCount.intValue() : 0) > 0 ? item.getCount() : Integer.valueOf(1);
+                holder.binding.etCount.setEnabled(true);
             } else {
                 newCount = 0;
             }

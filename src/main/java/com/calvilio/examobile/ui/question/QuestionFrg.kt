@@ -51,6 +51,10 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
 
     private var imageProcessingSheet: ImageProcessingSheetFrg? = null
 
+    private var stockEntryView: StockEntryView? = null
+
+    private var isFileListObserved = false
+
     /**
      * These keys must match the ones written in newInstance; a fragment built without arguments
      * throws on first access.
@@ -414,9 +418,8 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
             questionDto.isBlankCrossing = it
         }
         stockView.setQuestion(questionDto)
-        observe(viewModel.productsByBarcodeLiveData) {
-            stockView.setProductsByBarcode(it)
-        }
+        stockEntryView = stockView
+        viewModel.productsByBarcodeLiveData.value?.let { stockView.setProductsByBarcode(it) }
     }
 
     private fun initTextEntryView(questionDto: RGQuestionDto) {
@@ -527,10 +530,17 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         eventObserve(viewModel.validationErrorLiveData) {
             showToast(it)
         }
+        observe(viewModel.productsByBarcodeLiveData) {
+            stockEntryView?.setProductsByBarcode(it)
+        }
+        isFileListObserved = false
         observe(vmScoreCard.rgLiveData) {
             initQuestionView(vmScoreCard.getQuestionById(questionId))
-            observe(viewModel.fileList) { mediaList ->
-                binding.mediaView.setPhotoList(mediaList)
+            if (!isFileListObserved) {
+                isFileListObserved = true
+                observe(viewModel.fileList) { mediaList ->
+                    binding.mediaView.setPhotoList(mediaList)
+                }
             }
         }
         // A mobile IR result answers the question by picking the option whose yesNoChoice matches.

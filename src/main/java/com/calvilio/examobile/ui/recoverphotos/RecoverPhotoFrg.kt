@@ -39,6 +39,10 @@ class RecoverPhotoFrg :
 
     private fun copyPhotos(dto: RecoverPhotoDto) {
         showLoading()
+        if (dto.taskPhotoList.isEmpty()) {
+            hideLoading()
+            return
+        }
         var copiedCount = 0
         // Copying runs on IO; each progress update hops to Main because the adapter and views are
         // only touched there.
@@ -70,6 +74,9 @@ class RecoverPhotoFrg :
     fun insertImageToGallery(relativePath: String, sourcePath: String, displayName: String) {
         val resolver = requireContext().contentResolver ?: return
 
+        // An unreadable source decodes to null, and then no gallery entry is created.
+        val sourceBitmap = BitmapFactory.decodeFile(sourcePath) ?: return
+
         // From Q on, the image goes through MediaStore with RELATIVE_PATH; older versions write a
         // file under the public directory, creating missing folders first.
         val fos: OutputStream? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -80,16 +87,13 @@ class RecoverPhotoFrg :
                 put(MediaStore.MediaColumns.RELATIVE_PATH, relativePath)
             }
             val imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues)
-            resolver.openOutputStream(imageUri!!)
+            imageUri?.let { resolver.openOutputStream(it) }
         } else {
             val imagesDir = Environment.getExternalStoragePublicDirectory(relativePath)
             val file = File(imagesDir.absolutePath, displayName)
             file.parentFile?.mkdirs()
             FileOutputStream(file)
         }
-
-        // An unreadable source decodes to null, and then nothing is compressed into the stream.
-        val sourceBitmap = BitmapFactory.decodeFile(sourcePath)
 
         if (fos != null) {
             // Quality 100 is the highest JPEG setting.

@@ -68,9 +68,10 @@ class VMRGImageCopy
                 selectedImageList.forEach { selectedImage ->
                     val srcFile = File(selectedImage.mediaViewEntity.fullPath)
                     val directory = srcFile.parentFile
-                    // Two copies in the same millisecond get the same name, so copyTo throws for
-                    // the second one and skips it.
-                    val uniqueName: String = System.currentTimeMillis().toString() + ".jpg"
+                    // A timestamp name already taken in the folder is counted up until it is free.
+                    var stamp = System.currentTimeMillis()
+                    while (File(directory, "$stamp.jpg").exists()) stamp++
+                    val uniqueName: String = stamp.toString() + ".jpg"
                     val destFile = File(directory, uniqueName)
 
                     // A failed copy is logged and skipped, so the result holds only files that

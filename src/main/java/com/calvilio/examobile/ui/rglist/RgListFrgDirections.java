@@ -156,7 +156,7 @@ public class RgListFrgDirections {
       if (arguments.containsKey("rg_id_list") != that.arguments.containsKey("rg_id_list")) {
         return false;
       }
-      if (getRgIdList() != null ? !getRgIdList().equals(that.getRgIdList()) : that.getRgIdList() != null) {
+      if (!Arrays.equals(getRgIdList(), that.getRgIdList())) {
         return false;
       }
       if (arguments.containsKey("audit_id") != that.arguments.containsKey("audit_id")) {
@@ -795,7 +795,7 @@ public class RgListFrgDirections {
       if (arguments.containsKey("rg_id_list") != that.arguments.containsKey("rg_id_list")) {
         return false;
       }
-      if (getRgIdList() != null ? !getRgIdList().equals(that.getRgIdList()) : that.getRgIdList() != null) {
+      if (!Arrays.equals(getRgIdList(), that.getRgIdList())) {
         return false;
       }
       if (arguments.containsKey("audit_id") != that.arguments.containsKey("audit_id")) {

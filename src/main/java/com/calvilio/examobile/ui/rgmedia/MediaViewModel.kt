@@ -135,7 +135,7 @@ open class MediaViewModel(
                     fileNameFormat,
                     taskTypeInitial,
                     assignmentId,
-                    rgId,
+                    rgId ?: 0,
                     posmUuid?.substringAfterLast("-") ?: "",
                     imageIndex
                 )
@@ -266,7 +266,7 @@ open class MediaViewModel(
         val fileNameList = mutableListOf<String>()
         frames.forEachIndexed { index, _ ->
             val photoPath =
-                "${fileManager.baseFilePath}${FileTag.FRAME.tag}${System.currentTimeMillis()}.jpg"
+                "${fileManager.baseFilePath}${FileTag.FRAME.tag}${System.currentTimeMillis()}_$index.jpg"
             fileNameList.add(photoPath)
             val mediaDto = getMediaDtoByType(
                 photoPath.substringAfterLast("/"), RgMediaType.PHOTO, taskType,
@@ -356,7 +356,7 @@ open class MediaViewModel(
 
         frames.forEachIndexed { index, _ ->
             val photoPath =
-                "${fileManager.baseFilePath}${FileTag.FRAME.tag}${System.currentTimeMillis()}.jpg"
+                "${fileManager.baseFilePath}${FileTag.FRAME.tag}${System.currentTimeMillis()}_$index.jpg"
             fileNameList.add(photoPath)
             val mediaDto = getMediaDtoByType(
                 photoPath.substringAfterLast("/"), RgMediaType.PHOTO, taskType,
@@ -375,7 +375,8 @@ open class MediaViewModel(
         if (fileList.value == null) fileList.value = mutableListOf()
 
         // Delete existing video if any
-        fileList.value?.clear()
+        fileList.value?.filter { it.mediaType == RgMediaType.VIDEO }?.map { it.fullPath }
+            ?.let { deleteMultipleFiles(it) }
 
         val mediaDto = getMediaDtoByType(videoName, RgMediaType.VIDEO, taskType, sourceType)
         fileList.value?.add(mediaDto)

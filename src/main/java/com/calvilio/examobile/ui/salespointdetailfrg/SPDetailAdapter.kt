@@ -36,7 +36,7 @@ class SPDetailAdapter : ListAdapter<AssignerDto, SPDetailAdapter.DetailViewHolde
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DetailViewHolder {
-        val binding = ItemSpDetailBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemSpDetailBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return DetailViewHolder(binding)
     }
 

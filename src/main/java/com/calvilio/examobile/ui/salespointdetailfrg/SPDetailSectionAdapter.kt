@@ -42,7 +42,7 @@ class SPDetailSectionAdapter : ListAdapter<TaskDto, SPDetailSectionAdapter.Secti
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SectionViewHolder {
-        val binding = ItemSpDetailSectionBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemSpDetailSectionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return SectionViewHolder(binding)
     }
 

@@ -98,7 +98,11 @@ class SPDetailSectionAdapter : ListAdapter<TaskDto, SPDetailSectionAdapter.Secti
 
                 // The assigned date is filled only for Cta tasks. Other types hide it and its
                 // icon.
-                if (taskDto.type == TaskType.Cta) tvAssignedDate.text = tvAssignedDate.context.getString(R.string.assigned_date) + ": " + taskDto.assignedDateTime.format() else {
+                if (taskDto.type == TaskType.Cta) {
+                    tvAssignedDate.text = tvAssignedDate.context.getString(R.string.assigned_date) + ": " + taskDto.assignedDateTime.format()
+                    ivAssignedDate.show()
+                    tvAssignedDate.show()
+                } else {
                     ivAssignedDate.hide()
                     tvAssignedDate.hide()
                 }

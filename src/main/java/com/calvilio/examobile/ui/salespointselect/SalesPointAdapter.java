@@ -82,7 +82,7 @@ public final class SalesPointAdapter extends PagingDataAdapter<SalesPointSelectD
         }
 
         public boolean areContentsTheSame(SalesPointSelectDto oldItem, SalesPointSelectDto newItem) {
-            return Objects.equals(oldItem.getId(), newItem.getId());
+            return Objects.equals(oldItem, newItem);
         }
     }
 

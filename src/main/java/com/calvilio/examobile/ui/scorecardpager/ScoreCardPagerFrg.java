@@ -43,11 +43,12 @@ public final class ScoreCardPagerFrg extends Hilt_ScoreCardPagerFrg<FrgScorecard
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Indexes saved in onSaveInstanceState are appended to the view model's stack in their
+        // Indexes saved in onSaveInstanceState replace the view model's stack in their
         // stored order.
         if (savedInstanceState != null) {
             ArrayList<Integer> integerArray = savedInstanceState.getIntegerArrayList(STATE_STACK);
             if (integerArray != null) {
+                getViewModel().getJumpStack().clear();
                 getViewModel().getJumpStack().addAll(integerArray);
             }
         }

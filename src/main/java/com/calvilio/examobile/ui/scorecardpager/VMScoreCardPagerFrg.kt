@@ -41,7 +41,7 @@ class VMScoreCardPagerFrg(
         val list = rgLiveData.value?.questions ?: return null
         val qId = questionDto.jumpToQuestionId ?: return null
         val jumpToIndex = list.indexOfFirst { it.id == qId }
-        return jumpToIndex
+        return jumpToIndex.takeIf { it != -1 }
 
     }
 

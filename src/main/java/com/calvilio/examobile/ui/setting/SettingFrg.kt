@@ -411,6 +411,9 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
         val anySucceeded = workInfoList.any { it.state == WorkState.SUCCEEDED }
         if (anySucceeded) {
             viewModel.isIRModelUptodate.value = false
+        } else if (workInfoList.isNotEmpty() && workInfoList.all { it.state.isFinished }) {
+            // Every worker failed or was cancelled, so the model is still out of date.
+            viewModel.isIRModelUptodate.value = true
         }
     }
 

@@ -114,6 +114,9 @@ public final class StatisticTaskAdapter extends DiffListAdapter {
                 StringExtensionsKt.changeStartOfTextColor(projectText,
                         ContextExtensionsKt.color(context, R.color.color_black), label.length());
                 binding.tvProject.setText(projectText);
+            } else {
+                binding.ivTask.setImageDrawable(null);
+                binding.tvProject.setText("");
             }
 
             String name = data.getName();

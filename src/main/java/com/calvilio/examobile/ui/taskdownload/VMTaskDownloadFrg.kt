@@ -72,6 +72,7 @@ class VMTaskDownloadFrg(
         if (list.isNullOrEmpty()) {
             emptyViewVisibilityLiveData.value = true
         } else {
+            emptyViewVisibilityLiveData.value = false
             selectedTaskCountLiveData.value = 0
             mutableTaskList.clear()
             mutableTaskList.addAll(list)

@@ -80,9 +80,9 @@ class SelectionLinearLayout @JvmOverloads constructor(
         val offscreenCanvas = Canvas(offscreenBitmap)
         super.draw(offscreenCanvas)
 
-        // The mask is built once on the first draw and reused, so its size is the view size at
-        // that draw.
-        if (maskBitmap == null) {
+        // The mask is built on the first draw and rebuilt whenever the view size changes, so its
+        // size always matches the current view size.
+        if (maskBitmap == null || maskBitmap!!.width != width || maskBitmap!!.height != height) {
             maskBitmap = createMask(width, height)
         }
 

@@ -117,7 +117,7 @@ public final class TaskFilterDialog extends Hilt_TaskFilterDialog<DialogTaskFilt
 
     private TaskListFilterDto getFinalFilterModel() {
 
-        List<TaskType> types = CollectionsKt.toMutableList(ArraysKt.asList(new TaskType[]{
+        List<TaskType> types = CollectionsKt.toMutableList(ArraysKt.filterNotNull(new TaskType[]{
                 getBinding().checkinBtnContainer.isActive() ? TaskType.CheckIn : null,
                 getBinding().taskBtnContainer.isActive() ? TaskType.Cta : null,
                 getBinding().auditBtnContainer.isActive() ? TaskType.Audit : null}));

@@ -115,6 +115,9 @@ class TaskListFrg :
         observe(viewModel.taskListLiveData) { taskList ->
             if (taskList.isNotEmpty() and taskList.any { it.hasAnyTask() }) {
                 taskListAdapter.setData(taskList)
+                if (!binding.etSearch.text.isNullOrEmpty()) {
+                    taskListAdapter.filterData(binding.etSearch.text.toString().lowercase().trim())
+                }
                 binding.tvEmptyTask.hide()
                 binding.rvTaskList.show()
                 binding.grLastUpdate.show()

@@ -168,6 +168,8 @@ class TaskUploadStatusAdapter :
                                 it, "dd.MM.yyyy HH:mm"
                             )
                         }"
+                } ?: run {
+                    tvEndTime.text = ""
                 }
             }
         }

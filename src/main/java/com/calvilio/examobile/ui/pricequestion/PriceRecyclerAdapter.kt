@@ -220,9 +220,9 @@ class PriceRecyclerAdapter(private val context: Context) :
             mediaList.add(mediaDto)
         }
         // Each matched product's captured files are replaced, not appended; products with no media
-        // here keep what they had, and only products in currentList are updated.
+        // here keep what they had, also those that a search hides.
         for ((productId, mediaList) in productIdMediaMap) {
-            val product = currentList.find { it.id == productId }
+            val product = (if (::resourceGroupDto.isInitialized) resourceGroupDto.products else currentList)?.find { it.id == productId }
             product?.capturedProductFiles = mediaList.toMutableList()
             notifyItemChanged(currentList.indexOfFirst { it.id == productId })
         }

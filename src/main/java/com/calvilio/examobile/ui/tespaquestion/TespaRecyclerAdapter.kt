@@ -95,11 +95,13 @@ class TespaRecyclerAdapter(private val context: Context) : ListAdapter<RGProduct
         val res = mediaDtos.filter { it.sourceType == SourceType.PRODUCT }.groupBy { it.productId }
 
         res.forEach { (k, v) ->
-            val product = currentList.find { k != null && it.id == k }
+            val source = if (this::resourceGroupDto.isInitialized) resourceGroupDto.products else currentList
+            val product = source?.find { k != null && it.id == k }
             // Each row gets its own mutable copy, so removing a photo in a row leaves the grouped
             // list untouched.
             product?.capturedProductFiles = v.toMutableList()
-            this.notifyItemChanged(currentList.indexOfFirst {  k != null && it.id == k })
+            val index = currentList.indexOfFirst {  k != null && it.id == k }
+            if (index >= 0) this.notifyItemChanged(index)
         }
 
     }

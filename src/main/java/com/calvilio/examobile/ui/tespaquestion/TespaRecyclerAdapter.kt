@@ -234,7 +234,7 @@ class TespaRecyclerAdapter(private val context: Context) : ListAdapter<RGProduct
         fun fillProductData(rgProductDto: RGProductDto) {
             // For INTEGER answers, "12.0" becomes "12" and "7.9" becomes "7", by truncation.
             if(resourceGroupDto.resultNumberOptions == NumberOptionType.INTEGER && !rgProductDto.tespaAnswer.isNullOrEmpty()){
-                rgProductDto.tespaAnswer = rgProductDto.tespaAnswer?.toDouble()?.toInt().toString()
+                rgProductDto.tespaAnswer = rgProductDto.tespaAnswer?.toDoubleOrNull()?.toInt()?.toString() ?: rgProductDto.tespaAnswer
             }
             binding.tespaSplitView.setSplitText(
                 rgProductDto.tespaAnswer?.split(".")?.getOrNull(0),

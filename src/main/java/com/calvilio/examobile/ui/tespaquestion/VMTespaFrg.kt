@@ -227,7 +227,7 @@ class VMTespaFrg(
             targetProduct.recognitionIds?.forEach { recognitionId ->
                 totalCount += productCountMap[recognitionId] ?: 0
             }
-            var currentAnswer = targetProduct.tespaAnswer?.toDouble() ?: 0.0
+            var currentAnswer = targetProduct.tespaAnswer?.toDoubleOrNull() ?: 0.0
             if (totalCount > 0) {
                 val minValue = targetProduct.minValue ?: 0.0
                 val maxValue = targetProduct.maxValue ?: 0.0
@@ -270,7 +270,7 @@ class VMTespaFrg(
                 .mapValues { it.value.count { product -> product.isTouchingShelf } }
         var updated = false
         rgLiveData?.value?.products?.forEach { targetProduct ->
-            var currentAnswer = targetProduct.tespaAnswer?.toDouble() ?: 0.0
+            var currentAnswer = targetProduct.tespaAnswer?.toDoubleOrNull() ?: 0.0
             var totalCount = 0
             targetProduct.recognitionIds?.forEach { recognitionId ->
                 totalCount += productCountMap[recognitionId] ?: 0

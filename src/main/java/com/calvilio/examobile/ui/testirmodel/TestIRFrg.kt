@@ -101,7 +101,7 @@ class TestIRFrg : Hilt_TestIRFrg<FrgTestIrModelBinding, VMTestIRFrg>(),
                 imageProcessorImp?.addToQueueWithFullPath(selectedImagePath!!)
             }
 
-            viewModel.loadingLiveData.value = false
+            viewModel.loadingLiveData.value = true
         }
         binding.btnSetRule.safeClickListener {
         }

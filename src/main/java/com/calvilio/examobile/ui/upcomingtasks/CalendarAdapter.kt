@@ -98,6 +98,10 @@ class CalendarAdapter : ListAdapter<Calendar?, CalendarAdapter.DayViewHolder>(Si
                     binding.auditDot.conditionalVisibility(availableTypes.any { it == TaskType.Audit })
                     binding.ctaDot.conditionalVisibility(availableTypes.any { it == TaskType.Cta })
                     binding.checkInDot.conditionalVisibility(availableTypes.any { it == TaskType.CheckIn })
+                } else {
+                    binding.auditDot.conditionalVisibility(false)
+                    binding.ctaDot.conditionalVisibility(false)
+                    binding.checkInDot.conditionalVisibility(false)
                 }
             }
         }

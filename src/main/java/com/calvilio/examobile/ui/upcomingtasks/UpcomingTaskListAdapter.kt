@@ -18,8 +18,8 @@ class UpcomingTaskListAdapter :
 
     private var userLocation: Location? = null
     /**
-     * One detail adapter serves all rows; the location is copied in only when it is first
-     * accessed.
+     * One detail adapter serves all rows; the location is copied in when it is first
+     * accessed and again whenever setLocation is called.
      */
     private val taskDetailAdapter by lazy {
         UpcomingTaskListDetailAdapter().apply {
@@ -64,6 +64,7 @@ class UpcomingTaskListAdapter :
 
     fun setLocation(location: Location) {
         userLocation = location
+        taskDetailAdapter.setLocation(location)
     }
 
     inner class UpcomingTaskViewHolder(

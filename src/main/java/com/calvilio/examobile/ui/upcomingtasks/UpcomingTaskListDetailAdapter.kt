@@ -81,7 +81,7 @@ class UpcomingTaskListDetailAdapter :
                         DateExtensions.format(task.dueDate, "dd.MM.yyyy")
 
             // A distance needs both task coordinates and the user location. Otherwise tvDistance
-            // is left as it is.
+            // is cleared.
             if (task.latitude != null && task.longitude != null && userLocation != null) {
                 binding.tvDistance.text =
                     distanceConverter(
@@ -90,6 +90,8 @@ class UpcomingTaskListDetailAdapter :
                             task.longitude!!.toDouble()
                         )
                     )
+            } else {
+                binding.tvDistance.text = null
             }
 
             binding.tvTaskDates.text = taskDatesList
@@ -97,9 +99,8 @@ class UpcomingTaskListDetailAdapter :
                 TaskType.CheckIn -> binding.ivTaskType.setImageResource(R.drawable.ic_home_checkin_card)
                 TaskType.Audit -> binding.ivTaskType.setImageResource(R.drawable.ic_home_audit_card)
                 TaskType.Cta -> binding.ivTaskType.setImageResource(R.drawable.ic_home_cta_card)
-                // A task without a type leaves the icon unchanged. This is the last step, so
-                // returning skips nothing else.
-                null -> return
+                // A task without a type shows no icon.
+                null -> binding.ivTaskType.setImageDrawable(null)
             }
         }
     }

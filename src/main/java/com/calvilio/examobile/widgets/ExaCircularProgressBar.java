@@ -159,8 +159,8 @@ public final class ExaCircularProgressBar extends View {
         float height = getHeight() / 2.0f;
         this.centerY = height;
         canvas.drawArc(this.centerX - this.maxRadius, height - this.maxRadius, this.centerX + this.maxRadius, height + this.maxRadius, START_ANGLE, this.normalizedProgress * 360.0f, false, this.fgPaint);
-        // The inner fill circle's radius comes from the width only.
-        canvas.drawCircle(this.centerX, this.centerY, (getWidth() - this.fgStrokeWidth) / 3.0f, this.bgPaint);
+        // The inner fill circle's radius comes from the smaller of width and height.
+        canvas.drawCircle(this.centerX, this.centerY, (Math.min(getWidth(), getHeight()) - this.fgStrokeWidth) / 3.0f, this.bgPaint);
         String strRoundToString = VariableExtensionKt.roundToString(this.progress, 2);
         float f = this.centerX;
         // Moves the baseline down by a third of the text size so the text sits near the vertical
@@ -184,6 +184,7 @@ public final class ExaCircularProgressBar extends View {
 
     public final void setFgStrokeWidth(float value) {
         this.fgStrokeWidth = value;
+        this.fgPaint.setStrokeWidth(value);
         invalidate();
     }
 

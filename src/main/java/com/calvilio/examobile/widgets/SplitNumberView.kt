@@ -108,6 +108,9 @@ class SplitNumberView @JvmOverloads constructor(
         this.key = key
         this.minValue = minValue
         this.maxValue = maxValue
+        if (withTextWatchers) {
+            disableTextWatchers()
+        }
         setMinMaxText(minValue, maxValue)
         if (type != null) {
             // Only INTEGER hides the right field and the separator; any other type shows both

@@ -32,8 +32,8 @@ public final class DoublePoint {
 
     @Override
     public final int hashCode() {
-        long doubleToLongBits = Double.doubleToLongBits(this.x);
-        long doubleToLongBits2 = Double.doubleToLongBits(this.y);
+        long doubleToLongBits = Double.doubleToLongBits(this.x + 0.0d);
+        long doubleToLongBits2 = Double.doubleToLongBits(this.y + 0.0d);
         // (bits(x) + 31) * 31 + bits(y); for (0.0, 0.0) both are 0, giving 961.
         return (((int) ((doubleToLongBits >>> 32) ^ doubleToLongBits) + 31) * 31) + ((int) ((doubleToLongBits2 >>> 32) ^ doubleToLongBits2));
     }

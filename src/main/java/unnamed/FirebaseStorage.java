@@ -14,8 +14,11 @@ public final class FirebaseStorage {
     }
 
     public static FirebaseStorage getInstance(FirebaseApp app, Uri bucketUri) {
+        if (bucketUri == null) {
+            return new FirebaseStorage(com.google.firebase.storage.FirebaseStorage.getInstance(app.delegate));
+        }
         return new FirebaseStorage(com.google.firebase.storage.FirebaseStorage.getInstance(
-                app.delegate, bucketUri == null ? null : bucketUri.toString()));
+                app.delegate, bucketUri.toString()));
     }
 
     /**

@@ -42,7 +42,7 @@ public final class PiecewiseCurve {
                 // A position before the first stop takes the first value.
                 if (insertionPoint == 0) {
                     value = this.values[0];
-                } else if (insertionPoint >= this.values.length - 1) {
+                } else if (insertionPoint >= this.values.length) {
                     value = this.values[this.values.length - 1];
                 } else {
                     int previous = insertionPoint - 1;

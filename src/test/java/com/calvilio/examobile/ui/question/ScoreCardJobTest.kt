@@ -5,10 +5,12 @@ import android.graphics.BitmapFactory
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.calvilio.examobile.R
 import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.rglist.RgListFrg
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,5 +57,21 @@ class ScoreCardJobTest {
         assertNotNull(uploaded)
         val photo = BitmapFactory.decodeByteArray(uploaded, 0, uploaded!!.size)
         assertTrue("the camera's upright shot", photo.height > photo.width)
+    }
+
+    @Test
+    fun anAnswersJumpOutOfTheGroupGoesOnToTheNextQuestion() {
+        val main = JobTestSupport.startAudit(app)
+        JobTestSupport.tapText(main, "Store standards")
+        JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is the juice aisle clean?") != null }
+        val first = JobTestSupport.question(main, 6011)
+        JobTestSupport.tapOn(first, "Yes")
+        JobTestSupport.tap(first.findViewById<View>(R.id.btn_next)!!)
+        val second = JobTestSupport.question(main, 6012)
+        // "Middle" jumps to question 6021, which is in the Brand block group, not in this one
+        JobTestSupport.tapOn(second, "Middle")
+        JobTestSupport.tap(second.findViewById<View>(R.id.btn_next)!!)
+        val pager = JobTestSupport.screen(main).requireView().findViewById<ViewPager2>(R.id.view_pager)!!
+        assertEquals("the page of question 6013", 2, pager.currentItem)
     }
 }

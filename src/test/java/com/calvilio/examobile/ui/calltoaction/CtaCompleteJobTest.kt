@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
 import com.calvilio.examobile.ui.JobTestSupport
+import com.calvilio.examobile.ui.imagedialog.ImageDialogFragment
 import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.salespointdetailfrg.SalesPointDetailFrg
 import com.google.gson.JsonParser
@@ -64,5 +65,13 @@ class CtaCompleteJobTest {
         JobTestSupport.awaitMain { JobTestSupport.serverStatus(app, "Cta", 9501) == "Completed" }
         val uploads = JsonParser.parseString(URL("http://127.0.0.1/stub/uploads").readText()).asJsonObject["data"].asJsonObject
         assertEquals(1, uploads["perOwner"].asJsonObject["cta/9501"].asInt)
+    }
+
+    /** The work order's one reference photo tapped: it opens in the photo dialog. */
+    @Test
+    fun theOneReferencePhotoOpensInThePhotoDialog() {
+        val main = JobTestSupport.openTask(app, 40.9871, 29.0262, "Kadikoy Market", "Restock shelf")
+        JobTestSupport.tap(JobTestSupport.awaitValue { main.findViewById<View>(R.id.cta_image_view) })
+        JobTestSupport.awaitMain { JobTestSupport.screen(main).childFragmentManager.findFragmentByTag("imageFragment") is ImageDialogFragment }
     }
 }

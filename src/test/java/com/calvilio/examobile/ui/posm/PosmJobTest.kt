@@ -72,4 +72,25 @@ class PosmJobTest {
         assertEquals("2", display(main, 1).findViewById<EditText>(R.id.et_count)!!.text.toString())
         assertEquals(main.getString(R.string.total_posm, 2), main.findViewById<TextView>(R.id.tv_total_count)!!.text.toString())
     }
+
+    /** Three photos of the floor stand, the first shown deleted three times with a long press and Yes: the display keeps none. */
+    @Test
+    fun everyPhotoOfADisplayCanBeDeleted() {
+        val main = JobTestSupport.startAudit(app)
+        JobTestSupport.tapText(main, "Juice displays")
+        JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Floor stand") != null }
+        val photos = { display(main, 0).findViewById<RecyclerView>(R.id.rv_current_photo)!! }
+        repeat(3) {
+            JobTestSupport.tap(display(main, 0).findViewById(R.id.btn_camera)!!)
+            JobTestSupport.takePhoto(main)
+        }
+        JobTestSupport.awaitMain { photos().adapter?.itemCount == 3 }
+        repeat(3) {
+            JobTestSupport.awaitValue { photos().findViewHolderForAdapterPosition(0) }.itemView
+                .findViewById<View>(R.id.captured_image_view)!!.performLongClick()
+            JobTestSupport.tap(JobTestSupport.dialogWith(android.R.id.button1).findViewById(android.R.id.button1)!!)
+        }
+        assertEquals(0, photos().adapter!!.itemCount)
+        JobTestSupport.awaitMain { photos().childCount == 0 }
+    }
 }

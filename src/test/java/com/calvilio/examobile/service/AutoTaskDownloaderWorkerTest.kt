@@ -22,19 +22,24 @@ class AutoTaskDownloaderWorkerTest {
     @After
     fun tearDown() = f.close()
 
+    private fun worker(attempt: Int = 0) = AutoTaskDownloaderWorker_AssistedFactory_Impl(AutoTaskDownloaderWorker_Factory(
+        { f.files }, { f.tasks }, { f.salesPoints }, { f.ctas }, { f.checkIns }, { f.audits },
+        { f.db.auditDao() }, { f.api }, { f.images })).create(f.context, f.params(attempt = attempt))
+
     @Test
     fun missingOfflineTasksAreDownloadedWithTheirSalesPointsAndDocuments() = runBlocking {
         assertTrue(f.tasks.getSusOfflineTaskList().data!!.none { it.isDownloaded })
 
-        val worker = AutoTaskDownloaderWorker_AssistedFactory_Impl(AutoTaskDownloaderWorker_Factory(
-            { f.files }, { f.tasks }, { f.salesPoints }, { f.ctas }, { f.checkIns }, { f.audits },
-            { f.db.auditDao() }, { f.api }, { f.images })).create(f.context, f.params())
-
-        assertEquals(Result.success(), worker.doWork())
+        assertEquals(Result.success(), worker().doWork())
         val offline = f.tasks.getSusOfflineTaskList().data!!
         assertTrue(offline.isNotEmpty() && offline.all { it.isDownloaded })
         offline.forEach { assertNotNull(f.db.salesPointDao().getSalesPointDetail(it.salesPointId)) }
         val pdf = f.db.auditDao().getAuditDocumentsFromDocumentTable(7001).single { it.url.endsWith(".pdf") }
         assertTrue(File(pdf.filePath!!).length() > 0)
+    }
+
+    @Test
+    fun theThirdRunGivesUpInsteadOfBeingRescheduledForever() = runBlocking {
+        assertEquals(Result.failure(), worker(attempt = 2).doWork())
     }
 }

@@ -75,11 +75,11 @@ class SyncFixture {
     /** The progress the worker built with [params] reported, in order. */
     val progress = mutableListOf<Data>()
 
-    /** What WorkManager hands a worker: its input, run on the calling thread. */
-    fun params(input: Data = Data.EMPTY): WorkerParameters {
+    /** What WorkManager hands a worker on its [attempt]th retry (0: its first run): its input, run on the calling thread. */
+    fun params(input: Data = Data.EMPTY, attempt: Int = 0): WorkerParameters {
         val direct = Executor { it.run() }
         val done = { SettableFuture.create<Void>().apply { set(null) } }
-        return WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct,
+        return WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), attempt, 0, direct,
             WorkManagerTaskExecutor(direct), config.workerFactory, { _, _, data -> progress.add(data); done() }, { _, _, _ -> done() })
     }
 

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,11 +33,11 @@ class TaskUploadWorkerTest {
     @After
     fun tearDown() = f.close()
 
-    private fun uploadWorker(auditId: Int) = TaskUploadWorker_AssistedFactory_Impl(TaskUploadWorker_Factory(
+    private fun uploadWorker(auditId: Int, attempt: Int = 0) = TaskUploadWorker_AssistedFactory_Impl(TaskUploadWorker_Factory(
         { f.events }, { f.files }, { f.repos.provideMediaRepository(f.db.mediaDao(), f.api) }, { f.queue },
         { f.ctas }, { f.checkIns }, { f.audits }, { f.workManager }, { f.tasks },
         { f.app.provideExaNotificationManager(f.context, f.local) }))
-        .create(f.context, f.params(workDataOf("task_id" to auditId, "task_type" to "Audit")))
+        .create(f.context, f.params(workDataOf("task_id" to auditId, "task_type" to "Audit"), attempt))
 
     @Test
     fun queuedAuditCompletionIsPostedAndTheServerReportsItCompleted() = runBlocking {
@@ -65,5 +66,25 @@ class TaskUploadWorkerTest {
         val queued = f.queue.getQueueList().first().single()
         assertEquals(TaskStatusType.POSTED, queued.taskStatus)
         assertEquals("Audit 7002 is already Completed.", queued.lastErrorMessage)
+    }
+
+    @Test
+    fun aPhotoTheServerRefusesMarksTheAuditAnUploadErrorQueuesTheNextAndFinallyGivesUp() = runBlocking {
+        // Audit 7006 went to another user, so File/UploadAuditFile refuses its photo; audit 7003 waits behind it.
+        for (id in listOf(7006, 7003)) {
+            f.db.auditDao().insertAuditDetailDto(AuditDetailDto(id = id, status = TaskStatusType.STARTED))
+            f.queue.addAuditToQueue("2026-01-02T09:00:00.00", QueueDto(id, TaskType.Audit,
+                f.gson.toJson(AuditCompleteRequestDto(id = id, status = "Completed")), RequestUrlType.AUDIT_COMPLETE))
+        }
+        val photo = File(f.files.baseFilePath, "shelf.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        f.db.mediaDao().upsertMediaDto(MediaDto("shelf.jpg", "shelf.jpg", photo.path, RgMediaType.PHOTO, 7006, 1, 1, 0, 0L,
+            taskType = TaskType.Audit, sourceType = SourceType.RG, productId = null, processedImageType = null))
+
+        val result = uploadWorker(7006).doWork()
+        assertEquals(TaskStatusType.HAS_UPLOAD_ERROR, f.queue.getQueueList().first().single { it.taskId == 7006 }.taskStatus)
+        assertTrue("audit 7003 not scheduled", f.workManager.getWorkInfosForUniqueWork("Audit_7003").get().isNotEmpty())
+        assertEquals(Result.retry(), result)
+        // WorkManager's third run gives up, leaving the audit to the user's Re-upload.
+        assertEquals(Result.failure(), uploadWorker(7006, attempt = 2).doWork())
     }
 }

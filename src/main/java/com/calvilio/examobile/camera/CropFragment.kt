@@ -34,7 +34,7 @@ import org.opencv.android.Utils
 import unnamed.Core
 import unnamed.Mat
 import unnamed.Imgproc
-import unnamed.ge5
+import org.opencv.core.Size
 import unnamed.j51
 import androidx.exifinterface.media.ExifInterface as ot1
 import unnamed.ub3
@@ -137,7 +137,7 @@ class CropFragment : Hilt_CropFragment() {
             // Color conversion code 11: RGBA to grayscale
             Imgproc.c(mat, destination, 11)
             val matGaussian = Mat()
-            Imgproc.a(destination, matGaussian, ge5(3.0, 3.0))
+            Imgproc.a(destination, matGaussian, Size(3.0, 3.0))
             val matLaplacian = Mat()
             Imgproc.b(matGaussian, matLaplacian)
             val mu = ub3()

@@ -35,7 +35,7 @@ import unnamed.Core
 import unnamed.Mat
 import unnamed.Imgproc
 import org.opencv.core.Size
-import unnamed.j51
+import org.opencv.core.CvType
 import androidx.exifinterface.media.ExifInterface as ot1
 import unnamed.ub3
 
@@ -131,7 +131,7 @@ class CropFragment : Hilt_CropFragment() {
         OpenCVLoader.a()
         try {
             val bmp = BitmapFactory.decodeFile(filepath)
-            val mat = Mat(bmp.height, bmp.width, j51.a)
+            val mat = Mat(bmp.height, bmp.width, CvType.CV_8UC4)
             Utils.a(bmp, mat)
             val destination = Mat()
             // Color conversion code 11: RGBA to grayscale

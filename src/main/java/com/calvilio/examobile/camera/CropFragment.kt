@@ -37,7 +37,7 @@ import unnamed.Imgproc
 import org.opencv.core.Size
 import org.opencv.core.CvType
 import androidx.exifinterface.media.ExifInterface as ot1
-import unnamed.ub3
+import org.opencv.core.MatOfDouble
 
 @AndroidEntryPoint
 class CropFragment : Hilt_CropFragment() {
@@ -140,18 +140,18 @@ class CropFragment : Hilt_CropFragment() {
             Imgproc.a(destination, matGaussian, Size(3.0, 3.0))
             val matLaplacian = Mat()
             Imgproc.b(matGaussian, matLaplacian)
-            val mu = ub3()
-            val sigma = ub3()
+            val mu = MatOfDouble()
+            val sigma = MatOfDouble()
             Core.b(matLaplacian, mu, sigma)
 
             // A low variance of the filtered image means few sharp edges, i.e. a blurry photo
-            val stdev = sigma.d()[0] * sigma.d()[0]
+            val stdev = sigma.toArray()[0] * sigma.toArray()[0]
             mat.c()
             destination.c()
             matGaussian.c()
             matLaplacian.c()
-            mu.c()
-            sigma.c()
+            mu.release()
+            sigma.release()
             // Free the bitmap's memory
             bmp.recycle()
             isBlur = stdev < 15

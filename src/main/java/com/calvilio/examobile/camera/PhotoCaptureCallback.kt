@@ -11,7 +11,7 @@ import java.io.File
 import unnamed.ht
 import androidx.camera.core.ImageCapture.OnImageSavedCallback as mj2
 import androidx.camera.core.ImageCapture.OutputFileResults as oj2
-import unnamed.qa3
+import kotlinx.coroutines.Dispatchers
 import unnamed.rv6
 import androidx.camera.core.ImageCaptureException as tj2
 import unnamed.tx1
@@ -26,7 +26,7 @@ class PhotoCaptureCallback(private val fragment: CameraFragment, private val pho
     override fun onCaptureProcessProgressed(progress: Int) {}
     override fun onCaptureStarted() {}
     override fun onError(exc: tj2) {
-        tx1.s(rv6.G(fragment), qa3.a, null, {
+        tx1.s(rv6.G(fragment), Dispatchers.Main, null, {
             // The binding is read null-safely because the view may already be gone when the error
             // arrives.
             fragment._fragmentCameraBinding?.cameraCaptureButton?.isEnabled = true
@@ -35,7 +35,7 @@ class PhotoCaptureCallback(private val fragment: CameraFragment, private val pho
     }
 
     override fun onImageSaved(output: oj2) {
-        tx1.s(rv6.G(fragment), qa3.a, null, {
+        tx1.s(rv6.G(fragment), Dispatchers.Main, null, {
             fragment.fragmentCameraBinding.cameraCaptureButton.isEnabled = true
 
             // A corrupted file is reported and shown as a toast, and is neither cropped nor added

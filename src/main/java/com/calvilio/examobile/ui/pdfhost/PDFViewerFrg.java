@@ -20,7 +20,6 @@ import unnamed.gt5;
 import unnamed.im3;
 import unnamed.o86;
 import unnamed.os4;
-import unnamed.p74;
 import unnamed.r51;
 import unnamed.rv6;
 import com.rajat.pdfviewer.HeaderData;
@@ -83,7 +82,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
         if (frgPdfViewerBinding2 != null && (pdfRendererView3 = frgPdfViewerBinding2.pdfView) != null) {
             // The listener is set before the load call below, so callbacks from the start of that
             // load reach it.
-            pdfRendererView3.setStatusListener(new p74() {
+            pdfRendererView3.setStatusListener(new PdfRendererView.StatusCallBack() {
                 @Override
                 public void onPageChanged(int currentPage, int totalPages) {
                 }

@@ -14,6 +14,7 @@ import com.calvilio.examobile.databinding.ToolbarBinding;
 import com.calvilio.examobile.extensions.ViewExtensionKt;
 
 import java.io.File;
+import java.util.Collections;
 
 import unnamed.ClickAction;
 import unnamed.gt5;
@@ -23,7 +24,6 @@ import unnamed.os4;
 import unnamed.r51;
 import unnamed.rv6;
 import com.rajat.pdfviewer.HeaderData;
-import unnamed.yo1;
 
 /**
  * Shows the PDF named by the path argument. It opens a local file when from_file is set, and
@@ -156,7 +156,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
         int unusedValue = PdfRendererView.$stable;
         // Here the path goes to the renderer as a string instead of a File, along with this
         // fragment's lifecycle.
-        pdfRendererView2.initWithUrl(path, new HeaderData(yo1.X), rv6.G(this), getLifecycle());
+        pdfRendererView2.initWithUrl(path, new HeaderData(Collections.emptyMap()), rv6.G(this), getLifecycle());
     }
 
     // Called by the toolbar back button's click action.

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calvilio.examobile.compose.ui.screens.absenceconfirm.VMAbsenceConfirmFrg;
 import com.calvilio.examobile.compose.ui.theme.ThemeKt;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ht;
 import unnamed.im3;
-import unnamed.mh6;
 import unnamed.n92;
 import unnamed.o86;
 import unnamed.os4;
@@ -59,7 +59,7 @@ public final class AbsenceConfirmFrg extends Hilt_AbsenceConfirmFrg {
 
    private static final VMAbsenceConfirmFrg viewModel_delegate$lambda$0(AbsenceConfirmFrg this$0) {
       ht.u(this$0, "this$0");
-      return (VMAbsenceConfirmFrg)(new mh6(this$0)).b(VMAbsenceConfirmFrg.class);
+      return (VMAbsenceConfirmFrg)(new ViewModelProvider(this$0)).get(VMAbsenceConfirmFrg.class);
    }
 
    public final AbsenceConfirmFrgArgs getArg() {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 
-import unnamed.he3;
 import unnamed.hm3;
 import androidx.lifecycle.SavedStateHandle;
 import unnamed.z90;
@@ -105,7 +104,7 @@ public class CallToActionDetailFrgArgs implements hm3 {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("task_id")) {
       int taskId = (int) arguments.get("task_id");
-      he3.p(taskId, __result, "task_id");
+      __result.set("task_id", taskId);
     }
     return __result;
   }

@@ -13,7 +13,7 @@ import com.calvilio.examobile.extensions.hide
 import com.calvilio.examobile.extensions.observe
 import com.calvilio.examobile.ui.mainact.MainAct
 import unnamed.g7
-import unnamed.tb2
+import com.google.android.gms.common.GoogleApiAvailability
 
 /**
  * The JvmOverloads default keeps a no-argument constructor, which Android needs to create an
@@ -50,7 +50,7 @@ class LoginAct @JvmOverloads constructor(
                 return
             } else {
                 // a non-zero status means Google Play services are missing or unusable
-                if (tb2.d.c(this) != 0) {
+                if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != 0) {
                     showGooglePlayServicesDialog()
                     return
                 }
@@ -95,7 +95,7 @@ class LoginAct @JvmOverloads constructor(
                 return
             } else {
                 // a non-zero status means Google Play services are missing or unusable
-                if (tb2.d.c(this) != 0) {
+                if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(this) != 0) {
                     showGooglePlayServicesDialog()
                     return
                 }

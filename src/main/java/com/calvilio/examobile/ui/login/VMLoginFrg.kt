@@ -10,7 +10,7 @@ import com.calvilio.examobile.data.repository.LoginRepository
 import com.calvilio.examobile.data.repository.UserRepository
 import com.calvilio.examobile.extensions.Event
 import javax.inject.Inject
-import unnamed.vx1
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 class VMLoginFrg @Inject constructor(
     private val loginRepository: LoginRepository,
@@ -41,7 +41,7 @@ class VMLoginFrg @Inject constructor(
                 // The email, token and userLiveData are stored only when saveUserInfo returns
                 // true; userLiveData is set last, after the token is saved.
                 if (userRepository.saveUserInfo(it)) {
-                    vx1.a().d(it.email)
+                    FirebaseCrashlytics.getInstance().setUserId(it.email)
                     loginRepository.saveAccessToken(it.authenticationToken)
 
                     userLiveData.value = it

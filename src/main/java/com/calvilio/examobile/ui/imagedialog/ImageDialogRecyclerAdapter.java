@@ -9,13 +9,13 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.calvilio.examobile.base.SingleListAdapter;
 import com.calvilio.examobile.databinding.ItemImageDialogPagerBinding;
 
+import coil.Coil;
+import coil.ImageLoader;
+
 import unnamed.DiffListAdapter;
 import unnamed.ImageRequestBuilder;
 import unnamed.RequestTargets;
-import unnamed.ae5;
-import unnamed.fp4;
 import unnamed.ht;
-import unnamed.uk2;
 
 public final class ImageDialogRecyclerAdapter extends DiffListAdapter {
     public static final int $stable = 0;
@@ -73,11 +73,11 @@ public final class ImageDialogRecyclerAdapter extends DiffListAdapter {
             ht.u(path, "path");
             PhotoView photoView = this.binding.image;
             ht.t(photoView, "image");
-            uk2 imageLoader = ae5.a(photoView.getContext());
+            ImageLoader imageLoader = Coil.imageLoader(photoView.getContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(photoView.getContext());
             imageRequestBuilder.data = path;
             RequestTargets.applyTarget(imageRequestBuilder, photoView);
-            ((fp4) imageLoader).a(imageRequestBuilder.build());
+            imageLoader.enqueue(imageRequestBuilder.build());
         }
     }
 }

@@ -2,7 +2,8 @@ package com.calvilio.examobile.imageprocessing.entities;
 
 import android.graphics.RectF;
 
-import unnamed.fb1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.ht;
 import unnamed.kb4;
 
@@ -10,7 +11,7 @@ import unnamed.kb4;
 public class BoundingBox
 {
     public static final int $stable = 8;
-    public static final Companion Companion = new Companion((fb1) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private int bottom;
     private kb4 center;
     private int height;
@@ -141,7 +142,7 @@ public class BoundingBox
     }
 
     public static final class Companion {
-        public Companion(fb1 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

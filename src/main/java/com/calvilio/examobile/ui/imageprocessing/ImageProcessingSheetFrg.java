@@ -8,8 +8,9 @@ import com.calvilio.examobile.R;
 import com.calvilio.examobile.data.enums.AnimationType;
 import com.calvilio.examobile.databinding.FrgImageProcessingSheetBinding;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import unnamed.OwnerProducer;
-import unnamed.fb1;
 import unnamed.ht;
 import unnamed.tx1;
 import unnamed.xw2;
@@ -28,7 +29,7 @@ public final class ImageProcessingSheetFrg extends Hilt_ImageProcessingSheetFrg<
         private Companion() {
         }
 
-        public Companion(fb1 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 

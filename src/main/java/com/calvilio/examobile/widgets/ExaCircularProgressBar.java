@@ -17,7 +17,7 @@ import com.calvilio.examobile.extensions.VariableExtensionKt;
 
 import unnamed.CollectionUtils;
 import unnamed.ColorResolver;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FontResolver;
 import unnamed.ResourceDefaults;
 
@@ -46,23 +46,23 @@ public final class ExaCircularProgressBar extends View {
     private Paint bgPaint;
 
     public ExaCircularProgressBar(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public ExaCircularProgressBar(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
     /**
      * Bit 2 of i means attributeSet was omitted and defaults to null. Bit 4 means defStyleAttr
      * defaults to 0. For example, 6 defaults both.
      */
-    public ExaCircularProgressBar(Context context, AttributeSet attributeSet, int defStyleAttr, int i, ConstructorMarker $constructor_marker) {
+    public ExaCircularProgressBar(Context context, AttributeSet attributeSet, int defStyleAttr, int i, DefaultConstructorMarker $constructor_marker) {
         this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? 0 : defStyleAttr);
     }
 
     static {
-        Companion = new Companion((ConstructorMarker) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         $stable = 8;
     }
 
@@ -236,7 +236,7 @@ public final class ExaCircularProgressBar extends View {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -14,7 +14,7 @@ import com.calvilio.examobile.databinding.ViewExaWebViewBinding;
 import com.calvilio.examobile.extensions.ContextExtensionsKt;
 
 import unnamed.Action;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A LinearLayout wrapping a WebView and a progress view from ViewExaWebViewBinding.
@@ -27,18 +27,18 @@ public final class ExaWebView extends LinearLayout {
     public ExaWebView(Context context) {
         // The masks are 14=2|4|8, 12=4|8 and 8. Each set bit makes the matching parameter take its
         // default.
-        this(context, (AttributeSet) null, 0, 0, 14, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 0, 14, (DefaultConstructorMarker) null);
     }
 
     public ExaWebView(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 0, 12, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 0, 12, (DefaultConstructorMarker) null);
     }
 
     public ExaWebView(Context context, AttributeSet attributeSet, int i) {
-        this(context, attributeSet, i, 0, 8, (ConstructorMarker) null);
+        this(context, attributeSet, i, 0, 8, (DefaultConstructorMarker) null);
     }
 
-    public ExaWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int i, ConstructorMarker $constructor_marker) {
+    public ExaWebView(Context context, AttributeSet attributeSet, int defStyleAttr, int defStyleRes, int i, DefaultConstructorMarker $constructor_marker) {
         this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? 0 : defStyleAttr, (i & 8) != 0 ? 0 : defStyleRes);
     }
 

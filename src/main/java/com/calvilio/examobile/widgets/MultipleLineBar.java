@@ -14,7 +14,7 @@ import java.util.List;
 import unnamed.BarItemsDefaults;
 import unnamed.CollectionUtils;
 import unnamed.ColorResolver;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ResourceDefaults;
 
 /**
@@ -28,14 +28,14 @@ public final class MultipleLineBar extends View {
     private float margin;
 
     public MultipleLineBar(Context context) {
-        this(context, (AttributeSet) null, 0, 6, (ConstructorMarker) null);
+        this(context, (AttributeSet) null, 0, 6, (DefaultConstructorMarker) null);
     }
 
     public MultipleLineBar(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0, 4, (ConstructorMarker) null);
+        this(context, attributeSet, 0, 4, (DefaultConstructorMarker) null);
     }
 
-    public MultipleLineBar(Context context, AttributeSet attributeSet, int defStyleAttr, int i, ConstructorMarker $constructor_marker) {
+    public MultipleLineBar(Context context, AttributeSet attributeSet, int defStyleAttr, int i, DefaultConstructorMarker $constructor_marker) {
         this(context, (i & 2) != 0 ? null : attributeSet, (i & 4) != 0 ? 0 : defStyleAttr);
     }
 

@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.a;
 import unnamed.ht;
 import unnamed.jh6;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import unnamed.ru3;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.wa2;
 
 /**
@@ -37,7 +37,7 @@ public abstract class Hilt_CameraActivity extends AppCompatActivity implements w
      * before subclass code uses them.
      */
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ru3() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 Hilt_CameraActivity.this.inject();

@@ -10,7 +10,7 @@ import com.calvilio.examobile.base.ExaBaseActivity;
 import unnamed.ht;
 import unnamed.jh6;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
-import unnamed.ru3;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import unnamed.wa2;
 
 /**
@@ -34,7 +34,7 @@ public abstract class Hilt_MainAct<DB extends a> extends ExaBaseActivity<DB> imp
     private void _initHiltInternal() {
         // Registered in the constructor so it is in place before the activity receives its
         // context.
-        addOnContextAvailableListener(new ru3() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();

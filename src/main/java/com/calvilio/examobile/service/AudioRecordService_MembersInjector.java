@@ -3,9 +3,9 @@ package com.calvilio.examobile.service;
 import com.calvilio.examobile.base.FileManager;
 
 import unnamed.ph4;
-import unnamed.qe3;
+import dagger.MembersInjector;
 
-public final class AudioRecordService_MembersInjector implements qe3 {
+public final class AudioRecordService_MembersInjector implements MembersInjector {
   private final ph4 fileManagerProvider;
 
   public AudioRecordService_MembersInjector(
@@ -13,7 +13,7 @@ public final class AudioRecordService_MembersInjector implements qe3 {
     this.fileManagerProvider = fileManagerProvider;
   }
 
-  public static qe3 create(
+  public static MembersInjector create(
       ph4 fileManagerProvider) {
     return new AudioRecordService_MembersInjector(fileManagerProvider);
   }

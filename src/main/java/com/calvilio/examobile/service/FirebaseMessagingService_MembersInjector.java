@@ -3,9 +3,9 @@ package com.calvilio.examobile.service;
 import com.calvilio.examobile.data.local.LocalDataManager;
 
 import unnamed.ph4;
-import unnamed.qe3;
+import dagger.MembersInjector;
 
-public final class FirebaseMessagingService_MembersInjector implements qe3 {
+public final class FirebaseMessagingService_MembersInjector implements MembersInjector {
   private final ph4 localDataManagerProvider;
 
   public FirebaseMessagingService_MembersInjector(
@@ -13,7 +13,7 @@ public final class FirebaseMessagingService_MembersInjector implements qe3 {
     this.localDataManagerProvider = localDataManagerProvider;
   }
 
-  public static qe3 create(
+  public static MembersInjector create(
       ph4 localDataManagerProvider) {
     return new FirebaseMessagingService_MembersInjector(localDataManagerProvider);
   }

@@ -8,13 +8,13 @@ import com.calvilio.examobile.managers.StringManager;
 import com.calvilio.examobile.managers.WorkerManager;
 
 import unnamed.InjectProvider;
-import unnamed.qe3;
+import dagger.MembersInjector;
 
 /**
  * Fills the fragment's fields. The four base fields go through ExaBaseFragment_MembersInjector,
  * and workerManager is set directly here.
  */
-public final class SalesPointDetailFrg_MembersInjector implements qe3 {
+public final class SalesPointDetailFrg_MembersInjector implements MembersInjector {
     private final InjectProvider eventManagerProvider;
     private final InjectProvider fileManagerProvider;
     private final InjectProvider settingsManagerProvider;
@@ -54,7 +54,7 @@ public final class SalesPointDetailFrg_MembersInjector implements qe3 {
         injectWorkerManager(instance, (WorkerManager) this.workerManagerProvider.get());
     }
 
-    public static qe3 create(InjectProvider fileManagerProvider, InjectProvider settingsManagerProvider, InjectProvider eventManagerProvider, InjectProvider stringManagerProvider, InjectProvider workerManagerProvider) {
+    public static MembersInjector create(InjectProvider fileManagerProvider, InjectProvider settingsManagerProvider, InjectProvider eventManagerProvider, InjectProvider stringManagerProvider, InjectProvider workerManagerProvider) {
         return new SalesPointDetailFrg_MembersInjector(fileManagerProvider, settingsManagerProvider, eventManagerProvider, stringManagerProvider, workerManagerProvider);
     }
 

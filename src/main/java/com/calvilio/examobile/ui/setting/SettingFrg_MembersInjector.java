@@ -10,13 +10,13 @@ import com.calvilio.examobile.managers.StringManager;
 import com.calvilio.examobile.managers.WorkerManager;
 
 import unnamed.ph4;
-import unnamed.qe3;
+import dagger.MembersInjector;
 
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
-public final class SettingFrg_MembersInjector implements qe3 {
+public final class SettingFrg_MembersInjector implements MembersInjector {
   private final ph4 fileManagerProvider;
 
   private final ph4 settingsManagerProvider;
@@ -47,7 +47,7 @@ public final class SettingFrg_MembersInjector implements qe3 {
     this.workerManagerProvider = workerManagerProvider;
   }
 
-  public static qe3 create(
+  public static MembersInjector create(
       ph4 fileManagerProvider,
       ph4 settingsManagerProvider,
       ph4 eventManagerProvider,

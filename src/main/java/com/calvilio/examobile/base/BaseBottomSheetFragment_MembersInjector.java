@@ -5,20 +5,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calvilio.examobile.managers.EventManager;
 
 import unnamed.InjectProvider;
-import unnamed.InstanceInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the event manager field of a BaseBottomSheetFragment, asking the provider again on every
  * injectMembers call.
  */
-public final class BaseBottomSheetFragment_MembersInjector<DB extends ViewDataBinding> implements InstanceInjector {
+public final class BaseBottomSheetFragment_MembersInjector<DB extends ViewDataBinding> implements MembersInjector {
     private final InjectProvider eventManagerProvider;
 
     public BaseBottomSheetFragment_MembersInjector(InjectProvider injectProvider) {
         this.eventManagerProvider = injectProvider;
     }
 
-    public static <DB extends ViewDataBinding> InstanceInjector create(InjectProvider injectProvider) {
+    public static <DB extends ViewDataBinding> MembersInjector create(InjectProvider injectProvider) {
         return new BaseBottomSheetFragment_MembersInjector<>(injectProvider);
     }
 

@@ -7,13 +7,13 @@ import com.calvilio.examobile.managers.SettingsManager;
 import com.calvilio.examobile.managers.StringManager;
 
 import unnamed.InjectProvider;
-import unnamed.InstanceInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets four manager fields on an ExaBaseFragment, asking each provider again on every
  * injectMembers call.
  */
-public final class ExaBaseFragment_MembersInjector<DB extends ViewDataBinding, VM extends BaseViewModel> implements InstanceInjector {
+public final class ExaBaseFragment_MembersInjector<DB extends ViewDataBinding, VM extends BaseViewModel> implements MembersInjector {
     private final InjectProvider eventManagerProvider;
     private final InjectProvider fileManagerProvider;
     private final InjectProvider settingsManagerProvider;
@@ -30,7 +30,7 @@ public final class ExaBaseFragment_MembersInjector<DB extends ViewDataBinding, V
         this.stringManagerProvider = injectProvider4;
     }
 
-    public static <DB extends ViewDataBinding, VM extends BaseViewModel> InstanceInjector create(InjectProvider injectProvider, InjectProvider injectProvider2, InjectProvider injectProvider3, InjectProvider injectProvider4) {
+    public static <DB extends ViewDataBinding, VM extends BaseViewModel> MembersInjector create(InjectProvider injectProvider, InjectProvider injectProvider2, InjectProvider injectProvider3, InjectProvider injectProvider4) {
         return new ExaBaseFragment_MembersInjector<>(injectProvider, injectProvider2, injectProvider3, injectProvider4);
     }
 

@@ -8,7 +8,7 @@ import com.calvilio.examobile.managers.SettingsManager;
 import com.calvilio.examobile.managers.StringManager;
 
 import unnamed.InjectProvider;
-import unnamed.InstanceInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PetaFrg's injected fields from five providers: four fields inherited from the base
@@ -20,7 +20,7 @@ import unnamed.InstanceInjector;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class PetaFrg_MembersInjector implements InstanceInjector<PetaFrg> {
+public final class PetaFrg_MembersInjector implements MembersInjector<PetaFrg> {
   private final InjectProvider<FileManager> fileManagerProvider;
 
   private final InjectProvider<SettingsManager> settingsManagerProvider;
@@ -43,7 +43,7 @@ public final class PetaFrg_MembersInjector implements InstanceInjector<PetaFrg> 
     this.irInterfaceProvider = irInterfaceProvider;
   }
 
-  public static InstanceInjector<PetaFrg> create(
+  public static MembersInjector<PetaFrg> create(
       InjectProvider<FileManager> fileManagerProvider,
       InjectProvider<SettingsManager> settingsManagerProvider,
       InjectProvider<EventManager> eventManagerProvider,

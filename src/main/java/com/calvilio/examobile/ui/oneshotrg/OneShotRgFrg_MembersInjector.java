@@ -7,7 +7,8 @@ import com.calvilio.examobile.managers.EventManager;
 import com.calvilio.examobile.managers.SettingsManager;
 import com.calvilio.examobile.managers.StringManager;
 
-import unnamed.FieldInjector;
+import dagger.MembersInjector;
+
 import unnamed.InjectProvider;
 
 /**
@@ -15,7 +16,7 @@ import unnamed.InjectProvider;
  * fragment's own image processor.
  */
 public final class OneShotRgFrg_MembersInjector
-implements FieldInjector {
+implements MembersInjector {
     private final InjectProvider eventManagerProvider;
     private final InjectProvider fileManagerProvider;
     private final InjectProvider imageProcessorProvider;
@@ -34,7 +35,7 @@ implements FieldInjector {
         this.imageProcessorProvider = imageProcessorProvider;
     }
 
-    public static FieldInjector create(InjectProvider fileManagerProvider, InjectProvider settingsManagerProvider, InjectProvider eventManagerProvider, InjectProvider stringManagerProvider, InjectProvider imageProcessorProvider) {
+    public static MembersInjector create(InjectProvider fileManagerProvider, InjectProvider settingsManagerProvider, InjectProvider eventManagerProvider, InjectProvider stringManagerProvider, InjectProvider imageProcessorProvider) {
         OneShotRgFrg_MembersInjector oneShotRgFrg_MembersInjector = new OneShotRgFrg_MembersInjector(fileManagerProvider, settingsManagerProvider, eventManagerProvider, stringManagerProvider, imageProcessorProvider);
         return oneShotRgFrg_MembersInjector;
     }
@@ -44,7 +45,7 @@ implements FieldInjector {
     }
 
     /**
-     * Untyped entry point for FieldInjector; any object that is not an OneShotRgFrg throws
+     * Untyped entry point for MembersInjector; any object that is not an OneShotRgFrg throws
      * ClassCastException.
      */
     public void injectMembers(Object object) {

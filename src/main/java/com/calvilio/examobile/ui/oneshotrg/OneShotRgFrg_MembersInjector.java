@@ -36,8 +36,7 @@ implements MembersInjector {
     }
 
     public static MembersInjector create(InjectProvider fileManagerProvider, InjectProvider settingsManagerProvider, InjectProvider eventManagerProvider, InjectProvider stringManagerProvider, InjectProvider imageProcessorProvider) {
-        OneShotRgFrg_MembersInjector oneShotRgFrg_MembersInjector = new OneShotRgFrg_MembersInjector(fileManagerProvider, settingsManagerProvider, eventManagerProvider, stringManagerProvider, imageProcessorProvider);
-        return oneShotRgFrg_MembersInjector;
+        return new OneShotRgFrg_MembersInjector(fileManagerProvider, settingsManagerProvider, eventManagerProvider, stringManagerProvider, imageProcessorProvider);
     }
 
     public static void injectImageProcessor(OneShotRgFrg oneShotRgFrg, ImageProcessor imageProcessor) {

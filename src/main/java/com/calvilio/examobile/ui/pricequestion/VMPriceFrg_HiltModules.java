@@ -20,8 +20,7 @@ public final class VMPriceFrg_HiltModules {
     public static String provide() {
       // Equals VMPriceFrg's fully qualified name, so renaming or moving the class requires
       // changing this string.
-      String key = "com.calvilio.examobile.ui.pricequestion.VMPriceFrg";
-      return key;
+      return "com.calvilio.examobile.ui.pricequestion.VMPriceFrg";
     }
   }
 }

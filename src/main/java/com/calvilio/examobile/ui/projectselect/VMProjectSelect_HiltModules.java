@@ -20,8 +20,7 @@ public final class VMProjectSelect_HiltModules {
     public static String provide() {
       // Equals VMProjectSelect's fully qualified name, so renaming or moving the class requires
       // changing this string.
-      String key = "com.calvilio.examobile.ui.projectselect.VMProjectSelect";
-      return key;
+      return "com.calvilio.examobile.ui.projectselect.VMProjectSelect";
     }
   }
 }

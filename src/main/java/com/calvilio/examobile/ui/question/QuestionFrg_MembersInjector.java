@@ -36,8 +36,7 @@ implements MembersInjector {
     }
 
     public static MembersInjector create(InjectProvider fileManagerProvider, InjectProvider settingsManagerProvider, InjectProvider eventManagerProvider, InjectProvider stringManagerProvider, InjectProvider imageProcessorProvider) {
-        QuestionFrg_MembersInjector questionFrg_MembersInjector = new QuestionFrg_MembersInjector(fileManagerProvider, settingsManagerProvider, eventManagerProvider, stringManagerProvider, imageProcessorProvider);
-        return questionFrg_MembersInjector;
+        return new QuestionFrg_MembersInjector(fileManagerProvider, settingsManagerProvider, eventManagerProvider, stringManagerProvider, imageProcessorProvider);
     }
 
     public static void injectImageProcessor(QuestionFrg questionFrg, ImageProcessor imageProcessor) {

@@ -40,7 +40,6 @@ public final class FactoryProducer extends Lambda implements Function0 {
         }
         // Used when the owner has no default factory or returns null. This is the sheet's own
         // default factory.
-        ViewModelFactory defaultViewModelProviderFactory2 = ViewModelFactory.of(this.fragment.getDefaultViewModelProviderFactory());
-        return defaultViewModelProviderFactory2;
+        return ViewModelFactory.of(this.fragment.getDefaultViewModelProviderFactory());
     }
 }

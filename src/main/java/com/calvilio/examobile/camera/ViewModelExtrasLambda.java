@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import unnamed.pt0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import unnamed.xw2;
-import unnamed.y21;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Supplies creation extras: the explicit producer first, then the owner's defaults, else empty extras.
@@ -36,7 +35,7 @@ public final class ViewModelExtrasLambda extends bv2 implements i92 {
         // provides them.
         ViewModelStoreOwner owner = pt0.l(this.$owner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-        // Owners that expose no defaults get the fixed fallback value y21.b.
-        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : y21.b;
+        // Owners that expose no defaults get the fixed fallback value CreationExtras.Empty.
+        return factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
     }
 }

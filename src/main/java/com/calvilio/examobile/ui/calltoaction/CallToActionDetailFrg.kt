@@ -27,7 +27,7 @@ import com.calvilio.examobile.extensions.show
 import com.calvilio.examobile.extensions.showAlertDialog
 import com.calvilio.examobile.ui.imagedialog.ImageDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.gt5
+import androidx.navigation.fragment.NavHostFragment
 
 @AndroidEntryPoint
 class CallToActionDetailFrg : ExaBaseFragment<FrgCallToActionDetailBinding, VMCallToActionFrg>() {
@@ -70,10 +70,10 @@ class CallToActionDetailFrg : ExaBaseFragment<FrgCallToActionDetailBinding, VMCa
         }
 
         binding.btnPrevious.setOnClickListener {
-            gt5.F(this).p()
+            NavHostFragment.findNavController(this).popBackStack()
         }
 
-        binding.btnBack.safeClickListener { gt5.F(this).p() }
+        binding.btnBack.safeClickListener { NavHostFragment.findNavController(this).popBackStack() }
 
         binding.btnCancel.setOnClickListener {
             navigateSafe(CallToActionDetailFrgDirections.toCallToActionCancelFrg(workOrderId))

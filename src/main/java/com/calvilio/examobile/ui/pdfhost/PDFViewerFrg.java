@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.rajat.pdfviewer.PdfRendererView;
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.databinding.FrgPdfViewerBinding;
@@ -17,7 +19,6 @@ import java.io.File;
 import java.util.Collections;
 
 import unnamed.ClickAction;
-import unnamed.gt5;
 import unnamed.im3;
 import unnamed.o86;
 import unnamed.os4;
@@ -165,7 +166,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
     }
 
     private static final o86 onViewCreated$lambda$0(PDFViewerFrg this$0, View it) {
-        gt5.F(this$0).p();
+        NavHostFragment.findNavController(this$0).popBackStack();
         return o86.a;
     }
 }

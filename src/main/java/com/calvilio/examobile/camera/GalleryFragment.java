@@ -26,7 +26,7 @@ import unnamed.gh6;
 import unnamed.ht;
 import unnamed.i92;
 import androidx.lifecycle.ViewModelStoreOwner;
-import unnamed.os4;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import unnamed.tx1;
 import androidx.viewpager.widget.PagerAdapter;
@@ -53,7 +53,7 @@ public final class GalleryFragment extends Fragment {
         // The view model is shared with the hosting activity.
         i92 ownerProducer = () -> viewModel_delegate$lambda$0(this);
         xw2 ownerDelegate = tx1.t(new ViewModelOwnerLambda(ownerProducer));
-        KClass viewModelClass = os4.a(VMCameraAct.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(VMCameraAct.class);
         viewModel$delegate = new gh6(viewModelClass, new ViewModelStoreLambda(ownerDelegate),
                 new ViewModelFactoryLambda(this, ownerDelegate), new ViewModelExtrasLambda(null, ownerDelegate));
     }

@@ -29,7 +29,7 @@ import unnamed.ht;
 import unnamed.im3;
 import unnamed.n92;
 import unnamed.o86;
-import unnamed.os4;
+import kotlin.jvm.internal.Reflection;
 import unnamed.tx1;
 import unnamed.xw2;
 
@@ -42,7 +42,7 @@ public final class AbsenceConfirmFrg extends Hilt_AbsenceConfirmFrg {
       // Index 2 sends AbsenceConfirmCallback.invoke to its default branch, which returns
       // createViewModel(this).
       this.viewModelLazy = tx1.u(new AbsenceConfirmCallback(this, 2));
-      this.argsLazy = new im3(os4.a(AbsenceConfirmFrgArgs.class), new NavArgsBundleProvider(this));
+      this.argsLazy = new im3(Reflection.getOrCreateKotlinClass(AbsenceConfirmFrgArgs.class), new NavArgsBundleProvider(this));
    }
 
    /**

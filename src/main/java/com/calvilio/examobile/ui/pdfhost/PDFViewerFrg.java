@@ -21,7 +21,7 @@ import java.util.Collections;
 import unnamed.ClickAction;
 import unnamed.im3;
 import unnamed.o86;
-import unnamed.os4;
+import kotlin.jvm.internal.Reflection;
 import unnamed.r51;
 import unnamed.rv6;
 import com.rajat.pdfviewer.HeaderData;
@@ -38,7 +38,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
      */
     private FrgPdfViewerBinding binding;
 
-    private final im3 args$delegate = new im3(os4.a(PDFViewerFrgArgs.class), new PDFViewerFrg$special$$inlined$navArgs$1(this));
+    private final im3 args$delegate = new im3(Reflection.getOrCreateKotlinClass(PDFViewerFrgArgs.class), new PDFViewerFrg$special$$inlined$navArgs$1(this));
 
     private final PDFViewerFrgArgs getArgs() {
         return (PDFViewerFrgArgs) this.args$delegate.getValue();

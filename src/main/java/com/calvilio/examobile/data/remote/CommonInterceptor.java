@@ -17,6 +17,8 @@ import java.net.URL;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 import unnamed.HttpUrl;
 import unnamed.Interceptor;
 import unnamed.Intrinsics;
@@ -24,7 +26,6 @@ import unnamed.Invocation;
 import unnamed.RealInterceptorChain;
 import unnamed.Request;
 import unnamed.cn;
-import unnamed.fn5;
 import unnamed.hu4;
 import unnamed.l43;
 import unnamed.vh2;
@@ -129,7 +130,7 @@ public final class CommonInterceptor implements Interceptor {
             String encoded = l43.p(languageCode, 0, 0, " \"<>^`{}|/\\?#", false, false, false, false, 251);
 
             // Reject "." and ".." segments
-            if ((Intrinsics.o(encoded, ".") || fn5.w2(encoded, "%2e"))
+            if ((Intrinsics.o(encoded, ".") || StringsKt.equals(encoded, "%2e", true))
                     || vh2.d(encoded)) {
                 throw new IllegalArgumentException(("unexpected path segment: " + languageCode).toString());
             } else {

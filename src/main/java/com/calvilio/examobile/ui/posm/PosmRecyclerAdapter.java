@@ -28,8 +28,8 @@ import java.util.ListIterator;
 import java.util.regex.Pattern;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import unnamed.DiffListAdapter;
-import unnamed.fn5;
 import unnamed.i92;
 import unnamed.j92;
 import unnamed.n92;
@@ -282,8 +282,8 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
                         binding.etCount.setText("0");
                         EditText editText = binding.etCount;
                         editText.setSelection(editText.getText().length());
-                    } else if (fn5.U2(string, "0", false) && string.length() > 1) {
-                        String strL2 = fn5.L2("0", string);
+                    } else if (StringsKt.startsWith(string, "0", false) && string.length() > 1) {
+                        String strL2 = StringsKt.removePrefix(string, "0");
                         binding.etCount.setText(strL2);
                         EditText editText2 = binding.etCount;
                         editText2.setSelection(editText2.getText().length());
@@ -512,8 +512,8 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
                         binding.etCount.setText("0");
                         EditText editText = binding.etCount;
                         editText.setSelection(editText.getText().length());
-                    } else if (fn5.U2(string, "0", false) && string.length() > 1) {
-                        String strL2 = fn5.L2("0", string);
+                    } else if (StringsKt.startsWith(string, "0", false) && string.length() > 1) {
+                        String strL2 = StringsKt.removePrefix(string, "0");
                         binding.etCount.setText(strL2);
                         EditText editText2 = binding.etCount;
                         editText2.setSelection(editText2.getText().length());

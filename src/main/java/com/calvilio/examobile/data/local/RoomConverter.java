@@ -20,8 +20,8 @@ import com.calvilio.examobile.data.enums.IRModelType;
 import java.util.Date;
 import java.util.List;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
-import unnamed.cn;
 
 /**
  * Converts stored values to and from JSON, timestamps and enum names for the local database.
@@ -64,7 +64,7 @@ public final class RoomConverter {
      */
     public final List<PosmDisplayType> jsonToPosmDisplayType(String value) {
         PosmDisplayType[] types = new Gson().fromJson(value, PosmDisplayType[].class);
-        List list = types != null ? cn.y0(types) : null;
+        List list = types != null ? ArraysKt.toList(types) : null;
         return list == null ? EmptyList.INSTANCE : list;
     }
     
@@ -74,7 +74,7 @@ public final class RoomConverter {
     
     public final List<DisplayGroupKey> jsonToDisplayGroupKey(String value) {
         DisplayGroupKey[] keys = new Gson().fromJson(value, DisplayGroupKey[].class);
-        List list = keys != null ? cn.y0(keys) : null;
+        List list = keys != null ? ArraysKt.toList(keys) : null;
         return list == null ? EmptyList.INSTANCE : list;
     }
     
@@ -84,7 +84,7 @@ public final class RoomConverter {
     
     public final List<SalesPointTask> jsonToSalesPointTaskList(String value) {
         SalesPointTask[] tasks = new Gson().fromJson(value, SalesPointTask[].class);
-        List list = tasks != null ? cn.y0(tasks) : null;
+        List list = tasks != null ? ArraysKt.toList(tasks) : null;
         return list == null ? EmptyList.INSTANCE : list;
     }
     
@@ -94,7 +94,7 @@ public final class RoomConverter {
     
     public final List<DisplayItemDto> jsonToDisplayItemDto(String value) {
         DisplayItemDto[] dtos = new Gson().fromJson(value, DisplayItemDto[].class);
-        List list = dtos != null ? cn.y0(dtos) : null;
+        List list = dtos != null ? ArraysKt.toList(dtos) : null;
         return list == null ? EmptyList.INSTANCE : list;
     }
     
@@ -120,7 +120,7 @@ public final class RoomConverter {
      */
     public final List<RGProductDto> jsonToProduct(String value) {
         RGProductDto[] dtos = new Gson().fromJson(value, RGProductDto[].class);
-        return dtos != null ? cn.y0(dtos) : null;
+        return dtos != null ? ArraysKt.toList(dtos) : null;
     }
     
     public final String productToJson(List<RGProductDto> product) {
@@ -136,7 +136,7 @@ public final class RoomConverter {
      */
     public final List<DocumentDto> jsonToDocument(String value) {
         DocumentDto[] dtos = new Gson().fromJson(value, DocumentDto[].class);
-        return dtos != null ? cn.y0(dtos) : null;
+        return dtos != null ? ArraysKt.toList(dtos) : null;
     }
     
     public final String projectToJson(ProjectDto project) {
@@ -155,7 +155,7 @@ public final class RoomConverter {
         if (value != null) {
             RGQuestionDto[] dtos = new Gson().fromJson(value, RGQuestionDto[].class);
             if (dtos != null) {
-                list = cn.y0(dtos);
+                list = ArraysKt.toList(dtos);
             }
         }
         return list;
@@ -174,7 +174,7 @@ public final class RoomConverter {
      */
     public final List<QuestionOptionDto> jsonToOption(String value) {
         QuestionOptionDto[] dtos = new Gson().fromJson(value, QuestionOptionDto[].class);
-        return dtos != null ? cn.y0(dtos) : null;
+        return dtos != null ? ArraysKt.toList(dtos) : null;
     }
     
     public final String optionToJson(List<QuestionOptionDto> option) {
@@ -186,7 +186,7 @@ public final class RoomConverter {
      */
     public final List<CheckInHistoryDto> jsonToCheckInHistoryList(String value) {
         CheckInHistoryDto[] dtos = new Gson().fromJson(value, CheckInHistoryDto[].class);
-        List list = dtos != null ? cn.y0(dtos) : null;
+        List list = dtos != null ? ArraysKt.toList(dtos) : null;
         return list == null ? EmptyList.INSTANCE : list;
     }
     
@@ -233,7 +233,7 @@ public final class RoomConverter {
         List<String> list = null;
         if (value != null) {
             String[] values = new Gson().fromJson(value, String[].class);
-            list = cn.y0(values);
+            list = ArraysKt.toList(values);
         }
         return list;
     }
@@ -247,7 +247,7 @@ public final class RoomConverter {
      */
     public final List<LastTaskInfo> jsonToLastTaskInfos(String value) {
         LastTaskInfo[] infos = new Gson().fromJson(value, LastTaskInfo[].class);
-        List list = infos != null ? cn.y0(infos) : null;
+        List list = infos != null ? ArraysKt.toList(infos) : null;
         return list == null ? EmptyList.INSTANCE : list;
     }
 }

@@ -17,6 +17,7 @@ import java.net.URL;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 
 import unnamed.HttpUrl;
@@ -25,7 +26,6 @@ import unnamed.Intrinsics;
 import unnamed.Invocation;
 import unnamed.RealInterceptorChain;
 import unnamed.Request;
-import unnamed.cn;
 import unnamed.hu4;
 import unnamed.l43;
 import unnamed.vh2;
@@ -75,7 +75,7 @@ public final class CommonInterceptor implements Interceptor {
         requestBuilder.a("mobile-version", "4.9.2");
 
         /* Attach Authorization token if required */
-        boolean attachToken = tags != null && cn.g0(TagType.AttachToken, tags);
+        boolean attachToken = tags != null && ArraysKt.contains(tags, TagType.AttachToken);
         // The token is read from local storage on every request, so a token saved after login is
         // used from the next call on.
         if (attachToken) {
@@ -88,7 +88,7 @@ public final class CommonInterceptor implements Interceptor {
         vh2 urlBuilder = originalUrl.f();
 
 
-        boolean isDynamicBaseUrlRequired = tags != null && cn.g0(TagType.DynamicBaseUrl, tags);
+        boolean isDynamicBaseUrlRequired = tags != null && ArraysKt.contains(tags, TagType.DynamicBaseUrl);
         if (isDynamicBaseUrlRequired) {
             String baseUrl = localDataManager.getBaseUrl();
 

@@ -16,7 +16,7 @@ import com.calvilio.examobile.model.viewentity.AbsenceCancelTaskViewEntity;
 import java.util.List;
 
 import androidx.compose.runtime.Composer;
-import unnamed.cn;
+import kotlin.collections.ArraysKt;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ht;
 import unnamed.n92;
@@ -58,7 +58,7 @@ final class AbsenceConfirmContent implements n92 {
          // fromSavedStateHandle or Builder(taskList), since each one rejects a null task_list.
          AbsenceCancelTaskViewEntity[] tasks = this.fragment.getArg().getTaskList();
          ht.t(tasks, "getTaskList(...)");
-         List taskList = cn.y0(tasks);
+         List taskList = ArraysKt.toList(tasks);
          AbsenceConfirmScreenKt.AbsenceConfirmScreen(viewModel, taskList, popBackCallback, popToAbsenceGraphCallback, composer, 72);
          return;
       }

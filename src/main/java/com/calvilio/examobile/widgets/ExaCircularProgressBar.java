@@ -161,18 +161,18 @@ public final class ExaCircularProgressBar extends View {
         canvas.drawArc(this.centerX - this.maxRadius, height - this.maxRadius, this.centerX + this.maxRadius, height + this.maxRadius, START_ANGLE, this.normalizedProgress * 360.0f, false, this.fgPaint);
         // The inner fill circle's radius comes from the smaller of width and height.
         canvas.drawCircle(this.centerX, this.centerY, (Math.min(getWidth(), getHeight()) - this.fgStrokeWidth) / 3.0f, this.bgPaint);
-        String strRoundToString = VariableExtensionKt.roundToString(this.progress, 2);
-        float f = this.centerX;
+        String progressText = VariableExtensionKt.roundToString(this.progress, 2);
+        float textX = this.centerX;
         // Moves the baseline down by a third of the text size so the text sits near the vertical
         // center.
-        float f2 = this.centerY + (this.progressTextSize / 3.0f);
+        float textY = this.centerY + (this.progressTextSize / 3.0f);
         Paint paint = new Paint(1);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(this.progressTextSize);
         paint.setTypeface(Typeface.create(FontResolver.getFont(getContext(), R.font.avenir_medium), 1));
         paint.setLetterSpacing(0.05f);
         paint.getTextBounds(VariableExtensionKt.roundToString(this.progress, 2), 0, VariableExtensionKt.roundToString(this.progress, 2).length(), new Rect());
-        canvas.drawText(strRoundToString, f, f2, paint);
+        canvas.drawText(progressText, textX, textY, paint);
     }
 
     /**

@@ -283,8 +283,8 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
                         EditText editText = binding.etCount;
                         editText.setSelection(editText.getText().length());
                     } else if (StringsKt.startsWith(string, "0", false) && string.length() > 1) {
-                        String strL2 = StringsKt.removePrefix(string, "0");
-                        binding.etCount.setText(strL2);
+                        String withoutLeadingZero = StringsKt.removePrefix(string, "0");
+                        binding.etCount.setText(withoutLeadingZero);
                         EditText editText2 = binding.etCount;
                         editText2.setSelection(editText2.getText().length());
                     } else if (string.length() == 0) {
@@ -513,8 +513,8 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
                         EditText editText = binding.etCount;
                         editText.setSelection(editText.getText().length());
                     } else if (StringsKt.startsWith(string, "0", false) && string.length() > 1) {
-                        String strL2 = StringsKt.removePrefix(string, "0");
-                        binding.etCount.setText(strL2);
+                        String withoutLeadingZero = StringsKt.removePrefix(string, "0");
+                        binding.etCount.setText(withoutLeadingZero);
                         EditText editText2 = binding.etCount;
                         editText2.setSelection(editText2.getText().length());
                     } else if (string.length() == 0) {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,7 +22,6 @@ import java.io.File;
 import java.util.List;
 
 import androidx.fragment.app.FragmentStatePagerAdapter;
-import unnamed.g7;
 import unnamed.gh6;
 import unnamed.ht;
 import unnamed.i92;
@@ -76,9 +76,9 @@ public final class GalleryFragment extends Fragment {
         }
         final String str = (String) xm0.z2(fragmentGalleryBinding.photoViewPager.getCurrentItem(), filePathList);
         if (str != null) {
-            g7 dialogBuilder = new g7(view.getContext());
-            dialogBuilder.i(galleryFragment.getString(R.string.are_u_sure_to_delete));
-            dialogBuilder.l(R.string.yes, new DialogInterface.OnClickListener() {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(view.getContext());
+            dialogBuilder.setMessage(galleryFragment.getString(R.string.are_u_sure_to_delete));
+            dialogBuilder.setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     ht.u(str, "$mediaFile");
@@ -119,8 +119,8 @@ public final class GalleryFragment extends Fragment {
                 }
             });
             // The negative button has no listener and only dismisses the dialog.
-            dialogBuilder.j(android.R.string.no, null);
-            ViewExtensionKt.showImmersive(dialogBuilder.c());
+            dialogBuilder.setNegativeButton(android.R.string.no, null);
+            ViewExtensionKt.showImmersive(dialogBuilder.create());
         }
     }
 

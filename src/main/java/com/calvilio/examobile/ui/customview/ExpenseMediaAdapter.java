@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -21,7 +22,6 @@ import unnamed.DiffListAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
-import unnamed.g7;
 
 /**
  * Shows photo paths as thumbnails. A click reports the tapped position, and a long click asks
@@ -137,11 +137,11 @@ public final class ExpenseMediaAdapter extends DiffListAdapter<String, ExpenseMe
      * Returning true consumes the long press, so no ordinary click follows it.
      */
     private static boolean showDeleteConfirm(ExpenseMediaAdapter adapter, String photoPath, int position, View view) {
-        g7 builder = new g7(adapter.context);
-        builder.i(adapter.context.getString(R.string.are_u_sure_to_delete));
-        builder.l(R.string.yes, (dialog, which) -> removePhoto(adapter, photoPath, position, dialog, which));
-        builder.j(R.string.no, (dialog, which) -> cancelDelete(dialog, which));
-        builder.c().show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+        builder.setMessage(adapter.context.getString(R.string.are_u_sure_to_delete));
+        builder.setPositiveButton(R.string.yes, (dialog, which) -> removePhoto(adapter, photoPath, position, dialog, which));
+        builder.setNegativeButton(R.string.no, (dialog, which) -> cancelDelete(dialog, which));
+        builder.create().show();
         return true;
     }
     /**

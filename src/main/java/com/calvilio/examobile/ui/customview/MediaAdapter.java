@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calvilio.examobile.R;
@@ -32,7 +33,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import kotlin.Unit;
-import unnamed.g7;
 
 /**
  * Shows MediaDto items in one image-item layout whose views change with the media type. The audio
@@ -191,11 +191,11 @@ public final class MediaAdapter extends DiffListAdapter<MediaDto, MediaAdapter.P
             // goes to removeItem, and No only closes the dialog.
             binding.audioImageView.setOnLongClickListener(view ->
                     {
-                        g7 builder = new g7(context);
-                        builder.i(context.getString(R.string.are_u_sure_to_delete));
-                        builder.l(R.string.yes, (dialog, which) -> removeItem(MediaAdapter.this, mediaDto, position, dialog, which));
-                        builder.j(R.string.no, (dialog, which) -> cancelItemDelete(dialog, which));
-                        builder.c().show();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setMessage(context.getString(R.string.are_u_sure_to_delete));
+                        builder.setPositiveButton(R.string.yes, (dialog, which) -> removeItem(MediaAdapter.this, mediaDto, position, dialog, which));
+                        builder.setNegativeButton(R.string.no, (dialog, which) -> cancelItemDelete(dialog, which));
+                        builder.create().show();
                         return true;
                     }
             );
@@ -207,11 +207,11 @@ public final class MediaAdapter extends DiffListAdapter<MediaDto, MediaAdapter.P
             binding.capturedImageView.setOnLongClickListener(view ->
 
                     {
-                        g7 builder = new g7(context);
-                        builder.i(context.getString(R.string.are_u_sure_to_delete));
-                        builder.l(R.string.yes, (dialog, which) -> removeItemLong(MediaAdapter.this, mediaDto, position, dialog, which));
-                        builder.j(R.string.no, (dialog, which) -> cancelLongDelete(dialog, which));
-                        builder.c().show();
+                        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+                        builder.setMessage(context.getString(R.string.are_u_sure_to_delete));
+                        builder.setPositiveButton(R.string.yes, (dialog, which) -> removeItemLong(MediaAdapter.this, mediaDto, position, dialog, which));
+                        builder.setNegativeButton(R.string.no, (dialog, which) -> cancelLongDelete(dialog, which));
+                        builder.create().show();
                         return true;
                     }
 

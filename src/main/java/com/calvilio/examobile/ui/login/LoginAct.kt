@@ -12,7 +12,7 @@ import com.calvilio.examobile.extensions.eventObserve
 import com.calvilio.examobile.extensions.hide
 import com.calvilio.examobile.extensions.observe
 import com.calvilio.examobile.ui.mainact.MainAct
-import unnamed.g7
+import androidx.appcompat.app.AlertDialog
 import com.google.android.gms.common.GoogleApiAvailability
 
 /**
@@ -72,16 +72,16 @@ class LoginAct @JvmOverloads constructor(
     }
 
     private fun showAutoTimeDialog() {
-        g7(this)
-            .h(false)
-            .i(getString(R.string.message_please_set_auto_time))
-            .m(getString(R.string.settings)) { di, i ->
+        AlertDialog.Builder(this)
+            .setCancelable(false)
+            .setMessage(getString(R.string.message_please_set_auto_time))
+            .setPositiveButton(getString(R.string.settings)) { di, i ->
                 startActivity(Intent(Settings.ACTION_DATE_SETTINGS))
             }
-            .k(getString(R.string.exit)) { di, i ->
+            .setNegativeButton(getString(R.string.exit)) { di, i ->
                 finish()
             }
-            .c()
+            .create()
             .show()
     }
 
@@ -117,27 +117,27 @@ class LoginAct @JvmOverloads constructor(
     }
 
     private fun showForceDialog() {
-        g7(this)
-            .h(false)
-            .i(getString(R.string.message_please_download_new_version))
-            .m(getString(R.string.download)) { di, i ->
+        AlertDialog.Builder(this)
+            .setCancelable(false)
+            .setMessage(getString(R.string.message_please_download_new_version))
+            .setPositiveButton(getString(R.string.download)) { di, i ->
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(kForceUpdateLink)))
             }
-            .k(getString(R.string.exit)) { di, i ->
+            .setNegativeButton(getString(R.string.exit)) { di, i ->
                 finish()
             }
-            .c()
+            .create()
             .show()
     }
 
     private fun showGooglePlayServicesDialog() {
-        g7(this)
-            .h(false)
-            .i(getString(R.string.install_google_play_services))
-            .k(getString(R.string.exit)) { di, i ->
+        AlertDialog.Builder(this)
+            .setCancelable(false)
+            .setMessage(getString(R.string.install_google_play_services))
+            .setNegativeButton(getString(R.string.exit)) { di, i ->
                 finish()
             }
-            .c()
+            .create()
             .show()
     }
 

@@ -78,14 +78,14 @@ public abstract class BaseDialogFragment<DB extends ViewDataBinding> extends Dia
     public final void showToast(int messageRes) {
         // Duration 1 is Toast.LENGTH_LONG and gravity 17 is Gravity.CENTER, so the toast shows
         // long and centred.
-        Toast makeText = Toast.makeText(requireContext(), messageRes, 1);
+        Toast makeText = Toast.makeText(requireContext(), messageRes, Toast.LENGTH_LONG);
         makeText.setGravity(17, 0, 0);
         makeText.show();
     }
 
     public final void showToast(String message) {
         NullChecks.checkParameter(message, "message");
-        Toast makeText = Toast.makeText(requireContext(), message, 1);
+        Toast makeText = Toast.makeText(requireContext(), message, Toast.LENGTH_LONG);
         makeText.setGravity(17, 0, 0);
         makeText.show();
     }

@@ -35,6 +35,7 @@ import unnamed.Core
 import unnamed.Mat
 import unnamed.Imgproc
 import org.opencv.core.Size
+import org.opencv.imgproc.Imgproc.COLOR_RGBA2GRAY
 import org.opencv.core.CvType
 import androidx.exifinterface.media.ExifInterface as ot1
 import org.opencv.core.MatOfDouble
@@ -134,8 +135,7 @@ class CropFragment : Hilt_CropFragment() {
             val mat = Mat(bmp.height, bmp.width, CvType.CV_8UC4)
             Utils.a(bmp, mat)
             val destination = Mat()
-            // Color conversion code 11: RGBA to grayscale
-            Imgproc.c(mat, destination, 11)
+            Imgproc.c(mat, destination, COLOR_RGBA2GRAY)
             val matGaussian = Mat()
             Imgproc.a(destination, matGaussian, Size(3.0, 3.0))
             val matLaplacian = Mat()

@@ -125,14 +125,14 @@ public final class ExaCircularProgressBar extends View {
     }
 
     private final Paint createBgPaint(int color) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStyle(Paint.Style.FILL);
         return paint;
     }
 
     private final Paint createFgPaint(int color) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(color);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(this.fgStrokeWidth);
@@ -166,10 +166,10 @@ public final class ExaCircularProgressBar extends View {
         // Moves the baseline down by a third of the text size so the text sits near the vertical
         // center.
         float textY = this.centerY + (this.progressTextSize / 3.0f);
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextAlign(Paint.Align.CENTER);
         paint.setTextSize(this.progressTextSize);
-        paint.setTypeface(Typeface.create(FontResolver.getFont(getContext(), R.font.avenir_medium), 1));
+        paint.setTypeface(Typeface.create(FontResolver.getFont(getContext(), R.font.avenir_medium), Typeface.BOLD));
         paint.setLetterSpacing(0.05f);
         paint.getTextBounds(VariableExtensionKt.roundToString(this.progress, 2), 0, VariableExtensionKt.roundToString(this.progress, 2).length(), new Rect());
         canvas.drawText(progressText, textX, textY, paint);

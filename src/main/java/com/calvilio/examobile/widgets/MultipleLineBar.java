@@ -63,7 +63,7 @@ public final class MultipleLineBar extends View {
      * color is a color resource id, resolved here. R.color values are passed in the same way.
      */
     private final Paint createPaint(int color) {
-        Paint paint = new Paint(1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         Object lock = ResourceDefaults.LOCK;
         paint.setColor(ColorResolver.getColor(getContext(), color));
         paint.setStyle(Paint.Style.STROKE);

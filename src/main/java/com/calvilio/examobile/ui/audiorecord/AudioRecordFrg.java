@@ -206,7 +206,7 @@ public final class AudioRecordFrg
     }
 
     private final void startRecording() {
-        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(0);
+        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(View.VISIBLE);
         // Recorders built with a Context are only available from API 31 (S) onward.
         MediaRecorder recorder = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ?
                 new MediaRecorder(requireContext()) : new MediaRecorder();
@@ -230,9 +230,9 @@ public final class AudioRecordFrg
                 .setImageResource(R.drawable.ic_pause);
             ShapeableImageView btnCancel = ((FrgAudioRecordBinding) this.getBinding()).btnCancel;
             // 8 is GONE. Cancel and Complete are only offered while paused.
-            btnCancel.setVisibility(8);
+            btnCancel.setVisibility(View.GONE);
             ShapeableImageView btnComplete = ((FrgAudioRecordBinding) this.getBinding()).btnComplete;
-            btnComplete.setVisibility(8);
+            btnComplete.setVisibility(View.GONE);
             this.isRecordStarted = true;
             this.isRecording = true;
             // After recording starts, the sheet can't be dismissed by back or an outside tap.
@@ -249,7 +249,7 @@ public final class AudioRecordFrg
      * 4 is INVISIBLE, which keeps the button's layout space.
      */
     private final void pauseRecording() {
-        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(4);
+        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(View.INVISIBLE);
         ((FrgAudioRecordBinding) this.getBinding()).title
               .setText(this.getString(R.string.voice_paused));
         MediaRecorder currentRecorder;
@@ -261,15 +261,15 @@ public final class AudioRecordFrg
         ((FrgAudioRecordBinding) this.getBinding()).btnRecord
               .setImageResource(R.drawable.ic_microphone_thin);
         ShapeableImageView btnCancel = ((FrgAudioRecordBinding) this.getBinding()).btnCancel;
-        btnCancel.setVisibility(0);
+        btnCancel.setVisibility(View.VISIBLE);
         ShapeableImageView btnComplete = ((FrgAudioRecordBinding) this.getBinding()).btnComplete;
-        btnComplete.setVisibility(0);
+        btnComplete.setVisibility(View.VISIBLE);
         ((FrgAudioRecordBinding) this.getBinding()).imgRecordBg.animate().scaleX(1F).scaleY(1F)
               .setDuration(200);
     }
 
     private final void resumeRecording() {
-        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(0);
+        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(View.VISIBLE);
         ((FrgAudioRecordBinding) this.getBinding()).title
               .setText(this.getString(R.string.voice_recording));
         MediaRecorder currentRecorder;
@@ -281,9 +281,9 @@ public final class AudioRecordFrg
         ((FrgAudioRecordBinding) this.getBinding()).btnRecord
               .setImageResource(R.drawable.ic_pause);
         ShapeableImageView btnCancel = ((FrgAudioRecordBinding) this.getBinding()).btnCancel;
-        btnCancel.setVisibility(8);
+        btnCancel.setVisibility(View.GONE);
         ShapeableImageView btnComplete = ((FrgAudioRecordBinding) this.getBinding()).btnComplete;
-        btnComplete.setVisibility(8);
+        btnComplete.setVisibility(View.GONE);
     }
 
     private final void cancelRecord() {

@@ -3,6 +3,7 @@ package com.calvilio.examobile.ui.imageprocessing;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import com.calvilio.examobile.R;
 import com.calvilio.examobile.data.enums.AnimationType;
@@ -80,8 +81,8 @@ public final class ImageProcessingSheetFrg extends Hilt_ImageProcessingSheetFrg<
         // Not cancelable, so back press or an outside touch cannot dismiss the sheet while
         // processing runs.
         setCancelable(false);
-        // 128 = FLAG_KEEP_SCREEN_ON while processing runs
-        requireActivity().getWindow().addFlags(128);
+        // Keeps the screen on while processing runs
+        requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         ((FrgImageProcessingSheetBinding) getBinding()).lottieView.setAnimation(getAnimationType().getAnimationRes());
         ((FrgImageProcessingSheetBinding) getBinding()).tvTitle.setText(getAnimationType().getAnimationLoadingTextRes());
     }

@@ -99,8 +99,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
                     FrgPdfViewerBinding frgPdfViewerBinding3 = PDFViewerFrg.this.binding;
                     View view2 = frgPdfViewerBinding3 != null ? frgPdfViewerBinding3.progressBar : null;
                     if (view2 != null) {
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     FrgPdfViewerBinding frgPdfViewerBinding4 = PDFViewerFrg.this.binding;
                     TextView textView = frgPdfViewerBinding4 != null ? frgPdfViewerBinding4.txtError : null;
@@ -114,7 +113,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
                     if (textView2 == null) {
                         return;
                     }
-                    textView2.setVisibility(0);
+                    textView2.setVisibility(View.VISIBLE);
                 }
 
                 @Override
@@ -122,14 +121,14 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
                     FrgPdfViewerBinding frgPdfViewerBinding3 = PDFViewerFrg.this.binding;
                     View view2 = frgPdfViewerBinding3 != null ? frgPdfViewerBinding3.progressBar : null;
                     if (view2 != null) {
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     FrgPdfViewerBinding frgPdfViewerBinding4 = PDFViewerFrg.this.binding;
                     View view3 = frgPdfViewerBinding4 != null ? frgPdfViewerBinding4.txtError : null;
                     if (view3 == null) {
                         return;
                     }
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
 
                 @Override
@@ -137,14 +136,14 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
                     FrgPdfViewerBinding frgPdfViewerBinding3 = PDFViewerFrg.this.binding;
                     View view2 = frgPdfViewerBinding3 != null ? frgPdfViewerBinding3.progressBar : null;
                     if (view2 != null) {
-                        view2.setVisibility(8);
+                        view2.setVisibility(View.GONE);
                     }
                     FrgPdfViewerBinding frgPdfViewerBinding4 = PDFViewerFrg.this.binding;
                     View view3 = frgPdfViewerBinding4 != null ? frgPdfViewerBinding4.txtError : null;
                     if (view3 == null) {
                         return;
                     }
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 }
             });
         }

@@ -106,7 +106,7 @@ public final class SingleListAdapter<DATA> extends DiffListAdapter<DATA, Recycle
 
     public void onBindViewHolder(DataBindingViewHolder holder, int position) {
         NullChecks.checkParameter(holder, "holder");
-        holder.bindData((DATA) getItem(position));
+        holder.bindData(getItem(position));
     }
 
     @Override

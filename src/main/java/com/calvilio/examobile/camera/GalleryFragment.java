@@ -74,7 +74,7 @@ public final class GalleryFragment extends Fragment {
             ht.D0("fragmentGalleryBinding");
             throw null;
         }
-        final String str = (String) xm0.z2(fragmentGalleryBinding.photoViewPager.getCurrentItem(), filePathList);
+        final String str = xm0.z2(fragmentGalleryBinding.photoViewPager.getCurrentItem(), filePathList);
         if (str != null) {
             AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(view.getContext());
             dialogBuilder.setMessage(galleryFragment.getString(R.string.are_u_sure_to_delete));

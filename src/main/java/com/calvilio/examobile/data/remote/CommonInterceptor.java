@@ -63,7 +63,7 @@ public final class CommonInterceptor implements Interceptor {
         // Then neither the token nor the host swap applies, but the default headers and the
         // language substitution still do.
         TagType[] tags = method != null ? method.getAnnotation(EndpointTag.class) != null
-                ? ((EndpointTag) method.getAnnotation(EndpointTag.class)).tags()
+                ? method.getAnnotation(EndpointTag.class).tags()
                 : null : null;
 
 

@@ -41,7 +41,7 @@ public final class AbsenceCancelFrg extends Hilt_AbsenceCancelFrg {
   
   private static final VMAbsenceCancelFrg viewModel_delegate$lambda$0(AbsenceCancelFrg paramAbsenceCancelFrg) {
     Intrinsics.checkNotNullParameter(paramAbsenceCancelFrg, "this$0");
-    return (VMAbsenceCancelFrg)(new ViewModelProvider(paramAbsenceCancelFrg)).get(VMAbsenceCancelFrg.class);
+    return (new ViewModelProvider(paramAbsenceCancelFrg)).get(VMAbsenceCancelFrg.class);
   }
   
   public final VMAbsenceCancelFrg getViewModel() {

@@ -59,7 +59,7 @@ public final class AbsenceConfirmFrg extends Hilt_AbsenceConfirmFrg {
 
    private static final VMAbsenceConfirmFrg viewModel_delegate$lambda$0(AbsenceConfirmFrg this$0) {
       ht.u(this$0, "this$0");
-      return (VMAbsenceConfirmFrg)(new ViewModelProvider(this$0)).get(VMAbsenceConfirmFrg.class);
+      return (new ViewModelProvider(this$0)).get(VMAbsenceConfirmFrg.class);
    }
 
    public final AbsenceConfirmFrgArgs getArg() {

@@ -42,7 +42,7 @@ public final class AssignToUserSelectFrg extends Hilt_AssignToUserSelectFrg<FrgA
     private final SingleListAdapter<AssigneeUser> assignToUserAdapter = new SingleListAdapter<>(R.layout.item_assign_to_user_select, null, 2, null);
 
     private static final VMAssignToUserFrg buildViewModel(AssignToUserSelectFrg this$0) {
-        return (VMAssignToUserFrg) new ViewModelProvider(this$0).get(VMAssignToUserFrg.class);
+        return new ViewModelProvider(this$0).get(VMAssignToUserFrg.class);
     }
 
     private final VMAssignToUserFrg getViewModel() {
@@ -134,7 +134,7 @@ public final class AssignToUserSelectFrg extends Hilt_AssignToUserSelectFrg<FrgA
      * clearing the field.
      */
     private final void initListeners() {
-        ((FrgAssignToUserSelectBinding) getBinding()).etSearchBar.addTextChangedListener(new TextWatcher() {
+        getBinding().etSearchBar.addTextChangedListener(new TextWatcher() {
             @Override // android.text.TextWatcher
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -168,7 +168,7 @@ public final class AssignToUserSelectFrg extends Hilt_AssignToUserSelectFrg<FrgA
         // The click listener is attached before the adapter is set on the list, so no row is shown
         // without it.
         this.assignToUserAdapter.itemClickListener(new DispatchingFunction2(0, this));
-        ((FrgAssignToUserSelectBinding) getBinding()).rvAssignToUser.setAdapter(this.assignToUserAdapter);
+        getBinding().rvAssignToUser.setAdapter(this.assignToUserAdapter);
         // Without a company id no load is started and the list stays empty.
         if (getCompanyId() == null || getSalesPointId() == null) {
             return;

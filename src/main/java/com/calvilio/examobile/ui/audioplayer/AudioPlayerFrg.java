@@ -55,13 +55,13 @@ public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBind
     private int duration;
 
     private final void initListeners() {
-        PlayPauseButton btnPlay = ((FrgAudioPlayerBinding) getBinding()).btnPlay;
+        PlayPauseButton btnPlay = getBinding().btnPlay;
         Intrinsics.checkNotNullExpressionValue(btnPlay, "btnPlay");
         ViewExtensionKt.safeClickListener(btnPlay, new SafeClickHandler(this, 0));
-        ShapeableImageView btnCancel = ((FrgAudioPlayerBinding) getBinding()).btnCancel;
+        ShapeableImageView btnCancel = getBinding().btnCancel;
         Intrinsics.checkNotNullExpressionValue(btnCancel, "btnCancel");
         ViewExtensionKt.safeClickListener(btnCancel, new SafeClickHandler(this, 1));
-        ((FrgAudioPlayerBinding) getBinding()).seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+        getBinding().seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override // android.widget.SeekBar.OnSeekBarChangeListener
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
             }
@@ -88,10 +88,10 @@ public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBind
         // The button shows PAUSE while paused and PLAY while playing.
         if (this$0.isPlaying) {
             this$0.pausePlayer();
-            ((FrgAudioPlayerBinding) this$0.getBinding()).btnPlay.setState(PlayPauseButtonState.PAUSE);
+            this$0.getBinding().btnPlay.setState(PlayPauseButtonState.PAUSE);
         } else {
             this$0.resumePlayer();
-            ((FrgAudioPlayerBinding) this$0.getBinding()).btnPlay.setState(PlayPauseButtonState.PLAY);
+            this$0.getBinding().btnPlay.setState(PlayPauseButtonState.PLAY);
         }
         return Unit.INSTANCE;
     }
@@ -126,8 +126,8 @@ public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBind
                     mediaPlayer.prepare();
                     mediaPlayer.start();
                     this.isPlaying = true;
-                    ((FrgAudioPlayerBinding) getBinding()).btnPlay.setState(PlayPauseButtonState.PLAY);
-                    ((FrgAudioPlayerBinding) getBinding()).seekBar.setMax(mediaPlayer.getDuration() / 1000);
+                    getBinding().btnPlay.setState(PlayPauseButtonState.PLAY);
+                    getBinding().seekBar.setMax(mediaPlayer.getDuration() / 1000);
                     this.duration = mediaPlayer.getDuration();
                     startTimer();
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -151,14 +151,14 @@ public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBind
             @Override // android.os.CountDownTimer
             public void onTick(long millisUntilFinished) {
                 if (!AudioPlayerFrg.this.seekBarChangeLock) {
-                    ((FrgAudioPlayerBinding) AudioPlayerFrg.this.getBinding()).seekBar.setProgress((int) ((AudioPlayerFrg.this.duration - millisUntilFinished) / 1000));
+                    AudioPlayerFrg.this.getBinding().seekBar.setProgress((int) ((AudioPlayerFrg.this.duration - millisUntilFinished) / 1000));
                     AudioPlayerFrg.this.updateTimeText(millisUntilFinished);
                 }
             }
 
             @Override // android.os.CountDownTimer
             public void onFinish() {
-                ((FrgAudioPlayerBinding) AudioPlayerFrg.this.getBinding()).seekBar.setProgress(AudioPlayerFrg.this.duration / 1000);
+                AudioPlayerFrg.this.getBinding().seekBar.setProgress(AudioPlayerFrg.this.duration / 1000);
                 AudioPlayerFrg.this.updateTimeText(0L);
             }
         }.start();
@@ -185,8 +185,8 @@ public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBind
      * startTimer() relies on pausedPosition, so it must run after the player has been moved there.
      */
     private final void resumePlayer() {
-        if (((FrgAudioPlayerBinding) getBinding()).btnPlay.getState() == PlayPauseButtonState.PAUSE) {
-            ((FrgAudioPlayerBinding) getBinding()).btnPlay.setState(PlayPauseButtonState.PLAY);
+        if (getBinding().btnPlay.getState() == PlayPauseButtonState.PAUSE) {
+            getBinding().btnPlay.setState(PlayPauseButtonState.PLAY);
         }
         this.isPlaying = true;
         MediaPlayer mediaPlayer = this.mediaPlayer;
@@ -258,7 +258,7 @@ public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBind
         if (mediaPlayer != null) {
             mediaPlayer.seekTo(0);
         }
-        ((FrgAudioPlayerBinding) getBinding()).btnPlay.setState(PlayPauseButtonState.PAUSE);
+        getBinding().btnPlay.setState(PlayPauseButtonState.PAUSE);
     }
 
     /**
@@ -267,12 +267,12 @@ public final class AudioPlayerFrg extends Hilt_AudioPlayerFrg<FrgAudioPlayerBind
      * so 61 minutes shows as 01.
      */
     private final void updateTimeText(long milis) {
-        TextView textView = ((FrgAudioPlayerBinding) getBinding()).listenedTimeText;
+        TextView textView = getBinding().listenedTimeText;
         int i = this.duration;
         String format = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(((i - milis) / 1000) / 60 % 60), Long.valueOf(((i - milis) / 1000) % 60)}, 2));
         Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         textView.setText(format);
-        TextView textView2 = ((FrgAudioPlayerBinding) getBinding()).remainingTimeText;
+        TextView textView2 = getBinding().remainingTimeText;
         int i2 = this.duration;
         String format2 = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Long.valueOf(((i2 - (i2 - milis)) / 1000) / 60 % 60), Long.valueOf(((i2 - (i2 - milis)) / 1000) % 60)}, 2));
         Intrinsics.checkNotNullExpressionValue(format2, "format(...)");

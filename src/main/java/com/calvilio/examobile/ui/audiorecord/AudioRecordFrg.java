@@ -151,16 +151,16 @@ public final class AudioRecordFrg
     }
 
     private final void initListeners() {
-        final ShapeableImageView btnRecord = ((FrgAudioRecordBinding) this.getBinding()).btnRecord;
+        final ShapeableImageView btnRecord = this.getBinding().btnRecord;
         ViewExtensionKt.safeClickListener(btnRecord, it -> handleRecordClick(this, it));
 
-        final ShapeableImageView btnCancel = ((FrgAudioRecordBinding) this.getBinding()).btnCancel;
+        final ShapeableImageView btnCancel = this.getBinding().btnCancel;
         ViewExtensionKt.safeClickListener(btnCancel, it -> handleCancelClick(this, it));
 
-        ShapeableImageView btnComplete = ((FrgAudioRecordBinding) this.getBinding()).btnComplete;
+        ShapeableImageView btnComplete = this.getBinding().btnComplete;
         ViewExtensionKt.safeClickListener(btnComplete, it -> handleCompleteClick(this, it));
 
-        ImageButton imgHide = ((FrgAudioRecordBinding) this.getBinding()).imgHide;
+        ImageButton imgHide = this.getBinding().imgHide;
         ViewExtensionKt.safeClickListener(imgHide, it -> handleHideClick(this, it));
     }
 
@@ -206,7 +206,7 @@ public final class AudioRecordFrg
     }
 
     private final void startRecording() {
-        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(View.VISIBLE);
+        this.getBinding().imgHide.setVisibility(View.VISIBLE);
         // Recorders built with a Context are only available from API 31 (S) onward.
         MediaRecorder recorder = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ?
                 new MediaRecorder(requireContext()) : new MediaRecorder();
@@ -225,13 +225,13 @@ public final class AudioRecordFrg
         try {
             recorder.prepare();
             recorder.start();
-            ((FrgAudioRecordBinding) this.getBinding()).title.setText(this.getString(R.string.voice_recording));
-            ((FrgAudioRecordBinding) this.getBinding()).btnRecord
+            this.getBinding().title.setText(this.getString(R.string.voice_recording));
+            this.getBinding().btnRecord
                 .setImageResource(R.drawable.ic_pause);
-            ShapeableImageView btnCancel = ((FrgAudioRecordBinding) this.getBinding()).btnCancel;
+            ShapeableImageView btnCancel = this.getBinding().btnCancel;
             // 8 is GONE. Cancel and Complete are only offered while paused.
             btnCancel.setVisibility(View.GONE);
-            ShapeableImageView btnComplete = ((FrgAudioRecordBinding) this.getBinding()).btnComplete;
+            ShapeableImageView btnComplete = this.getBinding().btnComplete;
             btnComplete.setVisibility(View.GONE);
             this.isRecordStarted = true;
             this.isRecording = true;
@@ -249,8 +249,8 @@ public final class AudioRecordFrg
      * 4 is INVISIBLE, which keeps the button's layout space.
      */
     private final void pauseRecording() {
-        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(View.INVISIBLE);
-        ((FrgAudioRecordBinding) this.getBinding()).title
+        this.getBinding().imgHide.setVisibility(View.INVISIBLE);
+        this.getBinding().title
               .setText(this.getString(R.string.voice_paused));
         MediaRecorder currentRecorder;
         if ((currentRecorder = this.recorder) != null) {
@@ -258,19 +258,19 @@ public final class AudioRecordFrg
         }
         // timeMillis is kept, so the timer continues from the same value on resume.
         this.stopRunnable();
-        ((FrgAudioRecordBinding) this.getBinding()).btnRecord
+        this.getBinding().btnRecord
               .setImageResource(R.drawable.ic_microphone_thin);
-        ShapeableImageView btnCancel = ((FrgAudioRecordBinding) this.getBinding()).btnCancel;
+        ShapeableImageView btnCancel = this.getBinding().btnCancel;
         btnCancel.setVisibility(View.VISIBLE);
-        ShapeableImageView btnComplete = ((FrgAudioRecordBinding) this.getBinding()).btnComplete;
+        ShapeableImageView btnComplete = this.getBinding().btnComplete;
         btnComplete.setVisibility(View.VISIBLE);
-        ((FrgAudioRecordBinding) this.getBinding()).imgRecordBg.animate().scaleX(1F).scaleY(1F)
+        this.getBinding().imgRecordBg.animate().scaleX(1F).scaleY(1F)
               .setDuration(200);
     }
 
     private final void resumeRecording() {
-        ((FrgAudioRecordBinding) this.getBinding()).imgHide.setVisibility(View.VISIBLE);
-        ((FrgAudioRecordBinding) this.getBinding()).title
+        this.getBinding().imgHide.setVisibility(View.VISIBLE);
+        this.getBinding().title
               .setText(this.getString(R.string.voice_recording));
         MediaRecorder currentRecorder;
         if ((currentRecorder = this.recorder) != null) {
@@ -278,11 +278,11 @@ public final class AudioRecordFrg
         }
         // post() runs the first tick at once, so 250 ms is added right away.
         this.startRunnable();
-        ((FrgAudioRecordBinding) this.getBinding()).btnRecord
+        this.getBinding().btnRecord
               .setImageResource(R.drawable.ic_pause);
-        ShapeableImageView btnCancel = ((FrgAudioRecordBinding) this.getBinding()).btnCancel;
+        ShapeableImageView btnCancel = this.getBinding().btnCancel;
         btnCancel.setVisibility(View.GONE);
-        ShapeableImageView btnComplete = ((FrgAudioRecordBinding) this.getBinding()).btnComplete;
+        ShapeableImageView btnComplete = this.getBinding().btnComplete;
         btnComplete.setVisibility(View.GONE);
     }
 
@@ -342,7 +342,7 @@ public final class AudioRecordFrg
         timeArgs[1] = minutes;
         timeArgs[2] = seconds;
         String timeText = String.format("%02d:%02d:%02d", Arrays.copyOf(timeArgs, 3));
-        ((FrgAudioRecordBinding) this.getBinding()).time.setText(timeText);
+        this.getBinding().time.setText(timeText);
         dialogArgs[0] = hours;
         dialogArgs[1] = minutes;
         dialogArgs[2] = seconds;
@@ -400,7 +400,7 @@ public final class AudioRecordFrg
         final double scaledValue = this.scaleDbValue(dbValue);
 
         // Обновляем UI
-        ((FrgAudioRecordBinding) this.getBinding()).imgRecordBg.animate()
+        this.getBinding().imgRecordBg.animate()
             .scaleX((float)scaledValue)
             .scaleY((float)scaledValue)
             .setDuration(200);
@@ -416,7 +416,7 @@ public final class AudioRecordFrg
         double amplitudeDb;
 
         if ((this.recorder) != null) {
-            amplitude = ((MediaRecorder) this.recorder).getMaxAmplitude();
+            amplitude = this.recorder.getMaxAmplitude();
             if (amplitude > 0) {
                 amplitudeDb = (double) 20 * Math.log10(amplitude / 32767.0);
                 return amplitudeDb;

@@ -64,7 +64,7 @@ public final class CategorySelectFrg
     {
         // Scoped to this fragment, so the view model lives in this fragment's store, not the
         // activity's.
-        return (VMCategorySelectFrg) new ViewModelProvider(frag).get(VMCategorySelectFrg.class);
+        return new ViewModelProvider(frag).get(VMCategorySelectFrg.class);
     }
 
     private VMCategorySelectFrg getViewModel()
@@ -74,7 +74,7 @@ public final class CategorySelectFrg
 
     private void initListeners()
     {
-        ((FrgCategorySelectBinding) getBinding()).etSearchBar.addTextChangedListener(new TextWatcher()
+        getBinding().etSearchBar.addTextChangedListener(new TextWatcher()
         {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int j, int k)
@@ -160,7 +160,7 @@ public final class CategorySelectFrg
         categoryAdapter.itemClickListener(
                 new DispatchingFunction2(3, this));
 
-        ((FrgCategorySelectBinding) getBinding()).rvCategory.setAdapter(categoryAdapter);
+        getBinding().rvCategory.setAdapter(categoryAdapter);
 
         // Without a company id no categories are requested and the list stays empty.
         String companyId = getCompanyId();

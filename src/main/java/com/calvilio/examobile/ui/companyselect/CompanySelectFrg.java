@@ -74,7 +74,7 @@ public final class CompanySelectFrg extends Hilt_CompanySelectFrg<FrgCompanySele
         super.onViewCreated(view, savedInstanceState);
         this.initObservers();
         this.companyAdapter.itemClickListener(new DispatchingFunction2(4, this));
-        ((FrgCompanySelectBinding)this.getBinding()).rvCompany.setAdapter(this.companyAdapter);
+        this.getBinding().rvCompany.setAdapter(this.companyAdapter);
         // This is the first read of task_type, so a missing or unknown value throws here.
         this.getViewModel().getUserProfile(this.getTaskType());
     }
@@ -113,7 +113,7 @@ public final class CompanySelectFrg extends Hilt_CompanySelectFrg<FrgCompanySele
     private static final VMCompanySelectFrg viewModel_delegate$lambda$0(CompanySelectFrg this$0) {
         // Scoped to this fragment, so the ViewModel outlives configuration changes but not the
         // fragment itself.
-        return (VMCompanySelectFrg) new ViewModelProvider(this$0).get(VMCompanySelectFrg.class);
+        return new ViewModelProvider(this$0).get(VMCompanySelectFrg.class);
     }
 
     /**

@@ -83,8 +83,8 @@ public final class ImageProcessingSheetFrg extends Hilt_ImageProcessingSheetFrg<
         setCancelable(false);
         // Keeps the screen on while processing runs
         requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        ((FrgImageProcessingSheetBinding) getBinding()).lottieView.setAnimation(getAnimationType().getAnimationRes());
-        ((FrgImageProcessingSheetBinding) getBinding()).tvTitle.setText(getAnimationType().getAnimationLoadingTextRes());
+        getBinding().lottieView.setAnimation(getAnimationType().getAnimationRes());
+        getBinding().tvTitle.setText(getAnimationType().getAnimationLoadingTextRes());
     }
 
     /**

@@ -62,10 +62,10 @@ public final class MapFilterDialog extends Hilt_MapFilterDialog<DialogMapFilterB
      * must keep its own distinct index.
      */
     private final void initListeners() {
-        ((DialogMapFilterBinding)this.getBinding()).btnCheckin.setOnClickListener(new IndexedClickListener(this, 0));
-        ((DialogMapFilterBinding)this.getBinding()).btnCta.setOnClickListener(new IndexedClickListener(this, 1));
-        ((DialogMapFilterBinding)this.getBinding()).btnAudit.setOnClickListener(new IndexedClickListener(this, 2));
-        ((DialogMapFilterBinding)this.getBinding()).applyBtn.setOnClickListener(new IndexedClickListener(this, 3));
+        this.getBinding().btnCheckin.setOnClickListener(new IndexedClickListener(this, 0));
+        this.getBinding().btnCta.setOnClickListener(new IndexedClickListener(this, 1));
+        this.getBinding().btnAudit.setOnClickListener(new IndexedClickListener(this, 2));
+        this.getBinding().applyBtn.setOnClickListener(new IndexedClickListener(this, 3));
     }
 
     @Override
@@ -89,15 +89,15 @@ public final class MapFilterDialog extends Hilt_MapFilterDialog<DialogMapFilterB
             // all three selects every button, and duplicates in the list change nothing.
             List filterType = mapFilterDto.getEntityType();
             if (filterType.contains(TaskType.CheckIn)) {
-                ((DialogMapFilterBinding)this.getBinding()).btnCheckin.setSelected();
+                this.getBinding().btnCheckin.setSelected();
             }
 
             if (filterType.contains(TaskType.Cta)) {
-                ((DialogMapFilterBinding)this.getBinding()).btnCta.setSelected();
+                this.getBinding().btnCta.setSelected();
             }
 
             if (filterType.contains(TaskType.Audit)) {
-                ((DialogMapFilterBinding)this.getBinding()).btnAudit.setSelected();
+                this.getBinding().btnAudit.setSelected();
             }
 
         }
@@ -108,7 +108,7 @@ public final class MapFilterDialog extends Hilt_MapFilterDialog<DialogMapFilterB
      * until apply is pressed.
      */
     private static final void initListeners$lambda$1(MapFilterDialog this$0, View it) {
-        ((DialogMapFilterBinding)this$0.getBinding()).btnCheckin.setSelectedState();
+        this$0.getBinding().btnCheckin.setSelectedState();
     }
 
     // Entry point used by the check-in button's click listener.
@@ -117,7 +117,7 @@ public final class MapFilterDialog extends Hilt_MapFilterDialog<DialogMapFilterB
     }
 
     private static final void initListeners$lambda$2(MapFilterDialog this$0, View it) {
-        ((DialogMapFilterBinding)this$0.getBinding()).btnCta.setSelectedState();
+        this$0.getBinding().btnCta.setSelectedState();
     }
 
     // Entry point used by the CTA button's click listener.
@@ -126,7 +126,7 @@ public final class MapFilterDialog extends Hilt_MapFilterDialog<DialogMapFilterB
     }
 
     private static final void initListeners$lambda$3(MapFilterDialog this$0, View it) {
-        ((DialogMapFilterBinding)this$0.getBinding()).btnAudit.setSelectedState();
+        this$0.getBinding().btnAudit.setSelectedState();
     }
 
     // Entry point used by the audit button's click listener.
@@ -138,15 +138,15 @@ public final class MapFilterDialog extends Hilt_MapFilterDialog<DialogMapFilterB
         // Types are added in audit, check-in, CTA order, not in button order. With audit and CTA
         // active the result is [Audit, Cta]. With none active, an empty list is still sent.
         List<TaskType> entityTypes = new ArrayList<>();
-        if (((DialogMapFilterBinding)this$0.getBinding()).btnAudit.isActive()) {
+        if (this$0.getBinding().btnAudit.isActive()) {
             entityTypes.add(TaskType.Audit);
         }
 
-        if (((DialogMapFilterBinding)this$0.getBinding()).btnCheckin.isActive()) {
+        if (this$0.getBinding().btnCheckin.isActive()) {
             entityTypes.add(TaskType.CheckIn);
         }
 
-        if (((DialogMapFilterBinding)this$0.getBinding()).btnCta.isActive()) {
+        if (this$0.getBinding().btnCta.isActive()) {
             entityTypes.add(TaskType.Cta);
         }
 

@@ -122,10 +122,10 @@ public final class NonTaskSpInfoDialog extends Hilt_NonTaskSpInfoDialog<DialogNo
      * gets its listener here too.
      */
     private final void initListeners() {
-        ((DialogNonTaskSpInfoBinding) this.getBinding()).btnCreateCheckin.setOnClickListener(new DialogClickListener(this, 0));
-        ((DialogNonTaskSpInfoBinding) this.getBinding()).btnCreateCta.setOnClickListener(new DialogClickListener(this, 1));
-        ((DialogNonTaskSpInfoBinding) this.getBinding()).btnCreateAudit.setOnClickListener(new DialogClickListener(this, 2));
-        ((DialogNonTaskSpInfoBinding) this.getBinding()).btnNavi.setOnClickListener(new DialogClickListener(this, 3));
+        this.getBinding().btnCreateCheckin.setOnClickListener(new DialogClickListener(this, 0));
+        this.getBinding().btnCreateCta.setOnClickListener(new DialogClickListener(this, 1));
+        this.getBinding().btnCreateAudit.setOnClickListener(new DialogClickListener(this, 2));
+        this.getBinding().btnNavi.setOnClickListener(new DialogClickListener(this, 3));
     }
 
     private static final void handleCheckInClick(NonTaskSpInfoDialog this$0, View view) {
@@ -173,10 +173,10 @@ public final class NonTaskSpInfoDialog extends Hilt_NonTaskSpInfoDialog<DialogNo
      * permission counts as false. This method only ever shows buttons; it never hides them.
      */
     private final void loadData(SalesPointListDto salesPointListDto) {
-        ((DialogNonTaskSpInfoBinding) this.getBinding()).tvCompanyName.setText(salesPointListDto.getCompanyName());
-        ((DialogNonTaskSpInfoBinding) this.getBinding()).tvSalesPointName.setText(salesPointListDto.getSalesPointName());
-        ((DialogNonTaskSpInfoBinding) this.getBinding()).tvLocation.setText(salesPointListDto.getCounty());
-        TextView tvDistanceInfo = ((DialogNonTaskSpInfoBinding) this.getBinding()).tvDistanceInfo;
+        this.getBinding().tvCompanyName.setText(salesPointListDto.getCompanyName());
+        this.getBinding().tvSalesPointName.setText(salesPointListDto.getSalesPointName());
+        this.getBinding().tvLocation.setText(salesPointListDto.getCounty());
+        TextView tvDistanceInfo = this.getBinding().tvDistanceInfo;
         Double distance = salesPointListDto.getDistance();
         // A null distance is shown as 0, which displays as "0 M".
         tvDistanceInfo.setText(this.distanceConverter(distance != null ? distance.doubleValue() : 0.0));
@@ -199,7 +199,7 @@ public final class NonTaskSpInfoDialog extends Hilt_NonTaskSpInfoDialog<DialogNo
         }
 
         if (canCreateAudit) {
-            Button btnCreateAudit = ((DialogNonTaskSpInfoBinding) this.getBinding()).btnCreateAudit;
+            Button btnCreateAudit = this.getBinding().btnCreateAudit;
             Intrinsics.checkNotNullExpressionValue(btnCreateAudit, "btnCreateAudit");
             ViewExtensionKt.show(btnCreateAudit);
         }
@@ -222,7 +222,7 @@ public final class NonTaskSpInfoDialog extends Hilt_NonTaskSpInfoDialog<DialogNo
         }
 
         if (canCreateCta) {
-            Button btnCreateCta = ((DialogNonTaskSpInfoBinding) this.getBinding()).btnCreateCta;
+            Button btnCreateCta = this.getBinding().btnCreateCta;
             Intrinsics.checkNotNullExpressionValue(btnCreateCta, "btnCreateCta");
             ViewExtensionKt.show(btnCreateCta);
         }
@@ -243,7 +243,7 @@ public final class NonTaskSpInfoDialog extends Hilt_NonTaskSpInfoDialog<DialogNo
         }
 
         if (canCreateCheckIn) {
-            Button btnCreateCheckin = ((DialogNonTaskSpInfoBinding) this.getBinding()).btnCreateCheckin;
+            Button btnCreateCheckin = this.getBinding().btnCreateCheckin;
             Intrinsics.checkNotNullExpressionValue(btnCreateCheckin, "btnCreateCheckin");
             ViewExtensionKt.show(btnCreateCheckin);
         }

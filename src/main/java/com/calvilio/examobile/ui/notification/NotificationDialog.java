@@ -42,9 +42,9 @@ public final class NotificationDialog extends BaseDialogFragment<DialogNotificat
         String title = arguments != null ? arguments.getString("notification_title") : null;
         Bundle messageArguments = this.getArguments();
         String message = messageArguments != null ? messageArguments.getString("notification_message") : null;
-        ((DialogNotificationBinding) this.getBinding()).tvTitle.setText(title);
-        ((DialogNotificationBinding) this.getBinding()).tvMessage.setText(message);
-        Button applyBtn = ((DialogNotificationBinding) this.getBinding()).applyBtn;
+        this.getBinding().tvTitle.setText(title);
+        this.getBinding().tvMessage.setText(message);
+        Button applyBtn = this.getBinding().applyBtn;
         Intrinsics.checkNotNullExpressionValue(applyBtn, "applyBtn");
         // The click action is a FragmentActionHandler with index 1, wrapped by safeClickListener,
         // not a plain listener.

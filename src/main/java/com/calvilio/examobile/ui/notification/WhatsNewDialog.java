@@ -41,10 +41,10 @@ public final class WhatsNewDialog extends BaseDialogFragment<DialogWhatsNewBindi
         Bundle arguments = this.getArguments();
         // Without arguments, the message is null and is still passed to setHTML.
         String message = arguments != null ? arguments.getString("release_note_message") : null;
-        TextView tvMessage = ((DialogWhatsNewBinding) this.getBinding()).tvMessage;
+        TextView tvMessage = this.getBinding().tvMessage;
         Intrinsics.checkNotNullExpressionValue(tvMessage, "tvMessage");
         TextViewExtensionsKt.setHTML(tvMessage, message);
-        Button btnOk = ((DialogWhatsNewBinding) this.getBinding()).btnOk;
+        Button btnOk = this.getBinding().btnOk;
         Intrinsics.checkNotNullExpressionValue(btnOk, "btnOk");
         // The OK action is a FragmentActionHandler with index 2, wrapped by safeClickListener.
         ViewExtensionKt.safeClickListener(btnOk, new FragmentActionHandler(this, 2));

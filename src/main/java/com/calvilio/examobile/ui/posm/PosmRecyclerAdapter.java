@@ -233,7 +233,7 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
             final RecyclerView recyclerView = this.binding.rvPreviousPhoto;
             final PosmRecyclerAdapter posmRecyclerAdapter2 = PosmRecyclerAdapter.this;
             final PosmImageAdapter posmImageAdapter = new PosmImageAdapter(false);
-            posmImageAdapter.setImageClickListener((imagePathList, index) -> { bindData$lambda$2$lambda$1(posmRecyclerAdapter2, (List) imagePathList, (Integer) index); return Unit.INSTANCE; });
+            posmImageAdapter.setImageClickListener((imagePathList, index) -> { bindData$lambda$2$lambda$1(posmRecyclerAdapter2, (List) imagePathList, index); return Unit.INSTANCE; });
             posmImageAdapter.submitList(item.getFiles());
             recyclerView.setAdapter(posmImageAdapter);
             View textView4 = this.binding.tvRequired;
@@ -244,13 +244,13 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
             textView4.setVisibility(((currentFiles == null || currentFiles.isEmpty()) && (requiredCount != null ? requiredCount.intValue() : 0) > 0) ? 0 : 8);
             final ImageButton imageButton = this.binding.btnCamera;
             final PosmRecyclerAdapter posmRecyclerAdapter3 = PosmRecyclerAdapter.this;
-            ViewExtensionKt.safeClickListener(imageButton, view -> { bindData$lambda$3(posmRecyclerAdapter3, item, (View) view); return Unit.INSTANCE; });
+            ViewExtensionKt.safeClickListener(imageButton, view -> { bindData$lambda$3(posmRecyclerAdapter3, item, view); return Unit.INSTANCE; });
             final RecyclerView recyclerView2 = this.binding.rvCurrentPhoto;
             final PosmRecyclerAdapter posmRecyclerAdapter4 = PosmRecyclerAdapter.this;
             final PosmImageAdapter posmImageAdapter2 = new PosmImageAdapter(true);
-            posmImageAdapter2.setImageClickListener((imagePathList, index) -> { bindData$lambda$6$lambda$4(posmRecyclerAdapter4, (List) imagePathList, (Integer) index); return Unit.INSTANCE; });
+            posmImageAdapter2.setImageClickListener((imagePathList, index) -> { bindData$lambda$6$lambda$4(posmRecyclerAdapter4, (List) imagePathList, index); return Unit.INSTANCE; });
             // Removing a photo changes the item's own current file list directly.
-            posmImageAdapter2.setImageRemoveListener(path -> { bindData$lambda$6$lambda$5(item, this, posmRecyclerAdapter4, (String) path); return Unit.INSTANCE; });
+            posmImageAdapter2.setImageRemoveListener(path -> { bindData$lambda$6$lambda$5(item, this, posmRecyclerAdapter4, path); return Unit.INSTANCE; });
             posmImageAdapter2.submitList(item.getCurrentFiles());
             recyclerView2.setAdapter(posmImageAdapter2);
             setTextWatcher(value -> bindData$lambda$7(item, this, posmRecyclerAdapter, (String) value));
@@ -551,19 +551,19 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
             this.binding.tvPopType.setText(item.getDisplayTypeName());
             final TextView textView2 = this.binding.tvPopType;
             final PosmRecyclerAdapter posmRecyclerAdapter = PosmRecyclerAdapter.this;
-            ViewExtensionKt.safeClickListener(textView2, view -> { bindData$lambda$0(posmRecyclerAdapter, item, position, (View) view); return Unit.INSTANCE; });
+            ViewExtensionKt.safeClickListener(textView2, view -> { bindData$lambda$0(posmRecyclerAdapter, item, position, view); return Unit.INSTANCE; });
             View tvRequired = this.binding.tvRequired;
             // Unlike the other holder, the marker here ignores the count and shows whenever there
             // are no current photos.
             tvRequired.setVisibility((item.getCurrentFiles() == null || item.getCurrentFiles().isEmpty()) ? 0 : 8);
             final ImageButton imageButton = this.binding.btnCamera;
             final PosmRecyclerAdapter posmRecyclerAdapter2 = PosmRecyclerAdapter.this;
-            ViewExtensionKt.safeClickListener(imageButton, view -> { bindData$lambda$1(posmRecyclerAdapter2, item, (View) view); return Unit.INSTANCE; });
+            ViewExtensionKt.safeClickListener(imageButton, view -> { bindData$lambda$1(posmRecyclerAdapter2, item, view); return Unit.INSTANCE; });
             final RecyclerView recyclerView = this.binding.rvCurrentPhoto;
             final PosmRecyclerAdapter posmRecyclerAdapter3 = PosmRecyclerAdapter.this;
             final PosmImageAdapter posmImageAdapter = new PosmImageAdapter(true);
-            posmImageAdapter.setImageClickListener((imagePathList, index) -> { bindData$lambda$4$lambda$2(posmRecyclerAdapter3, (List) imagePathList, (Integer) index); return Unit.INSTANCE; });
-            posmImageAdapter.setImageRemoveListener(path -> { bindData$lambda$4$lambda$3(item, this, posmRecyclerAdapter3, (String) path); return Unit.INSTANCE; });
+            posmImageAdapter.setImageClickListener((imagePathList, index) -> { bindData$lambda$4$lambda$2(posmRecyclerAdapter3, (List) imagePathList, index); return Unit.INSTANCE; });
+            posmImageAdapter.setImageRemoveListener(path -> { bindData$lambda$4$lambda$3(item, this, posmRecyclerAdapter3, path); return Unit.INSTANCE; });
             posmImageAdapter.submitList(item.getCurrentFiles());
             recyclerView.setAdapter(posmImageAdapter);
             PosmRecyclerAdapter posmRecyclerAdapter4 = PosmRecyclerAdapter.this;
@@ -571,7 +571,7 @@ public final class PosmRecyclerAdapter extends DiffListAdapter {
             this.binding.etCount.clearFocus();
             final ImageView imageView = this.binding.imgDelete;
             final PosmRecyclerAdapter posmRecyclerAdapter5 = PosmRecyclerAdapter.this;
-            ViewExtensionKt.safeClickListener(imageView, view -> { bindData$lambda$6(posmRecyclerAdapter5, item, position, (View) view); return Unit.INSTANCE; });
+            ViewExtensionKt.safeClickListener(imageView, view -> { bindData$lambda$6(posmRecyclerAdapter5, item, position, view); return Unit.INSTANCE; });
         }
 
         public final void disableTextWatcher() {

@@ -63,7 +63,7 @@ public final class ProjectSelectFrg extends Hilt_ProjectSelectFrg<FrgProjectSele
 	}
 
 	public final void initListeners() {
-		TextView etSearchBar = ((FrgProjectSelectBinding) getBinding()).etSearchBar;
+		TextView etSearchBar = getBinding().etSearchBar;
 		NullSafety.checkExpression(etSearchBar, "etSearchBar");
 		etSearchBar.addTextChangedListener(new TextWatcher() {
 			@Override
@@ -105,7 +105,7 @@ public final class ProjectSelectFrg extends Hilt_ProjectSelectFrg<FrgProjectSele
 
 		projectSelectAdapter.itemClickListener((position, data) -> onViewCreated$lambda$3(this, position, data));
 
-		((FrgProjectSelectBinding) getBinding()).rvProjectSelect.setAdapter(projectSelectAdapter);
+		getBinding().rvProjectSelect.setAdapter(projectSelectAdapter);
 
 		// The list is requested only when both values are non-null. A missing companyID means no
 		// request is made and the list stays empty.
@@ -130,7 +130,7 @@ public final class ProjectSelectFrg extends Hilt_ProjectSelectFrg<FrgProjectSele
 	}
 
 	private static final VMProjectSelect viewModel_delegate$lambda$0(ProjectSelectFrg this$0) {
-		return (VMProjectSelect) (new ViewModelResolver(this$0)).get(VMProjectSelect.class);
+		return (new ViewModelResolver(this$0)).get(VMProjectSelect.class);
 	}
 
 	private static final String companyId_delegate$lambda$1(ProjectSelectFrg this$0) {

@@ -76,7 +76,7 @@ public final class YesNoEntryView extends FrameLayout {
         List<QuestionOptionDto> options = $question.getOptions();
         // If options is null or empty, no callback fires, but the checked state has already
         // changed.
-        if (options != null && (questionOptionDto = (QuestionOptionDto) CollectionHelpers.getOrNull(0, options)) != null) {
+        if (options != null && (questionOptionDto = CollectionHelpers.getOrNull(0, options)) != null) {
             DateSelectionListener dateSelectionListener = this$0.checkChangeListener;
             if (dateSelectionListener != null) {
                 dateSelectionListener.invoke(questionOptionDto);
@@ -97,7 +97,7 @@ public final class YesNoEntryView extends FrameLayout {
         QuestionOptionDto questionOptionDto;
         List<QuestionOptionDto> options = $question.getOptions();
         // Index 1: if the question has a single option, a tap on the second control fires nothing.
-        if (options != null && (questionOptionDto = (QuestionOptionDto) CollectionHelpers.getOrNull(1, options)) != null) {
+        if (options != null && (questionOptionDto = CollectionHelpers.getOrNull(1, options)) != null) {
             DateSelectionListener dateSelectionListener = this$0.checkChangeListener;
             if (dateSelectionListener != null) {
                 dateSelectionListener.invoke(questionOptionDto);
@@ -130,25 +130,25 @@ public final class YesNoEntryView extends FrameLayout {
         QuestionOptionDto questionOptionDto3;
         List<QuestionOptionDto> options = question.getOptions();
         CharSequence text2 = null;
-        if (options == null || (questionOptionDto = (QuestionOptionDto) CollectionHelpers.getOrNull(0, options)) == null) {
+        if (options == null || (questionOptionDto = CollectionHelpers.getOrNull(0, options)) == null) {
             num2 = null;
         } else {
             num2 = questionOptionDto.getId();
         }
         // Only the first answered entry is compared with the option ids.
-        QuestionOptionDto questionOptionDto2 = (QuestionOptionDto) CollectionHelpers.firstOrNull(question.getAnsweredOptionIds());
+        QuestionOptionDto questionOptionDto2 = CollectionHelpers.firstOrNull(question.getAnsweredOptionIds());
         // areEqual also holds when both sides are null. A null first-option id with no answer
         // therefore checks the first control.
         if (Intrinsics.areEqual(num2, questionOptionDto2 != null ? Integer.valueOf(questionOptionDto2.getId()) : null)) {
             this.binding.rbFirstAnswer.setChecked(true);
         } else {
             List<QuestionOptionDto> options2 = question.getOptions();
-            if (options2 == null || (questionOptionDto3 = (QuestionOptionDto) CollectionHelpers.getOrNull(1, options2)) == null){
+            if (options2 == null || (questionOptionDto3 = CollectionHelpers.getOrNull(1, options2)) == null){
                 num = null;
             } else {
                 num = questionOptionDto3.getId();
             }
-            QuestionOptionDto answeredOption = (QuestionOptionDto) CollectionHelpers.firstOrNull(question.getAnsweredOptionIds());
+            QuestionOptionDto answeredOption = CollectionHelpers.firstOrNull(question.getAnsweredOptionIds());
             // If neither id matches, no check is cleared, so an earlier checked state remains.
             if (Intrinsics.areEqual(num, answeredOption != null ? Integer.valueOf(answeredOption.getId()) : null)) {
                 this.binding.rbSecondAnswer.setChecked(true);
@@ -162,7 +162,7 @@ public final class YesNoEntryView extends FrameLayout {
         QuestionOptionDto questionOptionDto4;
         CharSequence text;
         List<QuestionOptionDto> options3 = question.getOptions();
-        if (options3 != null && (questionOptionDto4 = (QuestionOptionDto) CollectionHelpers.getOrNull(0, options3)) != null) {
+        if (options3 != null && (questionOptionDto4 = CollectionHelpers.getOrNull(0, options3)) != null) {
             text = questionOptionDto4.getText();
         } else {
             text = null;
@@ -171,7 +171,7 @@ public final class YesNoEntryView extends FrameLayout {
         TextView textView2 = this.binding.rbSecondAnswer;
         List<QuestionOptionDto> options4 = question.getOptions();
         if (options4 != null) {
-            QuestionOptionDto questionOptionDto5 = (QuestionOptionDto) CollectionHelpers.getOrNull(1, options4);
+            QuestionOptionDto questionOptionDto5 = CollectionHelpers.getOrNull(1, options4);
             if (questionOptionDto5 != null) {
                 text2 = questionOptionDto5.getText();
             }

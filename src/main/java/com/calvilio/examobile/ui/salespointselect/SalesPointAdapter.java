@@ -46,7 +46,7 @@ public final class SalesPointAdapter extends PagingDataAdapter<SalesPointSelectD
      * A null item is skipped, so the holder keeps whatever it showed before.
      */
     public void onBindViewHolder(SalesPointViewHolder holder, int position) {
-        SalesPointSelectDto salesPointNearByDto = (SalesPointSelectDto) getItem(position);
+        SalesPointSelectDto salesPointNearByDto = getItem(position);
         if (salesPointNearByDto != null) {
             holder.bindData(salesPointNearByDto);
         }

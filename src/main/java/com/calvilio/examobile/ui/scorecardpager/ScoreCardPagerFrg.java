@@ -108,7 +108,7 @@ public final class ScoreCardPagerFrg extends Hilt_ScoreCardPagerFrg<FrgScorecard
             RGQuestionDto selectedQuestion;
             String note;
             if (resourceGroup != null && (questions = resourceGroup.getQuestions()) != null
-                    && (selectedQuestion = (RGQuestionDto) CollectionHelpers.getOrNull(
+                    && (selectedQuestion = CollectionHelpers.getOrNull(
                     getBinding().viewPager.getCurrentItem(), questions)) != null) {
                 note = selectedQuestion.getQuestionNote();
             } else {
@@ -124,7 +124,7 @@ public final class ScoreCardPagerFrg extends Hilt_ScoreCardPagerFrg<FrgScorecard
             int importance;
             if (resourceGroupForImportance != null
                     && (importanceQuestions = resourceGroupForImportance.getQuestions()) != null
-                    && (importanceQuestion = (RGQuestionDto) CollectionHelpers.getOrNull(
+                    && (importanceQuestion = CollectionHelpers.getOrNull(
                     getBinding().viewPager.getCurrentItem(), importanceQuestions)) != null) {
                 importance = importanceQuestion.getImportance();
             } else {
@@ -139,7 +139,7 @@ public final class ScoreCardPagerFrg extends Hilt_ScoreCardPagerFrg<FrgScorecard
                 if (noteGroup != null) {
                     List<RGQuestionDto> noteQuestions = noteGroup.getQuestions();
                     if (noteQuestions != null) {
-                        RGQuestionDto question = (RGQuestionDto) CollectionHelpers.getOrNull(
+                        RGQuestionDto question = CollectionHelpers.getOrNull(
                                 getBinding().viewPager.getCurrentItem(), noteQuestions);
                         if (question != null) {
                             question.setQuestionNote(noteString);
@@ -150,7 +150,7 @@ public final class ScoreCardPagerFrg extends Hilt_ScoreCardPagerFrg<FrgScorecard
                 if (importanceGroup != null) {
                     List<RGQuestionDto> groupQuestions = importanceGroup.getQuestions();
                     if (groupQuestions != null) {
-                        RGQuestionDto question = (RGQuestionDto) CollectionHelpers.getOrNull(
+                        RGQuestionDto question = CollectionHelpers.getOrNull(
                                 getBinding().viewPager.getCurrentItem(), groupQuestions);
                         if (question != null) {
                             question.setImportance(importanceChanged);
@@ -203,7 +203,7 @@ public final class ScoreCardPagerFrg extends Hilt_ScoreCardPagerFrg<FrgScorecard
         // Prev button click
         LiveDataExtensionKt.eventObserve(this, getViewModel().getPrevButtonClick(), it -> {
             // An empty stack gives null, which sends the pager to page 0.
-            Integer previousItem = (Integer) CollectionsExtensionKt.pop(getViewModel().getJumpStack());
+            Integer previousItem = CollectionsExtensionKt.pop(getViewModel().getJumpStack());
             getBinding().viewPager.setCurrentItem(previousItem != null ? previousItem.intValue() : 0, false);
             return UnitValue.INSTANCE;
         });

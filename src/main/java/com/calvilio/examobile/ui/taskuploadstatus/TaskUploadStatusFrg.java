@@ -76,15 +76,15 @@ public final class TaskUploadStatusFrg extends Hilt_TaskUploadStatusFrg<FrgTaskU
 
     @Override
     public void initListeners() {
-        Button btnClear = ((FrgTaskUploadStatusBinding) getBinding()).btnClear;
+        Button btnClear = getBinding().btnClear;
         Intrinsics.t(btnClear, "btnClear");
         // Each listener is a Callback bound to this fragment, and the listeners differ only in
         // their integer index.
         ViewExtensionKt.safeClickListener(btnClear, new Callback(this, 2));
-        Button btnReUpload = ((FrgTaskUploadStatusBinding) getBinding()).btnReUpload;
+        Button btnReUpload = getBinding().btnReUpload;
         Intrinsics.t(btnReUpload, "btnReUpload");
         ViewExtensionKt.safeClickListener(btnReUpload, new Callback(this, 3));
-        ImageView btnToolbarBack = ((FrgTaskUploadStatusBinding) getBinding()).toolbar.btnToolbarBack;
+        ImageView btnToolbarBack = getBinding().toolbar.btnToolbarBack;
         Intrinsics.t(btnToolbarBack, "btnToolbarBack");
         ViewExtensionKt.safeClickListener(btnToolbarBack, new Callback(this, 4));
     }
@@ -101,7 +101,7 @@ public final class TaskUploadStatusFrg extends Hilt_TaskUploadStatusFrg<FrgTaskU
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.u(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((FrgTaskUploadStatusBinding) getBinding()).rvTasks.setAdapter(getTaskUploadStatusAdapter());
+        getBinding().rvTasks.setAdapter(getTaskUploadStatusAdapter());
         // The adapter is attached first, so the list this request eventually emits already has an
         // adapter to go to.
         getViewModel().getTasks();
@@ -160,13 +160,13 @@ public final class TaskUploadStatusFrg extends Hilt_TaskUploadStatusFrg<FrgTaskU
             }
         }
         if (hasPendingTask) {
-            ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setEnabled(true);
-            ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setText(fragment.getString(R.string.re_upload));
-            ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setBackgroundResource(R.color.color_winter_green);
+            fragment.getBinding().btnReUpload.setEnabled(true);
+            fragment.getBinding().btnReUpload.setText(fragment.getString(R.string.re_upload));
+            fragment.getBinding().btnReUpload.setBackgroundResource(R.color.color_winter_green);
         } else {
-            ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setEnabled(false);
-            ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setText(fragment.getString(R.string.sending));
-            ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setBackgroundResource(R.color.color_brown_grey);
+            fragment.getBinding().btnReUpload.setEnabled(false);
+            fragment.getBinding().btnReUpload.setText(fragment.getString(R.string.sending));
+            fragment.getBinding().btnReUpload.setBackgroundResource(R.color.color_brown_grey);
         }
         // The adapter gets the list after the button is set, and the worker query is rebuilt from
         // the same list on every emission.
@@ -242,9 +242,9 @@ public final class TaskUploadStatusFrg extends Hilt_TaskUploadStatusFrg<FrgTaskU
      */
     private static final Unit showSendingAction(TaskUploadStatusFrg fragment) {
         Intrinsics.u(fragment, "this$0");
-        ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setEnabled(false);
-        ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setText(fragment.getString(R.string.sending));
-        ((FrgTaskUploadStatusBinding) fragment.getBinding()).btnReUpload.setBackgroundResource(R.color.color_brown_grey);
+        fragment.getBinding().btnReUpload.setEnabled(false);
+        fragment.getBinding().btnReUpload.setText(fragment.getString(R.string.sending));
+        fragment.getBinding().btnReUpload.setBackgroundResource(R.color.color_brown_grey);
         return Unit.INSTANCE;
     }
 

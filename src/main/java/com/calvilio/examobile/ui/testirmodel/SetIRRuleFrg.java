@@ -30,14 +30,14 @@ public final class SetIRRuleFrg extends Hilt_SetIRRuleFrg<FrgSetIrRuleBinding> {
 
       ArrayAdapter<String> rulesAdapter = new ArrayAdapter<>(this.requireContext(), android.R.layout.simple_spinner_item, typeList);
       rulesAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-      ((FrgSetIrRuleBinding)this.getBinding()).spnRule.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+      this.getBinding().spnRule.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
          public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
          }
 
          public void onNothingSelected(AdapterView<?> parent) {
          }
       });
-      ((FrgSetIrRuleBinding)this.getBinding()).spnRule.setAdapter(rulesAdapter);
+      this.getBinding().spnRule.setAdapter(rulesAdapter);
    }
 
    public int getLayoutRes() {

@@ -96,7 +96,7 @@ public final class TableRgFragment extends Hilt_TableRgFragment {
 		Intrinsics.checkNotNullParameter(this$0, "this$0");
 		// A ViewModelProvider built on this fragment scopes the view model to the fragment, so the
 		// same instance survives configuration changes.
-		return (TableRgViewModel) (new ViewModelProvider(this$0))
+		return (new ViewModelProvider(this$0))
 			.get(TableRgViewModel.class);
 	}
 

@@ -26,11 +26,10 @@ import com.calvilio.examobile.managers.EventManager
 import com.calvilio.examobile.managers.LocationManager
 import com.calvilio.examobile.model.common.ErrorModel
 import com.calvilio.examobile.model.enums.ErrorType
-import com.google.android.material.R.id as ll4
 import unnamed.r51
-import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as s5
-import kotlinx.coroutines.flow.SharedFlow as sb5
-import androidx.activity.result.ActivityResultLauncher as v5
+import androidx.activity.result.contract.ActivityResultContracts
+import kotlinx.coroutines.flow.SharedFlow
+import androidx.activity.result.ActivityResultLauncher
 import unnamed.zo2
 import java.util.HashMap
 
@@ -44,8 +43,8 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
 
     // Runs the stored callbacks of the granted permissions, or sends the user to the app settings
     // when any permission was denied.
-    val request: v5<Array<String>> =
-        registerForActivityResult(s5()) { result ->
+    val request: ActivityResultLauncher<Array<String>> =
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
             if (result.values.all { it }) {
                 if (result.keys.contains(PermissionType.LOCATION.value[0])) {
                     permissionCallbackMap[PermissionType.LOCATION]?.invoke()
@@ -143,7 +142,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
     }
 
     fun setPeekHeight(peekHeight: Int) {
-        val bottomSheet = dialog?.findViewById<View>(ll4.design_bottom_sheet)
+        val bottomSheet = dialog?.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
         // This must be called only after the dialog has been created. Before that, the bottom
         // sheet view is missing and the !! throws.
         val behavior = BottomSheetBehavior.from(bottomSheet!!)
@@ -234,7 +233,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
         }
     }
 
-    private fun locationSharedFlow(): sb5<Location?>? {
+    private fun locationSharedFlow(): SharedFlow<Location?>? {
         return (requireActivity() as? LocationManager)?.locationSharedFlow()
     }
 
@@ -251,7 +250,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
     }
 
     fun setBottomSheetBackgroundTransparent() {
-        val bottomSheet = dialog?.findViewById<FrameLayout?>(ll4.design_bottom_sheet)
+        val bottomSheet = dialog?.findViewById<FrameLayout?>(com.google.android.material.R.id.design_bottom_sheet)
         bottomSheet?.setBackgroundResource(R.color.transparent)
     }
 

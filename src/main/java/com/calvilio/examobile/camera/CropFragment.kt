@@ -37,7 +37,7 @@ import unnamed.Imgproc
 import org.opencv.core.Size
 import org.opencv.imgproc.Imgproc.COLOR_RGBA2GRAY
 import org.opencv.core.CvType
-import androidx.exifinterface.media.ExifInterface as ot1
+import androidx.exifinterface.media.ExifInterface
 import org.opencv.core.MatOfDouble
 
 @AndroidEntryPoint
@@ -200,7 +200,7 @@ class CropFragment : Hilt_CropFragment() {
             FileOutputStream(outputFile).use { fos ->
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos)
                 fos.flush()
-                ot1(inputImageFile).copyTo(ot1(outputFile))
+                ExifInterface(inputImageFile).copyTo(ExifInterface(outputFile))
                 viewModel.filePathList.add(outputFile.path)
                 inputImageFile.delete()
                 fos.close()

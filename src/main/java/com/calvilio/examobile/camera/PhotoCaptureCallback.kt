@@ -9,11 +9,11 @@ import com.calvilio.examobile.extensions.resizeImage
 import com.calvilio.examobile.utils.PhotoUtils
 import java.io.File
 import unnamed.ht
-import androidx.camera.core.ImageCapture.OnImageSavedCallback as mj2
-import androidx.camera.core.ImageCapture.OutputFileResults as oj2
+import androidx.camera.core.ImageCapture.OnImageSavedCallback
+import androidx.camera.core.ImageCapture.OutputFileResults
 import kotlinx.coroutines.Dispatchers
 import unnamed.rv6
-import androidx.camera.core.ImageCaptureException as tj2
+import androidx.camera.core.ImageCaptureException
 import unnamed.tx1
 import androidx.navigation.fragment.findNavController
 
@@ -22,10 +22,10 @@ import androidx.navigation.fragment.findNavController
  * the calling thread.
  */
 class PhotoCaptureCallback(private val fragment: CameraFragment, private val photoFile: File) :
-    mj2 {
+    OnImageSavedCallback {
     override fun onCaptureProcessProgressed(progress: Int) {}
     override fun onCaptureStarted() {}
-    override fun onError(exc: tj2) {
+    override fun onError(exc: ImageCaptureException) {
         tx1.s(rv6.G(fragment), Dispatchers.Main, null, {
             // The binding is read null-safely because the view may already be gone when the error
             // arrives.
@@ -34,7 +34,7 @@ class PhotoCaptureCallback(private val fragment: CameraFragment, private val pho
         }, 2)
     }
 
-    override fun onImageSaved(output: oj2) {
+    override fun onImageSaved(output: OutputFileResults) {
         tx1.s(rv6.G(fragment), Dispatchers.Main, null, {
             fragment.fragmentCameraBinding.cameraCaptureButton.isEnabled = true
 

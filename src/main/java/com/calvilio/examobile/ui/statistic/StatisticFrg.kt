@@ -16,8 +16,8 @@ import com.calvilio.examobile.extensions.openDatePicker
 import com.calvilio.examobile.ui.statistic.statistictask.StatisticTaskSheetFrg
 import com.calvilio.examobile.ui.statistic.statistictask.StatisticType
 import dagger.hilt.android.AndroidEntryPoint
-import com.google.android.material.tabs.TabLayout.OnTabSelectedListener as rs5
-import com.google.android.material.tabs.TabLayout.Tab as us5
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+import com.google.android.material.tabs.TabLayout.Tab
 import java.util.Calendar
 import java.util.Date
 
@@ -189,8 +189,8 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
     override fun initListeners() {
         binding.btnStartDatePicker.setOnClickListener(this::handleStartDateClick)
         binding.btnEndDatePicker.setOnClickListener(this::handleEndDateClick)
-        binding.tabLayout.addOnTabSelectedListener(object : rs5 {
-            override fun onTabSelected(tab: us5?) {
+        binding.tabLayout.addOnTabSelectedListener(object : OnTabSelectedListener {
+            override fun onTabSelected(tab: Tab?) {
                 tab?.apply {
                     // The view model treats 0 as the status-spinner view with company lists; any
                     // other value switches to city data.
@@ -198,11 +198,11 @@ class StatisticFrg : Hilt_StatisticFrg<FrgStatisticBinding, VMStatisticFrg>() {
                 }
             }
 
-            override fun onTabUnselected(tab: us5?) {
+            override fun onTabUnselected(tab: Tab?) {
 
             }
 
-            override fun onTabReselected(tab: us5?) {
+            override fun onTabReselected(tab: Tab?) {
 
             }
         })

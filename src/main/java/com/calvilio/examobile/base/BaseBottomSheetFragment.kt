@@ -14,7 +14,7 @@ import android.widget.FrameLayout
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.FragmentManager as r
+import androidx.fragment.app.FragmentManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.calvilio.examobile.R
@@ -110,7 +110,7 @@ abstract class BaseBottomSheetFragment<DB : ViewDataBinding> : BottomSheetDialog
     private val fullScreenLoading: FullScreenLoading
         get() = fullScreenLoadingDelegate.value
 
-    fun show(manager: r) {
+    fun show(manager: FragmentManager) {
         // The class name is used as the fragment tag.
         super.show(manager, this::class.java.simpleName)
     }

@@ -14,7 +14,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import androidx.work.WorkManager as UniqueWorkManager
+import androidx.work.WorkManager
 
 /**
  * Worker that hands each task waiting for upload to a TaskUploadWorker, queued under a name unique
@@ -25,7 +25,7 @@ class QueueWorker @AssistedInject constructor(
     @Assisted context: Context,
     @Assisted params: WorkerParameters,
     private val queueRepository: QueueRepository,
-    val workManager: UniqueWorkManager
+    val workManager: WorkManager
 ) : CoroutineWorker(context, params) {
     override suspend fun doWork(): Result {
         withContext(Dispatchers.IO) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import okhttp3.ResponseBody as OfflineCtaResult
+import okhttp3.ResponseBody
 
 class CallToActionRepository(
     private val api: Api,
@@ -65,13 +65,13 @@ class CallToActionRepository(
         emit(api.callToActionType(companyId))
     }
 
-    suspend fun offlineCallToActionCancel(request: String): ResponseDto<OfflineCtaResult?> {
+    suspend fun offlineCallToActionCancel(request: String): ResponseDto<ResponseBody?> {
         val requestBody: RequestBody =
             request.toRequestBody("application/json".toMediaType())
         return api.offlineCallToActionCancel(requestBody)
     }
 
-    suspend fun offlineCallToActionComplete(request: String): ResponseDto<OfflineCtaResult?> {
+    suspend fun offlineCallToActionComplete(request: String): ResponseDto<ResponseBody?> {
         val requestBody: RequestBody =
             request.toRequestBody("application/json".toMediaType())
         return api.offlineCallToActionComplete(requestBody)

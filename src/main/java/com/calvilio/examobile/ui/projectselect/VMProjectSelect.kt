@@ -4,7 +4,6 @@ import com.calvilio.examobile.base.BaseViewModel
 import com.calvilio.examobile.data.dto.ProjectListItem
 import com.calvilio.examobile.data.repository.AuditRepository
 import androidx.lifecycle.MutableLiveData
-import kotlin.text.contains as containsText
 
 class VMProjectSelect(private val auditRepository: AuditRepository) : BaseViewModel() {
 
@@ -35,6 +34,6 @@ class VMProjectSelect(private val auditRepository: AuditRepository) : BaseViewMo
         }
         // Projects with a null name are matched as an empty string.
         filteredProjectListLiveData.value =
-            projectList?.filter { it.name.orEmpty().containsText(text) }?.toMutableList()
+            projectList?.filter { it.name.orEmpty().contains(text) }?.toMutableList()
     }
 }

@@ -37,12 +37,10 @@ import unnamed.Preconditions
 import unnamed.StorageReference
 import unnamed.StorageUri
 import unnamed.TaskExecutors
-import com.google.firebase.storage.UploadTask.TaskSnapshot as UploadResult
+import com.google.firebase.storage.UploadTask.TaskSnapshot
 import unnamed.UploadTask
 import androidx.work.WorkInfo
 import androidx.work.WorkQuery
-import androidx.work.WorkQuery.Builder as WorkQueryFactory
-import androidx.work.WorkInfo.State as WorkState
 import java.io.File
 import java.io.UnsupportedEncodingException
 import java.util.Date
@@ -142,9 +140,9 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
     private fun checkIRModelUpdate() {
         // While any worker tagged "irWorker" is running, the button stays hidden and "downloading"
         // is shown. The view model is asked for the model status only when nothing is running.
-        val workQuery: WorkQuery = WorkQueryFactory.fromTags(CollectionUtils.asList("irWorker")).build()
+        val workQuery: WorkQuery = WorkQuery.Builder.fromTags(CollectionUtils.asList("irWorker")).build()
         val workInfo = workerManager.getWorkerInfo(workQuery)
-        val anyRunning = workInfo.any { it.state == WorkState.RUNNING }
+        val anyRunning = workInfo.any { it.state == WorkInfo.State.RUNNING }
         if (anyRunning) {
             binding.btnDownload.hide()
             binding.tvModelStatus.show()
@@ -226,7 +224,7 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
         fileUploadTask.failureHolder.addListener(null, onFailure)
     }
 
-    private fun onBackupSucceeded(e: UploadResult) {
+    private fun onBackupSucceeded(e: TaskSnapshot) {
         hideLoading()
         showToast(R.string.database_reported)
     }
@@ -396,7 +394,7 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
         binding.btnDownload.hide()
         binding.tvModelStatus.show()
         // The same "irWorker" tag as in checkIRModelUpdate, so both see the same download work.
-        val workQuery = WorkQueryFactory.fromTags(CollectionUtils.asList("irWorker")).build()
+        val workQuery = WorkQuery.Builder.fromTags(CollectionUtils.asList("irWorker")).build()
         // Bound to viewLifecycleOwner, so updates stop when this fragment's view is destroyed.
         workerManager.getWorkersInfo(
             workQuery,
@@ -408,7 +406,7 @@ class SettingFrg : Hilt_SettingFrg<FrgSettingBinding, VMSettingFrg>() {
      * Any succeeded worker marks the model as current, which switches the button to the checkmark.
      */
     private fun onIrWorkInfoChanged(workInfoList: List<WorkInfo>) {
-        val anySucceeded = workInfoList.any { it.state == WorkState.SUCCEEDED }
+        val anySucceeded = workInfoList.any { it.state == WorkInfo.State.SUCCEEDED }
         if (anySucceeded) {
             viewModel.isIRModelUptodate.value = false
         } else if (workInfoList.isNotEmpty() && workInfoList.all { it.state.isFinished }) {

@@ -14,7 +14,7 @@ import com.calvilio.examobile.data.enums.TaskType
 import com.calvilio.examobile.databinding.ItemUpcomingTaskDetailBinding
 import com.calvilio.examobile.extensions.DateExtensions
 import com.calvilio.examobile.ui.bindingadapter.visibleIfTrue
-import com.google.maps.android.SphericalUtil as MapUtils
+import com.google.maps.android.SphericalUtil
 
 class UpcomingTaskListDetailAdapter :
     ListAdapter<UpcomingTaskDetailResponseDto, UpcomingTaskListDetailAdapter.UpcomingTaskDetailViewHolder>(
@@ -125,6 +125,6 @@ class UpcomingTaskListDetailAdapter :
         curLat: Double = userLocation?.latitude ?: 0.0,
         curLon: Double = userLocation?.longitude ?: 0.0
     ): Double {
-        return MapUtils.computeDistanceBetween(LatLng(curLat, curLon), LatLng(lat, lon))
+        return SphericalUtil.computeDistanceBetween(LatLng(curLat, curLon), LatLng(lat, lon))
     }
 }

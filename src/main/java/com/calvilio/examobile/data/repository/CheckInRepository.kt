@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import com.calvilio.examobile.data.enums.TaskStatusType as CheckInStatus
 
 class CheckInRepository(
     private val api: Api,
@@ -76,7 +75,7 @@ class CheckInRepository(
             timeStart = startedDateTime,
             latitude = latitude,
             longitude = longitude,
-            status = CheckInStatus.STARTED
+            status = TaskStatusType.STARTED
         )
     }
 

@@ -39,8 +39,8 @@ import com.calvilio.examobile.compose.ui.components.AppButton
 import com.calvilio.examobile.compose.ui.components.AppCheckbox
 import com.calvilio.examobile.compose.ui.components.AppSplitNumberView
 import com.calvilio.examobile.compose.ui.screens.base.BaseScreen
-import com.calvilio.examobile.compose.ui.theme.colorLavenderBlush as ColorLavenderBlush
-import com.calvilio.examobile.compose.ui.theme.white as White
+import com.calvilio.examobile.compose.ui.theme.colorLavenderBlush
+import com.calvilio.examobile.compose.ui.theme.white
 import com.calvilio.examobile.compose.ui.theme.avenirMediumFamily
 import com.calvilio.examobile.compose.ui.theme.buttonGrayColor
 import com.calvilio.examobile.compose.ui.theme.buttonGreenColor
@@ -199,7 +199,7 @@ fun BottomButtons(modifier: Modifier, onBackButtonClick: () -> Unit, onSaveButto
             modifier = Modifier.weight(1f),
             true,
             text = stringResource(R.string.back),
-            textColor = White,
+            textColor = white,
             backgroundColor = buttonGrayColor,
             onClick = onBackButtonClick
         )
@@ -207,7 +207,7 @@ fun BottomButtons(modifier: Modifier, onBackButtonClick: () -> Unit, onSaveButto
             modifier = Modifier.weight(1f),
             true,
             text = stringResource(R.string.complete),
-            textColor = White,
+            textColor = white,
             backgroundColor = buttonGreenColor,
             onClick = onSaveButtonClick
         )
@@ -272,7 +272,7 @@ fun TableCell(
             .heightIn(min = 100.dp)
             .fillMaxWidth()
             .fillMaxHeight()
-            .background(color = ColorLavenderBlush)
+            .background(color = colorLavenderBlush)
             // Right and bottom cell borders
             .drawWithContent {
                 // The content is drawn first so the border lines sit on top of the background and

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavArgsLazy;
 
 import com.calvilio.examobile.compose.ui.screens.absenceconfirm.VMAbsenceConfirmFrg;
 import com.calvilio.examobile.compose.ui.theme.ThemeKt;
@@ -26,7 +27,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ht;
-import unnamed.im3;
 import unnamed.n92;
 import unnamed.o86;
 import kotlin.jvm.internal.Reflection;
@@ -35,14 +35,14 @@ import unnamed.xw2;
 
 public final class AbsenceConfirmFrg extends Hilt_AbsenceConfirmFrg {
    public static final int $stable = 8;
-   private final im3 argsLazy;
+   private final NavArgsLazy argsLazy;
    private final xw2 viewModelLazy;
 
    public AbsenceConfirmFrg() {
       // Index 2 sends AbsenceConfirmCallback.invoke to its default branch, which returns
       // createViewModel(this).
       this.viewModelLazy = tx1.u(new AbsenceConfirmCallback(this, 2));
-      this.argsLazy = new im3(Reflection.getOrCreateKotlinClass(AbsenceConfirmFrgArgs.class), new NavArgsBundleProvider(this));
+      this.argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(AbsenceConfirmFrgArgs.class), new NavArgsBundleProvider(this));
    }
 
    /**

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.navigation.NavArgsLazy;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.rajat.pdfviewer.PdfRendererView;
@@ -19,7 +20,6 @@ import java.io.File;
 import java.util.Collections;
 
 import unnamed.ClickAction;
-import unnamed.im3;
 import unnamed.o86;
 import kotlin.jvm.internal.Reflection;
 import unnamed.r51;
@@ -38,7 +38,7 @@ public final class PDFViewerFrg extends Hilt_PDFViewerFrg {
      */
     private FrgPdfViewerBinding binding;
 
-    private final im3 args$delegate = new im3(Reflection.getOrCreateKotlinClass(PDFViewerFrgArgs.class), new PDFViewerFrg$special$$inlined$navArgs$1(this));
+    private final NavArgsLazy args$delegate = new NavArgsLazy(Reflection.getOrCreateKotlinClass(PDFViewerFrgArgs.class), new PDFViewerFrg$special$$inlined$navArgs$1(this));
 
     private final PDFViewerFrgArgs getArgs() {
         return (PDFViewerFrgArgs) this.args$delegate.getValue();

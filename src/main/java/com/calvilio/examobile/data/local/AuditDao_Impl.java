@@ -22,6 +22,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.room.util.StringUtil;
+
 import unnamed.en;
 import unnamed.ez4;
 import unnamed.iz4;
@@ -29,7 +31,6 @@ import unnamed.lr1;
 import unnamed.mr1;
 import kotlin.coroutines.Continuation;
 import unnamed.rv6;
-import unnamed.v51;
 import unnamed.wo5;
 import unnamed.xb5;
 import unnamed.y67;
@@ -1179,7 +1180,7 @@ public final class AuditDao_Impl extends AuditDao {
     // The loop below binds one value per element starting at slot 1, so the IN list must carry
     // exactly auditIdList.size() slots. For [4, 9] the ids go to slots 1 and 2.
     final int _inputSize = auditIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final wo5 _stmt = __db.compileStatement(_sql);
@@ -1215,7 +1216,7 @@ public final class AuditDao_Impl extends AuditDao {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("DELETE FROM locationLog WHERE auditId IN (");
     final int _inputSize = auditIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final wo5 _stmt = __db.compileStatement(_sql);
@@ -1246,7 +1247,7 @@ public final class AuditDao_Impl extends AuditDao {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("DELETE FROM project WHERE auditId IN (");
     final int _inputSize = auditIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final wo5 _stmt = __db.compileStatement(_sql);
@@ -1277,7 +1278,7 @@ public final class AuditDao_Impl extends AuditDao {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("DELETE FROM resourceGroup WHERE auditId IN (");
     final int _inputSize = auditIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final wo5 _stmt = __db.compileStatement(_sql);
@@ -1421,7 +1422,7 @@ public final class AuditDao_Impl extends AuditDao {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("UPDATE resourceGroup SET rgStatus =? WHERE auditId=? AND id IN (");
     final int _inputSize = researchGroupIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final wo5 _stmt = __db.compileStatement(_sql);
@@ -1460,7 +1461,7 @@ public final class AuditDao_Impl extends AuditDao {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("UPDATE resourceGroup SET isMobileVisible =?, isPassive=? WHERE auditId=? AND researchGroupId IN (");
     final int _inputSize = researchGroupIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final wo5 _stmt = __db.compileStatement(_sql);
@@ -2445,7 +2446,7 @@ public final class AuditDao_Impl extends AuditDao {
   public List<DocumentDto> getMultipleAuditDocumentsFromDocumentTable(final List<Integer> id) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM document WHERE id IN (");
     final int _inputSize = id.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The first argument equals the number of values bound below: the ids and nothing else.
@@ -3825,7 +3826,7 @@ public final class AuditDao_Impl extends AuditDao {
       final Continuation<? super List<ResourceGroupDto>> arg2) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM resourceGroup WHERE id IN (");
     final int _inputSize = clientIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND auditId=?");
     final String _sql = _stringBuilder.toString();
     // The ids come first in the text and auditId after the closing bracket, so auditId takes the
@@ -4210,7 +4211,7 @@ public final class AuditDao_Impl extends AuditDao {
       final Continuation<? super List<AuditDetailDto>> arg1) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM auditDetail WHERE id IN (");
     final int _inputSize = id.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The count equals the number of list elements, the only values bound.
@@ -4596,10 +4597,10 @@ public final class AuditDao_Impl extends AuditDao {
       final Continuation<? super List<Integer>> arg1) {
     final StringBuilder _stringBuilder = z90.k("SELECT id FROM auditDetail WHERE id IN (");
     final int _inputSize = auditId.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(") AND id IN (SELECT auditId FROM project WHERE auditId IN (");
     final int _inputSize_1 = auditId.size();
-    v51.f(_inputSize_1, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize_1);
     _stringBuilder.append("))");
     final String _sql = _stringBuilder.toString();
     // The list is bound twice, once for each IN clause. With auditId [3, 8] the first pass fills
@@ -4828,7 +4829,7 @@ public final class AuditDao_Impl extends AuditDao {
   public int getUnUploadedAuditCount(final List<? extends TaskStatusType> status) {
     final StringBuilder _stringBuilder = z90.k("SELECT COUNT(*) FROM auditDetail WHERE status IN (");
     final int _inputSize = status.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final iz4 _statement = iz4.w(0 + _inputSize, _sql);

@@ -13,13 +13,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import androidx.room.util.StringUtil;
+
 import unnamed.en;
 import unnamed.ez4;
 import unnamed.iz4;
 import unnamed.mr1;
 import kotlin.coroutines.Continuation;
 import unnamed.rv6;
-import unnamed.v51;
 import unnamed.wo5;
 import unnamed.xb5;
 import unnamed.y67;
@@ -563,7 +564,7 @@ public final class CheckInDao_Impl extends CheckInDao {
       final Continuation<? super List<CheckInDetailDto>> arg1) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM checkInDetail WHERE id IN (");
     final int _inputSize = usePingIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // _argCount must match the number of markers written into _sql. The loop below binds positions
@@ -1034,7 +1035,7 @@ public final class CheckInDao_Impl extends CheckInDao {
   public List<CheckInDetailDto> getStartedCheckInList(final List<? extends TaskStatusType> status) {
     final StringBuilder _stringBuilder = z90.k("SELECT * FROM checkInDetail WHERE status IN (");
     final int _inputSize = status.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -1284,7 +1285,7 @@ public final class CheckInDao_Impl extends CheckInDao {
     final int _inputSize = ids.size();
     // The number of markers must equal ids.size(), because the loop below binds positions 1
     // through ids.size(). For example, three ids need "(?,?,?)".
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // This statement is compiled on every call, because the number of markers depends on
@@ -1552,7 +1553,7 @@ public final class CheckInDao_Impl extends CheckInDao {
     // because each row matches at most once.
     final StringBuilder _stringBuilder = z90.k("SELECT id FROM checkInDetail WHERE id IN (");
     final int _inputSize = checkinIdList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
@@ -1735,7 +1736,7 @@ public final class CheckInDao_Impl extends CheckInDao {
   public int getUnUploadedCheckinCount(final List<? extends TaskStatusType> statusList) {
     final StringBuilder _stringBuilder = z90.k("SELECT COUNT(*) FROM checkInDetail WHERE status IN (");
     final int _inputSize = statusList.size();
-    v51.f(_inputSize, _stringBuilder);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.net.URL
 
-/** Job 27 (issue 9): a queued audit completion and its photo reach the server through TaskUploadWorker. */
+/** Job 27: a queued audit completion and its photo reach the server through TaskUploadWorker. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class TaskUploadWorkerTest {

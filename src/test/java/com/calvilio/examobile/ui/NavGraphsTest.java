@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.xmlpull.v1.XmlPullParser;
 
-/** Issue 8: every destination of the 7 graphs names a class that exists, and its layout inflates. */
+/** Every destination of the 7 graphs names a class that exists, and its layout inflates. */
 @RunWith(RobolectricTestRunner.class)
 public class NavGraphsTest {
 

@@ -221,8 +221,9 @@ class PriceRecyclerAdapter(private val context: Context) :
         }
         // Each matched product's captured files are replaced, not appended; products with no media
         // here keep what they had, also those that a search hides.
+        val products = if (::resourceGroupDto.isInitialized) resourceGroupDto.products else currentList
         for ((productId, mediaList) in productIdMediaMap) {
-            val product = (if (::resourceGroupDto.isInitialized) resourceGroupDto.products else currentList)?.find { it.id == productId }
+            val product = products?.find { it.id == productId }
             product?.capturedProductFiles = mediaList.toMutableList()
             notifyItemChanged(currentList.indexOfFirst { it.id == productId })
         }

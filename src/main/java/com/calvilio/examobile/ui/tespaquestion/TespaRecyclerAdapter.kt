@@ -94,8 +94,8 @@ class TespaRecyclerAdapter(private val context: Context) : ListAdapter<RGProduct
         // Only PRODUCT-source media are kept, grouped per productId.
         val res = mediaDtos.filter { it.sourceType == SourceType.PRODUCT }.groupBy { it.productId }
 
+        val source = if (this::resourceGroupDto.isInitialized) resourceGroupDto.products else currentList
         res.forEach { (k, v) ->
-            val source = if (this::resourceGroupDto.isInitialized) resourceGroupDto.products else currentList
             val product = source?.find { k != null && it.id == k }
             // Each row gets its own mutable copy, so removing a photo in a row leaves the grouped
             // list untouched.

@@ -93,16 +93,7 @@ class ImageProcessorImp(
     override fun addToQueue(imageName: String, ) {
         // The same name queued twice is stored once, because duplicates are checked on the full
         // path.
-        val imagePath = fileManager.baseFilePath + imageName
-        synchronized(this) {
-            if (!queue.contains(imagePath))
-                queue.add(imagePath)
-            if (!isRunning) {
-                isRunning = true
-                listener?.onStarted()
-                run(queue.first())
-            }
-        }
+        addToQueueWithFullPath(fileManager.baseFilePath + imageName)
     }
 
     override fun addToQueueWithFullPath(imagePath: String) {

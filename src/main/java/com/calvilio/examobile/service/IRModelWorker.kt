@@ -46,6 +46,9 @@ class IRModelWorker(
             .fold(0L) { acc, dto -> acc + (dto.fileSize ?: 0L) }
     }
 
+    /** The percent downloaded so far; 0 while the total size is 0. */
+    private fun progressOf(totalSize: Long): Int = if (totalSize > 0) ((totalDownloadedSize / totalSize) * 1).toInt() else 0
+
     private suspend fun downloadIRModel(dto: IRModelDto, totalSize: Long) {
         var lastProgressUpdateTime = System.currentTimeMillis()
         File(fileManager.irModelPath).mkdir()
@@ -73,7 +76,7 @@ class IRModelWorker(
                             totalDownloadedSize += bytesRead * 100 // Toplam indirilen dosya boyutunu güncelle
                             val currentTime = System.currentTimeMillis()
                             val progress =
-                                if (totalSize > 0) ((totalDownloadedSize / totalSize) * 1).toInt() else 0
+                                progressOf(totalSize)
                             // Once past 98, is_complete is sent again on every later chunk.
                             if (progress > 98) {
                                 setProgressAsync(
@@ -144,7 +147,7 @@ class IRModelWorker(
         totalDownloadedSize += (dto.fileSize ?: 0L) * 100
         // Here the whole file size counts at once, before streaming, because entries are not
         // tracked byte by byte.
-        val initialProgress = if (totalSize > 0) ((totalDownloadedSize / totalSize) * 1).toInt() else 0
+        val initialProgress = progressOf(totalSize)
 
         // İlk ilerleme güncellemesini hemen gönder
         setProgressAsync(
@@ -250,7 +253,7 @@ class IRModelWorker(
         // The count covers all entries imported in this run and is only logged.
         val updatedCount = box?.count()
 
-        val progress = if (totalSize > 0) ((totalDownloadedSize / totalSize) * 1).toInt() else 0
+        val progress = progressOf(totalSize)
 
         if (progress > 98) {
             setProgressAsync(

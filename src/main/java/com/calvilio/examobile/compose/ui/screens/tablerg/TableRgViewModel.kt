@@ -108,12 +108,9 @@ class TableRgViewModel(
 
     override fun handlePhoto(name: String) {
         viewModelScope.launch {
-            // This snapshot only serves to pick the index. On success, the new photo is appended
-            // to the list current at that time.
-            val list = _tableRgUiState.value.mediaList.toMutableList()
-
-            // The new photo takes the index after the highest existing or already assigned one
-            val entity = list.maxByOrNull { it.fileIndex }
+            // The new photo takes the index after the highest existing or already assigned one. On
+            // success, it is appended to the list current at that time.
+            val entity = _tableRgUiState.value.mediaList.maxByOrNull { it.fileIndex }
             // For example, indices 1, 2 and 5 give 6, and an empty list gives 1.
             val fileIndex = maxOf(entity?.fileIndex ?: 0, lastFileIndex) + 1
             lastFileIndex = fileIndex

@@ -107,11 +107,11 @@ final class ComposableSingletons$FullScreenLoadingComposeKt$1 implements Calenda
             composerImpl2.useNode();
         }
         NullCheck.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        NullCheck.set(composer, compositionLocals, ComposeUiNodeSetters.SetDensity);
-        Setter setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+        NullCheck.set(composer, compositionLocals, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        Setter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
         if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.nextSlot(), compoundKey)) {
-            ComposerKt.reconcileKey(compoundKey, composerImpl3, compoundKey, setResolvedCompositionLocals);
+            ComposerKt.reconcileKey(compoundKey, composerImpl3, compoundKey, setCompositeKeyHash);
         }
         NullCheck.set(composer, materializeModifier, ComposeUiNodeSetters.SetModifier);
         Modifier spinnerModifier = androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.c.t());

@@ -114,13 +114,13 @@ final class AutoTimeDialogKt$AutoTimeDialog$2 implements CalendarRangeListener {
             composerImpl2.useNode();
         }
         NullCheck.set(composer, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        NullCheck.set(composer, compositionLocals, ComposeUiNodeSetters.SetDensity);
-        Setter setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+        NullCheck.set(composer, compositionLocals, ComposeUiNodeSetters.SetResolvedCompositionLocals);
+        Setter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
         ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        // The resolved locals are reapplied only when inserting or when the stored slot no longer
+        // The key hash is written only when inserting or when the stored slot no longer
         // equals compoundKey. This skips the work on ordinary recompositions.
         if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.nextSlot(), compoundKey)) {
-            ComposerKt.reconcileKey(compoundKey, composerImpl3, compoundKey, setResolvedCompositionLocals);
+            ComposerKt.reconcileKey(compoundKey, composerImpl3, compoundKey, setCompositeKeyHash);
         }
         NullCheck.set(composer, materializeModifier, ComposeUiNodeSetters.SetModifier);
         String stringResource = ComposeUiHelpers.stringResource(R.string.message_please_set_auto_time, composer);
@@ -147,11 +147,11 @@ final class AutoTimeDialogKt$AutoTimeDialog$2 implements CalendarRangeListener {
             composerImpl2.useNode();
         }
         NullCheck.set(composer, columnMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
-        NullCheck.set(composer, compositionLocals2, ComposeUiNodeSetters.SetDensity);
+        NullCheck.set(composer, compositionLocals2, ComposeUiNodeSetters.SetResolvedCompositionLocals);
         // This reuses composerImpl3 and the setter from the row, checked against the column's own
         // key.
         if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.nextSlot(), compoundKey2)) {
-            ComposerKt.reconcileKey(compoundKey2, composerImpl3, compoundKey2, setResolvedCompositionLocals);
+            ComposerKt.reconcileKey(compoundKey2, composerImpl3, compoundKey2, setCompositeKeyHash);
         }
         NullCheck.set(composer, materializeModifier2, ComposeUiNodeSetters.SetModifier);
         String stringResource2 = ComposeUiHelpers.stringResource(R.string.exit, composer);

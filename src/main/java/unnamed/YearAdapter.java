@@ -36,13 +36,14 @@ public final class YearAdapter extends RecyclerView.Adapter {
       String s = (UtcCalendars.today().get(1) == year ? String.format(context.getString(StringIds.mtrl_picker_navigate_to_current_year_description), year) : String.format(context.getString(StringIds.mtrl_picker_navigate_to_year_description), year));
       textView.setContentDescription(s);
       DayStyles styles = this.calendar.n0;
+      ItemStyle style;
       if (UtcCalendars.today().get(1) == year) {
-         Object currentYearStyle = styles.currentYearStyle;
+         style = styles.currentYearStyle;
       }
       else {
-         Object yearStyle = styles.yearStyle;
+         style = styles.yearStyle;
       }
-      throw null;
+      style.styleItem(textView);
    }
 
    @Override

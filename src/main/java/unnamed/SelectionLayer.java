@@ -62,7 +62,8 @@ public final class SelectionLayer extends IndicationLayer {
       // Bounded ripples start at the press position. Unbounded ones get a null origin, which
       // drawing later replaces with the centre.
       ripple = this.bounded ? new RippleEffect(new PackedOffset(event.position), f, true) : new RippleEffect(null, f, false);
-      // Keyed by the press event so highlightEntity can find and remove it.
+      // Keyed by the press event so highlightEntity can find it; the start task removes it when
+      // it ends.
       map.set(event, ripple);
       Coroutines.launch(coroutineScope(), null, null, new RippleStartTask(ripple, this, event, null), 3);
       // Requests a redraw so the new ripple is drawn.
@@ -168,8 +169,8 @@ public final class SelectionLayer extends IndicationLayer {
 
    @Override
    public final void highlightEntity(PressEvent event) {
-      // Unknown events are ignored. A removed ripple is no longer drawn by drawEntities.
-      RippleEffect entity = (RippleEffect) this.entities.remove(event);
+      // Unknown events are ignored. The ripple stays in the map, so drawEntities draws its fade-out.
+      RippleEffect entity = (RippleEffect) this.entities.get(event);
       if (entity == null) {
          return;
       }

@@ -18,13 +18,13 @@ public final class AutoTimeAction implements i92 {
    public final Object invoke() {
       int action = this.action;
       Context context = this.context;
-      // Only 0 selects the primary action. Any other index, including negative ones, runs
-      // onSecondaryClick.
+      // Only 0 selects the exit action. Any other index, including negative ones, runs
+      // onSettingsClick.
       switch(action) {
          case 0:
-            return AutoTimeDialogKt$AutoTimeDialog$2.onPrimaryClick(context);
+            return AutoTimeDialogKt$AutoTimeDialog$2.onExitClick(context);
          default:
-            return AutoTimeDialogKt$AutoTimeDialog$2.onSecondaryClick(context);
+            return AutoTimeDialogKt$AutoTimeDialog$2.onSettingsClick(context);
       }
    }
 }

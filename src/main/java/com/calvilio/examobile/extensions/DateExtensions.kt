@@ -89,7 +89,7 @@ fun convertUtcToLocale(date: Date?, outputPattern: String = "dd.MM.yyyy HH:mm"):
     return try {
         val milliseconds: Long = date.time
         val timeZone = TimeZone.getDefault()
-        val offset: Int = timeZone.rawOffset
+        val offset: Int = timeZone.getOffset(milliseconds)
         SimpleDateFormat(outputPattern, Locale.US).format(Date(milliseconds + offset))
     } catch (ex: Exception) {
         ""

@@ -33,8 +33,8 @@ class CheckInRepositoryImpl(
 
     /**
      * Reads the local copy first. The network is used only when the copy is missing or INCOMPLETE
-     * and the device is online. If the response is unsuccessful or has no data, the flow completes
-     * without emitting anything.
+     * and the device is online. If the response is unsuccessful or has no data, the server's message
+     * is emitted as an Error.
      */
     override fun getCheckInDetail(checkInId: Int): Flow<Resource<CheckInViewEntity?>> =
         flow {
@@ -73,6 +73,8 @@ class CheckInRepositoryImpl(
                                 result.salesPointNote =
                                     localDataManager.getSalesPointNote(checkInId)
                                 emit(Resource.Success(data = result))
+                            } else {
+                                emit(Resource.Error(error = ErrorModel(message = message.orEmpty(), errorType = ErrorType.FROM_SERVICE)))
                             }
                         }
                     }

@@ -155,11 +155,11 @@ abstract class AuditDao {
     abstract fun getStartedAuditList(status: TaskStatusType = TaskStatusType.STARTED): List<Int>
 
     /**
-     * Matches both STARTED and COMPLETED audits of the project; the literals must match how
+     * Matches both STARTED and COMPLETE audits of the project; the literals must match how
      * TaskStatusType values are stored.
      */
     @Transaction
-    @Query("SELECT auditId FROM audit_detail_table WHERE projectId = :projectId and status in (\"STARTED\", \"COMPLETED\")")
+    @Query("SELECT auditId FROM audit_detail_table WHERE projectId = :projectId and status in (\"STARTED\", \"COMPLETE\")")
     abstract fun getStartedAuditsProjectIdList(projectId: Int): List<Int>
 
     /**
@@ -215,13 +215,14 @@ abstract class AuditDao {
     @Query("UPDATE audit_detail_table SET status = :status, startedDateTime = :startedDateTime, remark = '' WHERE auditId = :auditId")
     abstract fun startAudit(auditId: Int, startedDateTime: String, status: TaskStatusType = TaskStatusType.STARTED)
 
-    @Query("UPDATE audit_detail_table SET status = :status, remark = :remark WHERE auditId = :auditId")
+    @Query("UPDATE audit_detail_table SET status = :status, endDate = :endDateString, updatedDateTime = :endDateString WHERE auditId = :auditId")
     abstract fun setAuditStatusToWaitForUpload(auditId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     /**
-     * Also blanks startedDateTime, so the canceled audit is queued for upload with no start time.
+     * Also sets startedDateTime to the end time, so the canceled audit is queued for upload with
+     * the same start and end time.
      */
-    @Query("UPDATE audit_detail_table SET status = :status, remark = :remark, startedDateTime =\"\"  WHERE auditId = :auditId")
+    @Query("UPDATE audit_detail_table SET status = :status, endDate = :endDateString, updatedDateTime = :endDateString, startedDateTime = :endDateString WHERE auditId = :auditId")
     abstract fun setCanceledAuditStatusToWaitForUpload(auditId: Int, endDateString: String, status: TaskStatusType = TaskStatusType.WAIT_FOR_UPLOAD)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -17,16 +17,16 @@ public final class CheckInCounterAction implements i92 {
         int i = this.$kind;
         DialogStateHolder dialogStateHolder = this.dialogStateHolder$inlined;
         // $kind picks which lambda runs against the captured DialogStateHolder. 0, 1 and 2 are
-        // explicit cases, and any other value, not only 3, reaches CheckInViewItem$lambda$0.
+        // explicit cases, and any other value, not only 3, reaches dismissResetAttentionDialog.
         switch (i) {
             case 0:
-                return CheckInCounterKt$CheckInViewItem$2$1.CheckInViewItem$lambda$4$lambda$3$lambda$2(dialogStateHolder);
+                return CheckInCounterKt$CheckInViewItem$2$1.dismissDialog(dialogStateHolder);
             case 1:
-                return CheckInCounterKt$CheckInViewItem$3.ResetAttentionDialog$lambda$4$lambda$3$lambda$2$lambda$1(dialogStateHolder);
+                return CheckInCounterKt$CheckInViewItem$3.openResetDialogFromStop(dialogStateHolder);
             case 2:
-                return CheckInCounterKt$CheckInViewItem$3.CheckInViewItem$lambda$7$lambda$5$lambda$2$lambda$1(dialogStateHolder);
+                return CheckInCounterKt$CheckInViewItem$3.openResetDialog(dialogStateHolder);
             default:
-                return CheckInCounterKt.CheckInViewItem$lambda$0(dialogStateHolder);
+                return CheckInCounterKt.dismissResetAttentionDialog(dialogStateHolder);
         }
     }
 }

@@ -97,18 +97,18 @@ class VMRgListFrg (
                     }
                 }
             }
-
-            var finalList = ArrayList<RGListViewEntity>()
-            listOfRgVe.forEach {
-                // A null clusterItemVisible counts as visible; mobileVisible must be true.
-                if(it.mobileVisible && it.clusterItemVisible != false) {
-                    finalList.add(it)
-                }
-            }
-
-            // sortedBy is stable, so entries with equal order keep their grouping order.
-            rgListLiveData.value = finalList.sortedBy {it.order}.toMutableList()
         }
+
+        var finalList = ArrayList<RGListViewEntity>()
+        listOfRgVe.forEach {
+            // A null clusterItemVisible counts as visible; mobileVisible must be true.
+            if(it.mobileVisible && it.clusterItemVisible != false) {
+                finalList.add(it)
+            }
+        }
+
+        // sortedBy is stable, so entries with equal order keep their grouping order.
+        rgListLiveData.value = finalList.sortedBy {it.order}.toMutableList()
     }
 
 

@@ -1,9 +1,12 @@
 package com.calvilio.examobile.ui.auditdetail
 
 import android.app.Application
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
+import com.calvilio.examobile.di.DatabaseModule
 import com.calvilio.examobile.ui.JobTestSupport
+import com.calvilio.examobile.ui.rglist.RgListFrg
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,5 +37,17 @@ class AuditStartJobTest {
         JobTestSupport.tapText(main, main.getString(R.string.start_audit))
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Store standards") != null }
         assertEquals("Started", JobTestSupport.serverStatus(app, "Audit", 7001))
+    }
+
+    @Test
+    fun groupListEmptiesWhenTheAuditHasNoGroupsLeft() {
+        val main = JobTestSupport.startAudit(app)
+        JobTestSupport.tapText(main, "Juice prices")
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) !is RgListFrg }
+        DatabaseModule().provideDatabase(app).apply { auditDao().deleteRGData(7001) }.close()
+        main.onBackPressedDispatcher.onBackPressed()
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg }
+        // The list the screen showed before is not kept: it now holds no group.
+        JobTestSupport.awaitMain { JobTestSupport.screen(main).view?.findViewById<RecyclerView>(R.id.rv_rg_list)?.adapter?.itemCount == 0 }
     }
 }

@@ -36,7 +36,7 @@ fun PermissionLauncher(
 }
 
 // Открытие настроек приложения
-private fun openAppSettings(context: Context) {
+internal fun openAppSettings(context: Context) {
 	Toast.makeText(context, R.string.permission_required, Toast.LENGTH_LONG).show()
 	context.startActivity(
 		Intent(

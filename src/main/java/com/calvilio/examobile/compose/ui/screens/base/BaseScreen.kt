@@ -41,6 +41,7 @@ import com.calvilio.examobile.R
 import com.calvilio.examobile.compose.ui.components.AutoTimeDialog
 import com.calvilio.examobile.compose.ui.components.FullScreenLoadingCompose
 import com.calvilio.examobile.compose.util.PermissionLauncher
+import com.calvilio.examobile.compose.util.openAppSettings
 import com.calvilio.examobile.data.enums.PermissionType
 import com.calvilio.examobile.model.common.ErrorModel
 import com.calvilio.examobile.model.common.LocationPermissionState
@@ -104,12 +105,14 @@ fun BaseScreen(
                                 getLocation(context, true, viewModel)
                             } else {
                                 showToast(context = context, R.string.text_FailLocationPermission)
+                                viewModel.cancelLocation()
                             }
                         }
                     }
 
                     else -> {
                         showToast(context = context, R.string.text_FailLocationPermission)
+                        viewModel.cancelLocation()
                     }
                 }
             })
@@ -133,14 +136,21 @@ fun BaseScreen(
                             )
                         } catch (e: IntentSender.SendIntentException) {
                             showToast(context = context, R.string.text_FailLocationPermission)
+                            viewModel.cancelLocation()
                         }
                     } else {
                         showToast(context = context, R.string.text_FailLocationPermission)
+                        viewModel.cancelLocation()
                     }
                 }
                 // Clearing the state drops PermissionLauncher from composition, so asking again
                 // needs a new runLocationTracker event. The settings callback still uses the
                 // captured state.
+                locationPermissionState.value = null
+            },
+            {
+                viewModel.cancelLocation()
+                openAppSettings(context)
                 locationPermissionState.value = null
             }
         )
@@ -203,23 +213,25 @@ private fun getLocation(
     model: CleanBaseViewModel
 ) {
     val client: FusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(context)
-    // -1 is the denied result. Only fine location is checked, so a coarse-only grant returns here
-    // without a location.
+    // -1 is the denied result. Only fine location is checked, so a coarse-only grant ends the
+    // request here without a location.
     if (ContextCompat.checkSelfPermission(
             context, Manifest.permission.ACCESS_FINE_LOCATION
         ) == -1
-    ) return
+    ) return model.cancelLocation()
     client.getCurrentLocation(
         CurrentLocationRequest.Builder()
             .setPriority(if (isHighAccuracy) PRIORITY_HIGH_ACCURACY else PRIORITY_BALANCED_POWER_ACCURACY)
             .build(),
         null
     ).addOnSuccessListener { location: Location? ->
-        // mocked locations are ignored
-        if (location?.isFromMockProvider == true) return@addOnSuccessListener
-        // A null location (no fix available) is silently ignored.
+        // mocked locations are ignored: the request ends without a location
+        if (location?.isFromMockProvider == true) return@addOnSuccessListener model.cancelLocation()
+        // A null location (no fix available) ends the request without one.
         if (location != null) {
             model.updateLocation(location)
+        } else {
+            model.cancelLocation()
         }
     }.addOnFailureListener {
         // A failure is only logged; the view model is never told, so it gets no update.

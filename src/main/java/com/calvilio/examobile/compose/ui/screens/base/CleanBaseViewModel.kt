@@ -121,4 +121,14 @@ open class CleanBaseViewModel : ViewModel() {
         _locationState.value = location
     }
 
+    /**
+     * Ends a location request that brings no location: the waiting callback is dropped and the
+     * loading increment getLocation made, if any, is undone.
+     */
+    fun cancelLocation() {
+        locationCallback = null
+        showLocationLoading.ifTrue { _baseUiState.update { it.copy(isLoading = it.isLoading - 1) } }
+        showLocationLoading = false
+    }
+
 }

@@ -1,8 +1,10 @@
 package com.calvilio.examobile.compose.ui.screens.checkin
 
+import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
@@ -75,5 +78,24 @@ class CheckInJobTest {
             JobTestSupport.serverData(app, "http://127.0.0.1/api/en/CheckIn/Detail?id=8001")!!.asJsonObject["status"].asString == "Completed"
         }
         assertEquals(1, JobTestSupport.serverData(app, "http://127.0.0.1/stub/uploads")!!.asJsonObject["perOwner"].asJsonObject["checkin/8001"].asInt)
+    }
+
+    @Test
+    fun refusedLocationOnStartTakesTheLoadingAway() {
+        JobTestSupport.phone(app, 41.043, 29.006)
+        val main = JobTestSupport.signInThroughForm(app)
+        JobTestSupport.tap(main.requireViewById(R.id.taskListFrg))
+        JobTestSupport.tapRow(main.requireViewById<View>(R.id.main_act_container), "Besiktas Grocer")
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is SalesPointDetailFrg }
+        JobTestSupport.tapRow(JobTestSupport.screen(main).requireView(), "Merchandising visit")
+        JobTestSupport.awaitMain { JobTestSupport.screen(main) is CheckInFrg }
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+
+        JobTestSupport.composeTap(main, app.getString(R.string.start))
+        val asked = JobTestSupport.awaitValue { shadowOf(main).lastRequestedPermission }
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        JobTestSupport.composeNodes(main)
+        assertEquals(0, ShadowDialog.getShownDialogs().count { it.isShowing })
     }
 }

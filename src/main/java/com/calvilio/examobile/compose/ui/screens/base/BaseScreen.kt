@@ -234,8 +234,9 @@ private fun getLocation(
             model.cancelLocation()
         }
     }.addOnFailureListener {
-        // A failure is only logged; the view model is never told, so it gets no update.
+        // A failure is logged and ends the request without a location.
         Log.i("TAG", "getCurrentLocation: Error")
+        model.cancelLocation()
     }
 }
 

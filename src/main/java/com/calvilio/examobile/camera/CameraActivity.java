@@ -188,14 +188,14 @@ public final class CameraActivity extends Hilt_CameraActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Volume up / volume down presses are forwarded to the view model
+        // Volume up / volume down presses are forwarded to the view model and reported as handled
         if (keyCode == 24 || keyCode == 25) {
             // Every press sets a new Event object, so repeated presses each produce a new value.
             getViewModel().getVolumeButtonClicked().setValue(new Event(Unit.INSTANCE));
+            return true;
         }
-        // Every key, volume or not, is reported as handled, so none reaches the superclass
-        // onKeyDown.
-        return true;
+        // Every other key, back included, gets the superclass's default handling.
+        return super.onKeyDown(keyCode, event);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.calvilio.examobile.camera
 
 import android.app.Application
 import android.graphics.BitmapFactory
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -69,5 +70,20 @@ class CropJobTest {
         BitmapFactory.decodeFile(saved.path, size)
         assertTrue("a part of the 960x1280 shot", size.outWidth in 400..900 && size.outHeight in 400..1200)
         assertEquals(0, File(files.baseCachePath).listFiles { f -> f.name.endsWith(".jpg") }?.size ?: 0)
+    }
+
+    @Test
+    fun theBackKeyClosesTheCamera() {
+        val main = JobTestSupport.startAudit(app)
+        JobTestSupport.tapText(main, "Store standards")
+        JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is the juice aisle clean?") != null }
+        val question = JobTestSupport.question(main, 6011)
+        JobTestSupport.tap(question.findViewById<View>(R.id.swc_camera)!!)
+        JobTestSupport.tap(question.findViewById<View>(R.id.btn_camera)!!)
+        JobTestSupport.camera(main) { camera ->
+            camera.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            camera.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+        assertEquals(0, question.findViewById<RecyclerView>(R.id.rv_photo_list)!!.adapter?.itemCount ?: 0)
     }
 }

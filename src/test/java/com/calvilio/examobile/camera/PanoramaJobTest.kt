@@ -23,7 +23,8 @@ import java.util.concurrent.TimeUnit
 /**
  * Job 24 (video panorama) for a brand-block question, whose mobile IR needs the panorama stitched: the in-app camera
  * records while the user sweeps along the shelf, and the recording comes back stitched by the app's NativeStitching
- * into one image wider than a frame, listed on the question with its frames; the video itself is deleted.
+ * into one image wider than a frame, listed on the question for its frames, which are kept with it; the video itself is
+ * deleted.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -49,10 +50,11 @@ class PanoramaJobTest {
             JobTestSupport.tap(camera.findViewById<View>(R.id.camera_capture_button)!!)
         }
 
-        // the stitched image and the frames it was stitched from, two a second of the five-second recording
+        // the stitched image is listed; the frames it was stitched from, two a second of the five-second recording, are not
         val photos = question.findViewById<RecyclerView>(R.id.rv_photo_list)!!
-        JobTestSupport.awaitMain { photos.adapter?.itemCount == 11 }
+        JobTestSupport.awaitMain { photos.adapter?.itemCount == 1 }
         val files = File(FileManager(app).baseFilePath)
+        JobTestSupport.awaitMain { files.listFiles { f -> f.name.startsWith(FileTag.FRAME.tag) }!!.size == 10 }
         val stitched = files.listFiles { f -> f.name.startsWith(FileTag.STITCHED.tag) }!!.single()
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         BitmapFactory.decodeFile(stitched.path, size)

@@ -59,7 +59,7 @@ class PriceFrg : ExaBaseFragment<FrgPriceBinding, VMPriceFrg>() {
         // A null type falls back to Raw, so camera results, which pass null, are stored as raw
         // resource group images.
         if (isRgCameraOpen)
-            viewModel.addImageFile(imageName, processedImageType = type ?: ProcessedImageType.Raw)
+            viewModel.addImageFile(imageName, processedImageType = type ?: ProcessedImageType.Raw, isUnderReviewed = isRgCopy)
         else
             viewModel.addImageFile(imageName, SourceType.PRODUCT, selectedProductId)
     }

@@ -211,7 +211,8 @@ class QuestionFrg : Hilt_QuestionFrg<FrgQuestionBinding, VMQuestionFrg>() {
         viewModel.addImageFile(
             fileName = imageName,
             sourceType = SourceType.QUESTION,
-            processedImageType = processedImageType ?: ProcessedImageType.Raw
+            processedImageType = processedImageType ?: ProcessedImageType.Raw,
+            isUnderReviewed = isMultipleImageEnabled
         )
 
         processImage(imageName)

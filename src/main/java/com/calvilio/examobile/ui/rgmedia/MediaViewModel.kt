@@ -213,7 +213,9 @@ open class MediaViewModel(
             productId = productId,
             isIRApplied = false,
             processedImageType = processedImageType,
-            frameGroupId = groupId
+            frameGroupId = groupId,
+            isShown = isStartGroupImage,
+            isCopied = isUnderReviewed
         )
     }
 

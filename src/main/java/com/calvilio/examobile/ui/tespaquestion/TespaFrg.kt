@@ -76,7 +76,8 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
         if (isRgCameraOpen) {
             viewModel.addImageFile(
                 imageName,
-                processedImageType = type ?: ProcessedImageType.Raw
+                processedImageType = type ?: ProcessedImageType.Raw,
+                isUnderReviewed = isEnough
             )
             processImage(imageName)
         } else {
@@ -366,8 +367,8 @@ class TespaFrg : ExaBaseFragment<FrgTespaBinding, VMTespaFrg>() {
         imageCopyFrg.copyClickListener { mediaNameList ->
             isRgCameraOpen = true
             // The target is reset to the resource group first so that copied images never attach
-            // to the last selected product. Each copy is stored with isMobileIRApplied = true and
-            // is still queued for processing.
+            // to the last selected product. Each copy is stored marked as copied and is still
+            // queued for processing.
             mediaNameList.forEach { image ->
                 addImage(image.imageName, image.processedImageType, true)
             }

@@ -18,6 +18,7 @@ import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.rglist.RgListFrg
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -80,5 +81,28 @@ class TespaJobTest {
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is RgListFrg && JobTestSupport.row(main.window.decorView, "Juice shelf share").findViewById<View>(R.id.iv_visit)!!.isShown }
         JobTestSupport.tapText(main, "Juice shelf share")
         assertEquals("45", facings().text.toString())
+    }
+
+    /** A photo of the price group copied into this group is not offered again, from the stock group, as this group's. */
+    @Test
+    fun aCopiedPhotoIsNotOfferedForCopyingAgain() {
+        val main = JobTestSupport.startAudit(app)
+        val copyButton = { JobTestSupport.awaitValue { main.findViewById<View>(R.id.iv_rg_copy_img)?.takeIf { it.isShown } } }
+        JobTestSupport.tapText(main, "Juice prices")
+        JobTestSupport.tap(JobTestSupport.awaitValue { main.findViewById<View>(R.id.media_view)?.findViewById<View>(R.id.btn_camera) })
+        JobTestSupport.cameraAppPhoto(main)
+        main.onBackPressedDispatcher.onBackPressed()
+        JobTestSupport.tapText(main, "Juice shelf share")
+        JobTestSupport.tap(copyButton())
+        val sheet = JobTestSupport.dialogWith(R.id.btn_copy).window!!.decorView
+        JobTestSupport.tap(JobTestSupport.row(sheet, "Juice prices").findViewById(R.id.tv_select_all)!!)
+        JobTestSupport.tap(sheet.findViewById(R.id.btn_copy)!!)
+        JobTestSupport.awaitMain { main.findViewById<View>(R.id.media_view)!!.findViewById<RecyclerView>(R.id.rv_photo_list)!!.adapter?.itemCount == 1 }
+        main.onBackPressedDispatcher.onBackPressed()
+        JobTestSupport.tapText(main, "Juice stock")
+        JobTestSupport.tap(copyButton())
+        val offered = JobTestSupport.dialogWith(R.id.btn_copy).window!!.decorView
+        JobTestSupport.row(offered, "Juice prices")
+        assertNull(JobTestSupport.shown(offered, "Juice shelf share"))
     }
 }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.calvilio.examobile.R
 import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.ui.JobTestSupport
+import com.calvilio.examobile.ui.mainact.MainAct
 import com.canhub.cropper.CropImageView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,14 +35,20 @@ class CropJobTest {
     @After
     fun tearDown() = JobTestSupport.close()
 
-    @Test
-    fun aCropOfATakenPhotoIsSavedAsTheQuestionsPhoto() {
-        val main = JobTestSupport.startAudit(app)
+    /** In the started audit, the first question of "Store standards" switched to the in-app camera, which is opened. */
+    private fun openCameraOfTheFirstQuestion(main: MainAct): View {
         JobTestSupport.tapText(main, "Store standards")
         JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is the juice aisle clean?") != null }
         val question = JobTestSupport.question(main, 6011)
         JobTestSupport.tap(question.findViewById<View>(R.id.swc_camera)!!)
         JobTestSupport.tap(question.findViewById<View>(R.id.btn_camera)!!)
+        return question
+    }
+
+    @Test
+    fun aCropOfATakenPhotoIsSavedAsTheQuestionsPhoto() {
+        val main = JobTestSupport.startAudit(app)
+        val question = openCameraOfTheFirstQuestion(main)
         JobTestSupport.camera(main) { camera ->
             JobTestSupport.tap(camera.findViewById<View>(R.id.btn_setting)!!)
             JobTestSupport.tap(camera.findViewById<View>(R.id.btn_single)!!)
@@ -75,11 +82,7 @@ class CropJobTest {
     @Test
     fun theBackKeyClosesTheCamera() {
         val main = JobTestSupport.startAudit(app)
-        JobTestSupport.tapText(main, "Store standards")
-        JobTestSupport.awaitMain { JobTestSupport.shown(main.window.decorView, "Is the juice aisle clean?") != null }
-        val question = JobTestSupport.question(main, 6011)
-        JobTestSupport.tap(question.findViewById<View>(R.id.swc_camera)!!)
-        JobTestSupport.tap(question.findViewById<View>(R.id.btn_camera)!!)
+        val question = openCameraOfTheFirstQuestion(main)
         JobTestSupport.camera(main) { camera ->
             camera.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
             camera.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))

@@ -17,6 +17,7 @@ import com.calvilio.examobile.R
 import com.calvilio.examobile.base.FileManager
 import com.calvilio.examobile.ui.JobTestSupport
 import com.calvilio.examobile.ui.checkin.CheckInFrg
+import com.calvilio.examobile.ui.mainact.MainAct
 import com.calvilio.examobile.ui.salespointdetailfrg.SalesPointDetailFrg
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,8 +39,8 @@ class CheckInJobTest {
     @After
     fun tearDown() = JobTestSupport.close()
 
-    @Test
-    fun checkInIsStartedAtTheSalesPointAndCompletedWithItsPhoto() {
+    /** Signed in at Besiktas Grocer, the user opens its check-in from the task list through the sales point's detail. */
+    private fun openCheckIn(): MainAct {
         JobTestSupport.phone(app, 41.043, 29.006)
         val main = JobTestSupport.signInThroughForm(app)
         JobTestSupport.tap(main.requireViewById(R.id.taskListFrg))
@@ -47,6 +48,12 @@ class CheckInJobTest {
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is SalesPointDetailFrg }
         JobTestSupport.tapRow(JobTestSupport.screen(main).requireView(), "Merchandising visit")
         JobTestSupport.awaitMain { JobTestSupport.screen(main) is CheckInFrg }
+        return main
+    }
+
+    @Test
+    fun checkInIsStartedAtTheSalesPointAndCompletedWithItsPhoto() {
+        val main = openCheckIn()
 
         JobTestSupport.composeTap(main, app.getString(R.string.start))
         JobTestSupport.awaitMain { app.getString(R.string.complete) in JobTestSupport.composeTexts(main) }
@@ -82,13 +89,7 @@ class CheckInJobTest {
 
     @Test
     fun refusedLocationOnStartTakesTheLoadingAway() {
-        JobTestSupport.phone(app, 41.043, 29.006)
-        val main = JobTestSupport.signInThroughForm(app)
-        JobTestSupport.tap(main.requireViewById(R.id.taskListFrg))
-        JobTestSupport.tapRow(main.requireViewById<View>(R.id.main_act_container), "Besiktas Grocer")
-        JobTestSupport.awaitMain { JobTestSupport.screen(main) is SalesPointDetailFrg }
-        JobTestSupport.tapRow(JobTestSupport.screen(main).requireView(), "Merchandising visit")
-        JobTestSupport.awaitMain { JobTestSupport.screen(main) is CheckInFrg }
+        val main = openCheckIn()
         shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
         JobTestSupport.composeTap(main, app.getString(R.string.start))

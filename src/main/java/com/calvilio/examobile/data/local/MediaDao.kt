@@ -84,7 +84,7 @@ abstract class MediaDao {
     @Query("SELECT * FROM media WHERE assignmentId=:id AND sourceType=:sourceType AND assignmentType=:taskType")
     abstract fun getSpMedia(id: Int, taskType: TaskType, sourceType: SourceType = SourceType.SALES_POINT): List<MediaDto>
 
-    @Query("UPDATE media set imageProcessStatus = :completedStatus WHERE path in (:paths)")
+    @Query("UPDATE media SET isIRApplied=:processed, recognizedProducts=:approvedProducts WHERE mediaName=:processedName")
     abstract fun imageProcessingSuccess(processedName: String, processed: Boolean = true, approvedProducts: List<String>)
 
     /**
